@@ -1,0 +1,232 @@
+package app.casino.ui
+
+import app.utils.ViewUtils
+
+import com.apps.project.databinding.FragmentBetsBinding
+import com.apps.project.databinding.FragmentCurrentBetsBinding
+import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import com.apps.project.databinding.FragmentSecureAuthVerificationBinding
+import com.apps.project.databinding.FragmentVerifyLoginBinding
+
+import app.currentbets.CurrentBetsAdapter
+import app.currentbets.CurrentBetsFragment
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+
+import app.secureauth.AuthStatus
+import secureauth.SecureAuthFragment
+
+import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
+import com.google.android.material.search.SearchView
+import com.hbb20.CountryCodePicker
+
+import app.bets.CurrentBetsTabFragment
+
+import app.verify.VerifyLoginType
+
+import app.events.SearchEvent
+
+import java.util.Locale
+
+/**
+ * Text watcher shared by several screens; [field] selects which screen's behaviour runs
+ * and [context] is the object that screen works on.
+ */
+class MultiTextWatcher(
+    val field: Int,
+    val context: Any,
+) : TextWatcher {
+
+    /**
+     * Only case 6 acts here, and it only casts the context, so a wrong context type throws
+     * ClassCastException.
+     */
+    override fun afterTextChanged(s: Editable) {
+        when (field) {
+            6 -> {
+                context as CountryCodePicker
+            }
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+    }
+
+    /**
+     * Each case casts [context] to the type its screen passes, so a field paired with the wrong
+     * context throws ClassCastException.
+     */
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        when (field) {
+            0 -> {
+                val af2 = context as CasinoDetailFragment
+                // For worli3 the round-id views are left alone; other games show the round-id text
+                // once it is non-empty and the shimmer while it is empty.
+                if (af2.gameType != "worli3") {
+                    com.bumptech.glide.d_2.p0((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailTvRoundId, s.length > 0)
+                    com.bumptech.glide.d_2.p0((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId, s.length == 0)
+                    (af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId.d()
+                }
+                // Posted on every change, for worli3 too.
+                af2.eventBus.f(SearchEvent())
+            }
+            1 -> {
+                val tab = context as CurrentBetsFragment
+                // While the screen has no bets the adapter is left untouched.
+                if (tab.currentBets.isNotEmpty()) {
+                    val adapter = (tab.binding as FragmentCurrentBetsBinding).rvCurrentBets.adapter!! as CurrentBetsAdapter
+                    // Trimmed, so a query of spaces alone counts as empty.
+                    val filterData = s.toString().trim()
+                    try {
+                        // Cleared first so each change rebuilds the matches instead of appending
+                        // to the previous ones.
+                        adapter.filtered.clear()
+                        if (!TextUtils.isEmpty(filterData)) {
+                            adapter.isFiltering = true
+                            for (game in adapter.allItems!!) {
+                                // A bet matches when the query is a substring of its type, event
+                                // name, market name, rate, amount or formatted date. Fields are
+                                // lower-cased in ROOT and the query in the default locale, so "
+                                // Cricket " is searched as "cricket". A null formatted date counts
+                                // as no match.
+                                if (game.etype.lowercase(Locale.ROOT).contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) ||
+                                    game.ename.lowercase(Locale.ROOT).contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) ||
+                                    game.mname.lowercase(Locale.ROOT).contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) ||
+                                    game.urate.toString().lowercase(Locale.getDefault()).contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) ||
+                                    game.amt.toString().lowercase(Locale.getDefault()).contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) ||
+                                    ViewUtils.formatDate(
+                                        game.pdt,
+                                        "MM/dd/yyyy hh:mm:ss aa",
+                                        "dd/MM/yyyy HH:mm:ss"
+                                    )?.lowercase(Locale.ROOT)?.contains(
+                                        filterData.lowercase(Locale.getDefault()),
+                                        false
+                                    ) == true
+                                ) {
+                                    adapter.filtered.add(game)
+                                }
+                            }
+                        } else {
+                            // An empty query turns filtering off and leaves filtered empty.
+                            adapter.isFiltering = false
+                        }
+                        // The refresh runs in both the filtering and the non-filtering state.
+                        adapter.d()
+                    } catch (e: Exception) {
+                        // A failure while filtering is logged, and that change is dropped.
+                        e.printStackTrace()
+                    }
+                }
+            }
+            2 -> {
+                val searchView = context as SearchView
+                searchView.w.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
+            }
+            3 -> {
+                val sv = context as androidx.appcompat.widget.SearchView
+                // The query is read back from sv.B rather than from s, and it drives the
+                // visibility changes below.
+                sv.k0 = sv.B.text
+                val isEmpty = TextUtils.isEmpty(sv.k0)
+                sv.v(!isEmpty)
+                if (sv.j0 && !sv.c0 && isEmpty) {
+                    sv.G.visibility = View.GONE
+                    sv.I.visibility = View.VISIBLE
+                } else {
+                    sv.I.visibility = View.GONE
+                }
+                sv.r()
+                sv.u()
+                s.toString()
+            }
+            4 -> {
+                val af = context as SecureAuthFragment
+                // A request fires once the text is longer than five characters and again on every
+                // later change. The code is parsed from etOtp, not from s. An authType other than
+                // 1–3 sends nothing.
+                if (s.length > 5) {
+                    when (af.authType) {
+                        1 -> {
+                            af.screenState = AuthStatus.MOBILE_AUTH_OFF
+                            af.getViewModel().mobileAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                        }
+                        2 -> {
+                            af.screenState = AuthStatus.TELEGRAM_AUTH_OFF
+                            af.getViewModel().telegramAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                        }
+                        3 -> {
+                            af.screenState = AuthStatus.GOOGLE_AUTH_OFF
+                            af.getViewModel().googleAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val sh = context as n8.g_2
+                val clearIcon = sh.l
+                val query = s.toString()
+                val noResultView = sh.f
+                // Hidden first, then shown again only when the search finds no entries.
+                noResultView.visibility = View.GONE
+                // Lower-cased with the default locale, so "+44" is searched as "44".
+                val lowerQuery = query.lowercase(Locale.getDefault())
+                // A leading '+' of a dialling code is ignored when searching
+                sh.d = sh.o(if (lowerQuery.length > 0 && lowerQuery[0] == '+') lowerQuery.substring(1) else lowerQuery)
+                if (sh.d.size == 0) {
+                    noResultView.visibility = View.VISIBLE
+                }
+                sh.d()
+                // Whitespace-only input counts as empty and hides the clear icon.
+                if (s.toString().trim { it <= ' ' } == "") {
+                    clearIcon.visibility = View.GONE
+                } else {
+                    clearIcon.visibility = View.VISIBLE
+                }
+            }
+            6 -> {}
+            7 -> {
+                val tabFrag = context as CurrentBetsTabFragment
+                // Scrolls to position size - 1; for example, with 5 bets it scrolls to index 4.
+                val dataSize = tabFrag.bets.size
+                (tabFrag.binding as FragmentBetsBinding).rvBets.f0(dataSize - 1)
+            }
+            else -> {
+                // Any field value not matched above is treated as the login verification screen.
+                val verifyAct = context as VerifyLoginActivity
+                if (s.length > 5) {
+                    // Here authType is a string compared with "1", "2" and "3"; any other value
+                    // sends nothing.
+                    if (verifyAct.authType.equals("1", ignoreCase = true)) {
+                        verifyAct.pendingAction = VerifyLoginType.VERIFY_LOGIN
+                        verifyAct.getSecureAuthViewModel().verifyLoginCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                    } else if (verifyAct.authType.equals("2", ignoreCase = true)) {
+                        verifyAct.pendingAction = VerifyLoginType.VERIFY_TELE_LOGIN
+                        verifyAct.getSecureAuthViewModel().verifyLoginTelegramCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                    } else if (verifyAct.authType.equals("3", ignoreCase = true)) {
+                        verifyAct.pendingAction = VerifyLoginType.VERIFY_GOOGLE_LOGIN
+                        verifyAct.getSecureAuthViewModel().verifyLoginGoogleCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.casino.ui3
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.u_2
+import app.casino.events.CasinoDetailEvent
+import app.casino.stake.StakeSelection
+import app.eventbus.EventBus
+import app.eventbus.Subscribe
+import app.sports.tabs.ArgLambda
+import app.ui.response.FunctionObserver
+import app.util.CasinoUtils
+import app.viewmodel.OwnerStoreProvider
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.MatkaCommonSpBinding
+import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import com.bumptech.glide.d_2
+import java.text.DecimalFormat
+
+/**
+ * position is a zero-based index into the detail's sub list.
+ */
+class CasinoFragment(
+    val position: Int,
+    val gameType: String,
+    val listButton: List<*>
+) : CasinoMainFragment() {
+    val viewModel: Lazy<CasinoViewModel>
+    val placeBetViewModel: Lazy<CasinoPlaceBetViewModel>
+    lateinit var casinoData: CasinoDetailResponse.Data.Sub
+    lateinit var odds: String
+    override val bindingInflater
+        get() = MatkaCommonSpBindingInflater
+
+    init {
+        val owner = FragmentOwnerProvider(this, 0)
+        // NONE means the owner lazies are unsynchronised, so they must be read from the main
+        // thread only.
+        val mode = LazyThreadSafetyMode.NONE
+        val owner2 = com.squareup.wire.n_2.K(mode, ArgLambda(17, owner))
+        // Both view models are scoped to this fragment's own store, created on first access.
+        this.viewModel = createViewModelLazy(
+            CasinoViewModel::class,
+            OwnerStoreProvider(owner2, 24),
+            ViewModelCreationExtrasProvider(owner2),
+            FragmentViewModelDefaultFactory(this, owner2)
+        )
+        val owner3 = FragmentOwnerProvider(this, 1)
+        val owner4 = com.squareup.wire.n_2.K(mode, ArgLambda(18, owner3))
+        this.placeBetViewModel = createViewModelLazy(
+            CasinoPlaceBetViewModel::class,
+            OwnerStoreProvider(owner4, 25),
+            LazyOwnerCreationExtrasProvider2(owner4),
+            ViewModelFactoryLambda(this, owner4)
+        )
+    }
+
+    override fun initUI() {
+        val binding = this.binding as MatkaCommonSpBinding
+        binding.setFragment(this)
+        binding.setChipList(resources.getStringArray(R.array.chips_array).toList())
+        val casinoViewModel = viewModel.value as CasinoViewModel
+        // Rules are requested with a one-based index, so position 0 asks for 1.
+        casinoViewModel.getWorliRules(gameType, position + 1)
+        val viewModel2 = viewModel.value as CasinoViewModel
+        // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
+        // are added again on the next initUI.
+        viewModel2.worliRulesResponse.observe(
+            viewLifecycleOwner,
+            FunctionObserver(CasinoFragmentResultHandler(this, 0), 29)
+        )
+        val viewModel22 = viewModel.value as CasinoViewModel
+        viewModel22.worliPanaResponse.observe(
+            viewLifecycleOwner,
+            FunctionObserver(CasinoFragmentResultHandler(this, 1), 29)
+        )
+        val viewModel23 = placeBetViewModel.value as CasinoPlaceBetViewModel
+        viewModel23.placeBetCasinoResponse.observe(
+            viewLifecycleOwner,
+            FunctionObserver(CasinoFragmentResultHandler(this, 2), 29)
+        )
+    }
+
+    @Subscribe
+    public fun loadData(event: CasinoDetailEvent?) {
+        // A null event or a null response is ignored.
+        val detail = event?.response ?: return
+
+        val subCount = u_2.e(detail)
+        // A position at or beyond the sub count leaves casinoData unset.
+        if (position < subCount) {
+            val list = CasinoUtils.subAt(detail, position)
+            val sub = list as CasinoDetailResponse.Data.Sub
+            sub.marketId = detail.data.mid
+
+            casinoData = detail.data.sub[position] as CasinoDetailResponse.Data.Sub
+            (binding as MatkaCommonSpBinding).setCasinoData(casinoData)
+        }
+    }
+
+    fun placeBet(view: View, odds: String) {
+        val tag = view.tag
+        // A null tag returns early; a tag of any other type makes the click do nothing.
+        if (tag is CasinoDetailResponse.Data.Sub?) {
+            val sub = tag ?: return
+
+            // findViewById on a view matches its own id first, so this returns the clicked view.
+            val btn = view.findViewById<TextView>(view.id)
+            // The button text must parse as a number, e.g. "120" gives 120.0; non-numeric text
+            // throws NumberFormatException.
+            sub.b = btn.text.toString().toDouble()
+            sub.nat = "Common SP - ${btn.text}"
+            this.odds = odds
+
+            // worli3 places the bet directly; every other game type first requests pana data.
+            if (gameType == "worli3") {
+                // A zero stake blocks the bet and prompts the user instead.
+                if (StakeSelection.selectedAmount != 0) {
+                    progressDialog.show()
+                    val betViewModel = placeBetViewModel.value as CasinoPlaceBetViewModel
+                    betViewModel.placeBetCasino(
+                        this.requireContext(),
+                        "back",
+                        gameType,
+                        "placebetworli",
+                        sub,
+                        StakeSelection.selectedAmount
+                    )
+                } else {
+                    val rootView = requireView()
+                    val relative = rootView
+                    val message = "Please select amount."
+                    d_2.l(relative, message, false)
+                }
+            } else {
+                progressDialog.show()
+                val casinoViewModel = viewModel.value as CasinoViewModel
+                val sid = sub.sid
+                // "#.##" keeps at most two decimals and drops trailing zeros: 120.0 gives "120"
+                // and 7.5 gives "7.5"; the decimal separator follows the default locale.
+                val formattedAmount = DecimalFormat("#.##").format(sub.b)
+                casinoViewModel.getWorliPana(sid, formattedAmount)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Registration made in onStart lasts until onDestroy, so events still arrive while the
+        // fragment is stopped; the check skips an unregister when not registered.
+        val bus = EventBus.getDefault()
+        val result = bus.isRegistered(this)
+        if (result) {
+            val bus2 = EventBus.getDefault()
+            bus2.unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val bus = EventBus.getDefault()
+        // onStart runs on every start, so the check prevents a second registration.
+        val result = bus.isRegistered(this)
+        if (!result) {
+            val bus2 = EventBus.getDefault()
+            bus2.register(this)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.onboarding.register
+
+import android.graphics.Color
+import android.transition.TransitionInflater
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.toColorInt
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import app.casino.ui3.LiveDataObserver
+import app.ui.response.ClickHandler
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import databinding.FragmentLoginBinding
+import utils.openUrl
+
+class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener {
+    /**
+     * Set from the login response's auth value by LoginStateObserver.
+     */
+    var retryCount: Int = 0
+    /**
+     * Starts true. Login sets it from flogin, and a successful password change sets it back to
+     * true.
+     */
+    var needsPasswordChange: Boolean = true
+    /**
+     * Used until the countryCode LiveData first emits.
+     */
+    var countryCode = "IN"
+
+    // The fragment itself is the view model store owner.
+    val authViewModel: AuthViewModel by run {
+        val ownerLazy: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
+        createViewModelLazy(
+            AuthViewModel::class, { ownerLazy.value.viewModelStore },
+            ViewModelCreationExtrasLambda(ownerLazy), ViewModelFactoryLambda(this, ownerLazy)
+        )
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding
+        get() = LoginBindingInflater
+
+    override fun initUI() {
+        sharedElementEnterTransition = TransitionInflater.from(context)
+            .inflateTransition(2132082688)
+        val themeData = getThemeData()
+        binding.setThemeData(themeData)
+        // An empty bg_primary falls back to black rather than reaching toColorInt, which cannot
+        // parse an empty string.
+        binding.setBgColor(themeData.data.bg_primary.let {
+            if (it.contentEquals("")) Color.parseColor("#000000")
+            else it.toColorInt()
+        })
+        binding.loginTvVersion.text = "v" + themeData.data.apk_version
+
+        // The observers are bound to viewLifecycleOwner, so they are removed when the view is
+        // destroyed even while the fragment lives on.
+        authViewModel.countryCode.observe(viewLifecycleOwner, LiveDataObserver(
+            LoginStateObserver(this, 0), 11))
+        binding.setClickListener(this)
+        binding.loginBtnLogin.setOnClickListener(ClickHandler(28, this))
+        authViewModel.loginResponse.observe(viewLifecycleOwner, LiveDataObserver(LoginStateObserver(this, 1), 11))
+        authViewModel.changePasswordResponse.observe(viewLifecycleOwner, LiveDataObserver(LoginStateObserver(this, 2), 11))
+
+    }
+
+    override fun onClick(v: View?) {
+        val term = this.requireContext().getString(2131886080)
+        // Unmatched ids, and a null view, do nothing.
+        when (v?.id) {
+            2131363426 -> requireContext().openUrl(getThemeData().data.whatsappLink)
+            2131363422 -> requireContext().openUrl(getThemeData().data.facebookLink)
+            2131363423 -> requireContext().openUrl(getThemeData().data.instagramLink)
+            2131363424 -> requireContext().openUrl(getThemeData().data.telegramLink)
+            2131363425 -> requireContext().openUrl(getThemeData().data.twitterLink)
+            2131363427 -> requireContext().openUrl(getThemeData().data.youtubeLink)
+            2131363148 -> requireContext().openUrl("https://www.gamcare.org.uk/")
+            2131363149 -> requireContext().openUrl("https://www.gamblingtherapy.org/en")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun showInputErrors(owner: LoginFragment, errorText: String?, passwordErrorText: String?) {
+            owner.binding.loginTilUsername.error = errorText
+            owner.binding.loginTilUsername.isErrorEnabled = errorText != null
+            owner.binding.loginTilPassword.error = passwordErrorText
+            owner.binding.loginTilPassword.isErrorEnabled = passwordErrorText != null
+        }
+    }
+}

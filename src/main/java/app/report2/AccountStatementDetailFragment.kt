@@ -1,0 +1,20 @@
+package app.report2
+
+import androidx.fragment.app.StatementFormatter
+import app.binding.BindingInflater
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoGoalReportHeaderBinding
+
+class AccountStatementDetailFragment constructor(val detailData: AccountStatementDetailResponse) : BaseBindingFragment() {
+
+    override fun getBindingInflater(): BindingInflater {
+        return GoalReportHeaderInflater.inflater
+    }
+
+    override fun initUI() {
+        // The formatted text must have at least two "#"-separated parts, or the index throws; the
+        // second part is shown above the first.
+        val data = StatementFormatter.format(detailData).split("#")
+        (binding as DialogCasinoGoalReportHeaderBinding).headerText.text = "${data[1]}\n${data[0]}"
+    }
+}

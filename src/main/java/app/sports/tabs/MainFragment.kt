@@ -1,0 +1,50 @@
+package app.sports.tabs
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.apps.project.ui.main.MainViewModel
+import V2.MainBinding
+
+class MainFragment : BaseViewFragment<MainBinding>() {
+    /**
+     * Passed to the pager as inPlay, so every match tab gets 1 and its empty message omits
+     * "in-play".
+     */
+    val tabIndex = 1
+
+    private val viewModel by viewModels<MainViewModel>(
+        ownerProducer = {
+            this
+        }
+    )
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MainBinding
+        get() = MainBindingInflater.inflater
+
+    override fun initUI() {
+        (viewModel as MainViewModel).getSportsTab(requireContext())
+
+        m?.let {
+            // The primary colour is parsed but not applied.
+            Color.parseColor(it.data.bg_primary)
+            // Color.parseColor throws IllegalArgumentException for a malformed colour string.
+            binding.c(Color.parseColor(it.data.bg_secondary))
+
+            binding.g.setTabTextColors(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
+        }
+
+        // Tied to the fragment, not its view, so the observer outlives view re-creation.
+        viewModel.tabResponse.observe(this) {
+            val pagerAdapter = SportsPagerAdapter(
+                childFragmentManager,
+                requireContext(),
+                it.data,
+                tabIndex
+            )
+            binding.setAdapter(pagerAdapter)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.sports.tabs
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.apps.project.R
+import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.main.sports.SportsListLayoutManager
+import com.apps.project.ui.main.sports.SportsViewModel
+import com.apps.project.ui.onboarding.open.LandingActivity
+import f6.MatchDetailFragment
+import kotlinx.coroutines.launch
+import V2.SportsBinding
+
+/**
+ * Each tab's ViewModel is scoped to this fragment, not the parent, so every tab instance keeps its
+ * own match list and load state.
+ */
+class SportsMatchesFragment(
+    private val tabId: Int,
+    private val eventName: String,
+    private val inPlay: Int
+) : BaseSportsFragment<SportsBinding>(), View.OnClickListener, a2.i {
+
+    private val viewModel by viewModels<SportsViewModel>(
+        ownerProducer = {
+            this
+        }
+    )
+
+    /**
+     * Handed to the adapter at setup; the observer below never writes to it and only calls
+     * notifyDataSetChanged.
+     */
+    val matches = ArrayList<SportsListResponse.Data>()
+    private lateinit var sportsResponse: Rb.q0_2
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SportsBinding
+        get() = SportsBinding::inflate
+
+    override fun initUI() {
+        // An inPlay of 0 puts "in-play" into the empty-list message; any other value leaves the
+        // word out.
+        binding.c(
+            "No ${if (inPlay == 0) "in-play" else ""} " +
+                "matches has been found in $eventName," +
+                "\nplease try again later."
+        )
+        binding.w.setOnRefreshListener(this)
+
+        val layoutManager = SportsListLayoutManager(activity)
+
+        binding.v.setLayoutManager(layoutManager)
+        binding.v.setNestedScrollingEnabled(false)
+        (binding.v.itemAnimator as V1.o_2).g =
+            false
+
+        val drawable = requireActivity().getDrawable(R.drawable.list_divider)
+        val decoration = V1.u_2(requireActivity())
+
+        // Throws NullPointerException if the divider drawable cannot be resolved.
+        decoration.a = drawable!!
+        binding.v.g(decoration)
+
+        val adapter = MatchesAdapter(requireContext(), matches, this, inPlay)
+        binding.v.setAdapter(adapter)
+
+        // Bound to the view lifecycle so the observer goes away with the view.
+        viewModel
+            .sportsListResponse.observe(viewLifecycleOwner) {
+                adapter.notifyDataSetChanged()
+            }
+
+        binding.b.setOnClickListener {
+            e()
+        }
+    }
+
+    // Refresh callback: reloads the match list.
+    override fun e() {
+        lifecycleScope.launch {
+            (viewModel as SportsViewModel).getSportsList(inPlay, tabId)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        val resId = view?.id
+        val tag = view?.tag
+
+        if (resId != null) {
+            when (resId) {
+                R.id.r -> {
+                    if (tag is SportsListResponse.Data.T1) {
+                        // Any host that is not LandingActivity is cast to MainActivity, which
+                        // throws ClassCastException for a third activity type.
+                        if (requireActivity() is LandingActivity)
+                            (requireActivity() as LandingActivity).showFragment(
+                                    MatchDetailFragment(
+                                        tabId,
+                                        tag.gmid,
+                                        tag.ename,
+                                        tag.tv,
+                                        tag.startTime,
+                                    ),
+                                    "match_detail_fragment"
+                                )
+                        else
+                            (requireActivity() as MainActivity).addFragment(
+                                MatchDetailFragment(
+                                    tabId,
+                                    tag.gmid,
+                                    tag.ename,
+                                    tag.tv,
+                                    tag.startTime,
+                                ),
+                                "match_detail_fragment"
+                            )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // sportsResponse is only assigned in onResume; reaching here first throws
+        // UninitializedPropertyAccessException.
+        sportsResponse.d(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Rebuilt on every resume; its block reloads the list through e().
+        sportsResponse = com.bumptech.glide.d_2.N(this, 5000) {
+            e()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.databinding.FragmentAppUpdateBinding
+
+class ThemedDialogFragment (val themeData: ThemeResponse,val type:String?) : BaseDialogFragment<FragmentAppUpdateBinding>(){
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // setStyle must run here, before the dialog is created, or it has no effect.
+        setStyle(DialogFragment.STYLE_NORMAL,2131951913)
+    }
+
+}

@@ -1,0 +1,948 @@
+package app.ui.response
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import secureauth.AppAuthFragment
+import secureauth.ConnectClickableSpan
+import secureauth.TelegramAuthFragment
+
+import com.apps.project.R
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.FancyBookDetailResponse
+import com.apps.project.data.responses.SportsTabResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.casino.CasinoRulesResponse
+import com.apps.project.data.responses.casino.Worli3ResultDetailResponse
+import com.apps.project.data.responses.casino.WorliRuleResponse
+import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentTypeData_S
+import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
+import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s
+import com.apps.project.data.responses.reports.account_statement.ASDabbaDetailResponse
+import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
+import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
+import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
+import com.apps.project.data.responses.secure_auth.AuthResponse
+import com.bumptech.glide.Glide
+import com.bumptech.glide.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+import java.text.DecimalFormat
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import app.accountstatement.DabbaDetailFragment
+import app.casino.placebet.CasinoPlaceBetDialog
+import app.casino.ui.CasinoDetailFragment
+import app.casinobet.CasinoBetFragment
+import app.casinobet.CasinoMultiBetFragment
+import app.changepassword.ChangePasswordFragment
+import app.currentbets.CurrentBetsFragment
+import app.depositstatement.DepositStatementAdapter
+import app.depositstatement.DepositStatementFragment
+import app.events.ActionCompletedEvent
+import app.events.BetPlacedEvent
+import app.fancymarket.FancyMarketFragment
+import app.marketdetail.MarketDetailFragment
+import app.marketlist.MarketListFragment
+import app.match.detail.FancyBookDetailDialog
+import app.network.ApiResponse
+import app.onboarding.register.CurrencySelectionSheet
+import app.payment.deposit.DepositUtrFragment
+import app.sessionmarket.SessionMarketFragment
+import app.sports.tabs.MainFragment
+import app.state.BetState
+import app.supagodeposit.SupagoDepositStatementAdapter
+import app.supagodeposit.SupagoDepositStatementFragment
+import app.supagopayment.SupagoPaymentTypeFragment
+import app.supagorequest.SupagoRequestFragment
+import app.supagowithdraw.SupagoWithdrawStatementAdapter
+import app.supagowithdraw.SupagoWithdrawStatementFragment
+import app.sync.LockImpl
+import app.sync.LockWaiter
+import app.ui.casinorules.CasinoRulesDialogFragment
+import app.utils.openUrl
+import app.utils.setButtonLoading
+import app.utils.setButtonUiLoading
+import app.utils.setButtonUiState
+import app.withdrawstatement.WithdrawStatementAdapter
+import app.withdrawstatement.WithdrawStatementFragment
+import app.worli.WorliFragment
+import app.worliresult.Worli3ResultDialog
+
+// Shared callback whose behaviour is selected by [id]; [target] is the object the callback works on.
+class ResponseHandler : (Any?) -> Any? {
+    /**
+     * The value of id selects the branch in invoke; target is cast to a different type in each
+     * branch, so id and target must be paired to match.
+     */
+    @JvmField val id: Int; @JvmField val target: Any?
+    constructor(id: Int, target: Any?) { this.id = id; this.target = target }
+    /**
+     * Wraps a no-argument callback under id 7; invoke then ignores its argument and returns the
+     * callback's result.
+     */
+    constructor(callback: () -> Any?) { this.id = 7; this.target = callback }
+    /**
+     * Only the lock is kept as target; id 15 releases it when invoked with a Throwable.
+     */
+    constructor(lock: LockImpl, waiter: LockWaiter) { this.id = 15; this.target = lock }
+    /**
+     * Handles the place-bet state for the casino place-bet dialog; invoke calls it for id 26.
+     */
+    private fun onPlaceBetState(f: CasinoPlaceBetDialog, d: ApiResponse<*>): Any? {
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        // Loading only marks the submit button busy; both other states clear it
+                        // before doing anything else.
+                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
+                        val response = (d.data) as CasinoPlaceBetResponse
+
+                        // Any success response resets the pending bet count, whether or not the
+                        // status is 200.
+                        BetState.pendingBetCount = 0
+
+                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                        // The response status decides the last argument: true only when the status
+                        // is 200.
+                        d_2.l(
+                            view,
+                            response.msg,
+                            response.status == 200
+                        )
+                        // The event is sent and the dialog dismissed for any success response,
+                        // including one with a non-200 status.
+                        f.vm.sendEvent(BetPlacedEvent())
+                        f.dismiss()
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
+                        d_2.G(f, d)
+                    }
+                }
+                // Every branch ends in Unit, so callers get no result from a state change.
+                return Unit
+            }
+    /**
+     * Identity comparison with target prints "(this Collection)" instead of recursing when a
+     * collection holds itself; target must be an AbstractCollection or the cast throws.
+     */
+    private fun describeElement(element: Any?): Any? = if (element === target as AbstractCollection<*>) "(this Collection)" else element.toString()
+    /**
+     * p is the argument passed to the callback; most branches expect an ApiResponse, and a wrong
+     * type throws ClassCastException.
+     */
+    override operator fun invoke(p: Any?): Any? = when (id) {
+        0 -> { val f = target as ConfirmActionDialog; val d = p as ApiResponse<*>
+                // Loading shows the progress dialog; success and error both dismiss it, so it
+                // never stays open after a response.
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as BaseResponse
+                        // Only status 200 sends the completion event and closes the dialog; any
+                        // other status keeps it open and shows the server message.
+                        if (response.status == 200) {
+                            val event = ActionCompletedEvent()
+                            f.vm.sendEvent(event)
+                            f.dismiss()
+                        } else {
+                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        1 -> { val f = target as SupagoDepositStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.btnSubmit.setButtonLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                        // The list is cleared before the status is checked, so a failed response
+                        // leaves it empty instead of showing old rows.
+                        list.clear()
+                        val response = (d.data) as DepositStatementData_S
+                        // The container and the empty layout get opposite flags, so exactly one of
+                        // them depends on status 200.
+                        d_2.p0(
+                            f.binding.llContainer,
+                            response.status == 200
+                        )
+                        d_2.p0(
+                            f.binding.emptyLayout.root,
+                            response.status != 200
+                        )
+
+                        // Status 200 with null data fills nothing and sets up no adapter.
+                        if (response.status == 200 && response.data != null) {
+                            response.data?.let { data ->
+                                list.addAll(data)
+
+                                // A new adapter and layout manager are attached on each success,
+                                // wrapping the same list object.
+                                val adapter = SupagoDepositStatementAdapter(f.requireContext(), list, f)
+                                f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
+                                f.binding.recyclerView.adapter = adapter
+                            }
+                        } else {
+                            // A non-200 status, or status 200 with null data, shows the fixed
+                            // empty-state text.
+                            f.binding.emptyLayout.setMessage(
+                                "No records found."
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                    }
+                }
+                Unit
+            }
+        2 -> { val f = target as MarketListFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as FancyBookDetailResponse
+                        // Status 200 opens the fancy book dialog under the child fragment manager;
+                        // any other status passes the server message to d_2.l with false instead.
+                        if (response.status == 200) {
+                            FancyBookDetailDialog(response).show(
+                                f.childFragmentManager, f.tag
+                            )
+                        } else {
+                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            d_2.l(
+                                view, response.msg, false
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        3 -> { val f = target as SupagoPaymentTypeFragment; val d = p as ApiResponse<*>
+                // Loading does nothing here; success and error both dismiss the progress dialog.
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as DepositPaymentTypeData_S
+                        if (response.status == 200) {
+                            // A puid of "2" opens the UTR upload dialog; any other value opens the
+                            // returned URL. A 200 response with null data throws at the !! here.
+                            if (response.data!!.puid == "2") {
+                                val inputDialogFragment = DepositUtrFragment(
+                                    f.paymentData, f.amount, f.position, f.isChecked
+                                )
+                                inputDialogFragment.show(
+                                    f.requireActivity().supportFragmentManager, "Supago_Upload_Screenshot_Dialog"
+                                )
+                                // The enclosing bottom sheet is closed only when the parent is a
+                                // BottomSheetDialogFragment; any other parent is left open.
+                                when (f.parentFragment) {
+                                    is BottomSheetDialogFragment -> {
+                                        (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                    }
+                                }
+                            } else {
+                                // A null URL is passed on as an empty string.
+                                f.requireContext().openUrl(
+                                    response.data!!.url ?: ""
+                                )
+                            }
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        4 -> { val f = target as SupagoWithdrawStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.btnSubmit.setButtonLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                        // Clearing first means repeated submits replace the rows instead of adding
+                        // to them.
+                        list.clear()
+                        val response = (d.data) as WithdrawStatementData_s
+                        d_2.p0(
+                            f.binding.llContainer,
+                            response.status == 200
+                        )
+                        d_2.p0(
+                            f.binding.emptyLayout.root,
+                            response.status != 200
+                        )
+                        if (response.status == 200) {
+                            // A 200 response must carry data; null throws at the !!.
+                            list.addAll(response.data!!)
+                            val adapter = SupagoWithdrawStatementAdapter(f.requireActivity(), list, f)
+                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
+                            f.binding.recyclerView.adapter = adapter
+                        } else {
+                            f.binding.emptyLayout.setMessage(
+                                "No records found."
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                    }
+                }
+                Unit
+            }
+        5 -> { val f = target as MarketDetailFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as FancyBookDetailResponse
+                        if (response.status == 200) {
+                            FancyBookDetailDialog(response).show(
+                                f.childFragmentManager, f.tag
+                            )
+                        } else {
+                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            d_2.l(
+                                view, response.msg, false
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        // Error dismisses the progress dialog first, then passes the fragment and
+                        // response to d_2.G.
+                        f.progressDialog.dismiss()
+                        d_2.G(f, d)
+                    }
+                }
+                Unit
+            }
+        6 -> { val f = target as SupagoRequestFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as BaseResponse
+
+                        // Only status 200 closes the parent sheet, but the server message is shown
+                        // as a toast either way.
+                        if (response.status == 200) {
+                            when (f.parentFragment) {
+                                is BottomSheetDialogFragment -> {
+                                    (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                }
+                            }
+                        }
+
+                        Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        // Id 7 calls the wrapped callback with no argument and returns what it returns.
+        7 -> { val f = target as ()->Any?; f() }
+        8 -> { val f = target as DabbaDetailFragment; val d = p as ApiResponse<*>; val t2 = f.t2List; val t1 = f.t1List
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        // Both lists are cleared on every success, so a non-200 status leaves the
+                        // adapter with empty data.
+                        t1.clear()
+                        t2.clear()
+                        val response = (d.data) as ASDabbaDetailResponse
+                        if (response.status == 200) {
+                            t1.addAll(response.data.t1)
+                            t2.addAll(response.data.t2)
+                            // One notifyDataSetChanged covers both lists because one adapter
+                            // displays t1 and t2.
+                            f.adapter.notifyDataSetChanged()
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        9 -> { val f = target as Worli3ResultDialog; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as Worli3ResultDetailResponse
+                        // Non-200 or null data sets an empty result list, so earlier results are
+                        // cleared before the refresh.
+                        if (response.status == 200 && response.data != null) {
+                            f.setResultData(response.data)
+                        } else {
+                            f.setResultData(ArrayList())
+                        }
+                        f.refreshResults()
+                    }
+                    is ApiResponse.Error -> {}
+                }
+                Unit
+            }
+        10 -> {
+                val f = target as CasinoDetailFragment
+                val d = p as ApiResponse<*>
+                // The progress view's flag is true only during Loading, for every state including
+                // error.
+                d_2.p0(f.binding.casinoDetailIvRulesProgress, d is ApiResponse.Loading)
+
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        // INVISIBLE hides the content but keeps its layout space while loading;
+                        // success and error make it visible again.
+                        f.binding.groupContent.visibility = View.INVISIBLE
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.groupContent.visibility = View.VISIBLE
+                        val response= (d.data) as CasinoRulesResponse
+                        // The rules dialog opens only on status 200; other statuses just show the
+                        // content again.
+                        if (response.status == 200) {
+                            CasinoRulesDialogFragment(f.casinoType, response).show(
+                                f.childFragmentManager, "Casino_Rules_Dialog"
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.groupContent.visibility = View.VISIBLE
+                    }
+                }
+                Unit
+            }
+        11 -> { val f = target as ChangePasswordFragment; val d = p as ApiResponse<*>
+                // The button is busy only during Loading; every other state clears it.
+                f.binding.changePasswordBtnSubmit.setButtonLoading(d is ApiResponse.Loading)
+
+                if (d !is ApiResponse.Loading) {
+                    when (d) {
+                        is ApiResponse.Loading -> {
+                        }
+
+                        is ApiResponse.Success -> {
+                            val response = (d.data) as BaseResponse
+                            if (response.status == 200) {
+                                // The success message and the delayed dismiss run in
+                                // lifecycleScope, so they are cancelled if the fragment's
+                                // lifecycle ends first.
+                                f.lifecycleScope.launch {
+                                    d_2.l(
+                                        f.binding.clMain,
+                                        response.msg,
+                                        true
+                                    )
+                                    // The 500 ms pause leaves the success message on screen before
+                                    // the parent sheet closes.
+                                    delay(500)
+                                    if (f.parentFragment is BottomSheetDialogFragment) {
+                                        (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                    }
+                                }
+                            } else {
+                                d_2.l(
+                                    f.binding.clMain, response.msg, false
+                                )
+                            }
+                        }
+
+                        is ApiResponse.Error -> {
+                        }
+                    }
+                }
+                Unit
+            }
+        12 -> { val f = target as CurrentBetsFragment; val d = p as ApiResponse<*>; val list = f.betList
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.currentBetsBtnSubmit.setButtonLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as CurrentBetsResponse
+                        // Rows are cleared before the status check so stale bets never stay after
+                        // a new response.
+                        list.clear()
+                        f.binding.currentBetsBtnSubmit.setButtonLoading(false)
+                        d_2.p0(
+                            f.binding.currentBetsLlFooterContainer,
+                            response.status == 200
+                        )
+                        d_2.p0(
+                            f.binding.emptyLayout.root,
+                            response.status != 200
+                        )
+
+                        // On status 200, betType 1 shows the sports tabs and any other value shows
+                        // the casino tabs.
+                        if (response.status == 200) {
+                            d_2.p0(
+                                f.binding.currentBetsTlSports,
+                                f.betType == 1
+                            )
+                            d_2.p0(
+                                f.binding.currentBetsTlCasinos,
+                                f.betType != 1
+                            )
+                            // Null data adds no rows, but the selected filter is still applied to
+                            // the now-empty list.
+                            response.data?.let { list.addAll(it) }
+                            f.applyFilter(f.selectedFilter)
+                        } else {
+                            // The empty-state text names sports when betType is 1 and casino
+                            // otherwise.
+                            f.binding.emptyLayout.setMessage(
+                                if (f.betType == 1) "No current bets has been found in sports." else "No current bets has been found in casino.",
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.currentBetsBtnSubmit.setButtonLoading(false)
+                    }
+                }
+                Unit
+            }
+        // Id 13 returns the string at index p; an index out of range throws
+        // IndexOutOfBoundsException.
+        13 -> { val f = target as List<String>; val i = p as Int; f[i] }
+        14 -> { val f = target as DepositStatementFragment; val d = p as ApiResponse<*>; val y = f.statementList
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.btnSubmit.setButtonLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                        // Clearing before the status check means a failed response leaves no old
+                        // rows.
+                        y.clear()
+                        val response = (d.data) as DepositStatementResponse
+                        d_2.p0(
+                            f.binding.llContainer,
+                            response.status == 200
+                        )
+                        d_2.p0(
+                            f.binding.emptyLayout.root,
+                            response.status != 200
+                        )
+
+                        if (response.status == 200) {
+                            y.addAll(response.data)
+                            val adapter = DepositStatementAdapter(f.requireActivity(), f.requireContext(), y, f)
+                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
+                            f.binding.recyclerView.adapter = adapter
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                    }
+                }
+                Unit
+            }
+        // The Throwable is not used; any failure just releases the lock with a null argument.
+        15 -> { val f = target as LockImpl; val e = p as Throwable; f.unlock(null); Unit }
+        16 -> { val f = target as FancyMarketFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val data = (d.data) as FancyBookDetailResponse
+                        if (data.status == 200) {
+                            FancyBookDetailDialog(data).show(
+                                f.childFragmentManager, f.tag
+                            )
+                        } else {
+                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            d_2.l(
+                                view, data.msg, false
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                        d_2.G(f, d)
+                    }
+                }
+                Unit
+            }
+        // target is the load source and p the ImageView; the request is tied to the view's
+        // context.
+        17 -> { val f = target as String; val imageView = p as ImageView; Glide.with(imageView.context).load(f).into(imageView); Unit }
+        18 -> { val f = target as AppAuthFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as AuthResponse
+                        // On status 200 the response data goes to both the binding and f.bin;
+                        // otherwise the main layout is hidden.
+                        if (response.status == 200) {
+                            d_2.p0(
+                                f.binding.savMAppClMain,
+                                true
+                            )
+                            d_2.p0(
+                                f.binding.savMAppTvOtp,
+                                true
+                            )
+                            f.binding.response = response.data
+                            f.bin = response.data
+                        } else {
+                            f.binding.savMAppClMain.visibility = View.GONE
+                            d_2.l(
+                                f.binding.savMAppClMain, response.msg, false
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {}
+                }
+                Unit
+            }
+        19 -> { val f = target as TelegramAuthFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as AuthResponse
+                        if (response.status == 200) {
+                            f.binding.layoutOtpDetails.visibility = View.VISIBLE
+                            // The token in the shown text and the clickable span must stay the
+                            // same string, or the span will cover the wrong characters.
+                            val fullText = "After this type /connect ${response.data} \nand send it to BOT."
+                            val spannableString = SpannableString(fullText)
+                            val token = "/connect ${response.data}"
+
+                            val clickableSpan = ConnectClickableSpan(f, token)
+
+                            // 16 is the length of "After this type " (5+1+4+1+4+1), so the span
+                            // starts at "/connect"; changing the lead-in text means changing this
+                            // offset.
+                            val start = 16
+                            // Example: data "1234" gives the token "/connect 1234" of length 13,
+                            // so the span covers 16 to 29.
+                            val end = start + token.length
+
+                            spannableString.setSpan(clickableSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+                            f.binding.tvOtpDetails.text = spannableString
+                            // LinkMovementMethod is needed for taps on the ClickableSpan to reach
+                            // it.
+                            f.binding.tvOtpDetails.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+                        } else {
+                            d_2.l(
+                                f.binding.clMain, response.msg, false
+                            )
+                            f.binding.layoutOtpDetails.visibility = View.GONE
+                        }
+                    }
+
+                    is ApiResponse.Error -> {}
+                }
+                Unit
+            }
+        20 -> { val f = target as WithdrawStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.btnSubmit.setButtonLoading(true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                        list.clear()
+                        val response = (d.data) as WithdrawStatementResponse
+                        // Success uses statusError, not an empty layout, as the opposite of the
+                        // list container.
+                        d_2.p0(
+                            f.binding.llContainer,
+                            response.status == 200
+                        )
+                        d_2.p0(
+                            f.binding.statusError.root,
+                            response.status != 200
+                        )
+                        if (response.status == 200) {
+                            list.addAll(response.data.t1)
+                            val adapter = WithdrawStatementAdapter(f.requireActivity(), f.requireContext(), list)
+                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
+                            f.binding.recyclerView.adapter = adapter
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.btnSubmit.setButtonLoading(false)
+                    }
+                }
+                Unit
+            }
+        21 -> { val f = target as MainFragment; val d = p as ApiResponse<*>
+                // The shimmer is shown only while loading, and the tab layout and pager only after
+                // it, so they never show at the same time.
+                d_2.p0(
+                    f.binding.layoutShimmer.root,
+                    d is ApiResponse.Loading
+                )
+                d_2.p0(
+                    f.binding.sportsTabLayout,
+                    d !is ApiResponse.Loading
+                )
+                d_2.p0(
+                    f.binding.sportsViewPager,
+                    d !is ApiResponse.Loading
+                )
+
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.binding.layoutShimmer.shimmerViewContainer.c()
+                    }
+
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as SportsTabResponse
+                        if (response.status == 200) {
+
+                            val list = arrayListOf<SportsTabResponse.Data>()
+                            // default stays 0 when no tab-enabled entry is flagged default; if
+                            // several are flagged, the last one wins.
+                            var default = 0
+                            for (x in 0 until response.data.size) {
+                                // Only entries with tab set to true become tabs.
+                                if (response.data[x].tab) {
+                                    list.add(response.data[x])
+                                    if (response.data[x].isdefault) {
+                                        default = x
+                                    }
+                                }
+                            }
+
+                            f.binding.layoutShimmer.shimmerViewContainer.d()
+                            // Tabs and pager are set up together in one runnable; the pager is
+                            // skipped when casino is true.
+                            f.requireActivity().runOnUiThread(Runnable {
+                                f.addTabs(list)
+                                if (!f.casino) {
+                                    f.setupViewPager(default)
+                                }
+                            })
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                    }
+                }
+                Unit
+            }
+        22 -> { val f = target as SessionMarketFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        f.progressDialog.show()
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val response = (d.data) as FancyBookDetailResponse
+                        if (response.status == 200) {
+                            FancyBookDetailDialog(response).show(
+                                f.childFragmentManager, f.tag
+                            )
+                        } else {
+                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            d_2.l(
+                                view, response.msg, false
+                            )
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                        d_2.G(f, d)
+                    }
+                }
+                Unit
+            }
+        23 -> { val f = target as WorliFragment; val d = p as ApiResponse<*>; val list = f.tabList
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        val response = (d.data) as WorliRuleResponse
+                        if (response.status == 200) {
+                            val data = response.data?.table
+                            if (data != null) {
+                                // "#.##" keeps at most two decimals and drops trailing zeros: 9.5
+                                // becomes "9.5" and 10.0 becomes "10".
+                                val df = DecimalFormat("#.##")
+
+                                // The rates come only from the first table row; an empty table
+                                // throws at index 0.
+                                val b1 = df.format(data[0].sp) ?: ""
+                                val b2 = df.format(data[0].dp) ?: ""
+                                val b3 = df.format(data[0].tp) ?: ""
+
+                                // The first two tabs must be CasinoDetailResponse.Data.Sub, or the
+                                // cast throws.
+                                val tab1 = list[0] as CasinoDetailResponse.Data.Sub
+                                // The contains check stops the rate being added again on a
+                                // repeated response, e.g. "Single" becomes "Single\n(9.5)" only
+                                // once.
+                                if (!TextUtils.isEmpty(b1) && !tab1.tabName.contains(b1)) {
+                                    tab1.tabName =
+                                        tab1.tabName + "\n" + "(" + b1 + ")"
+                                }
+
+                                val tab2 = list[1] as CasinoDetailResponse.Data.Sub
+
+                                // Both rates share one suffix on the second tab, e.g. "(9.5 &
+                                // 100)".
+                                val text = "$b2 & $b3".trim()
+                                if (!TextUtils.isEmpty(text) && !tab2.tabName.contains(text)) {
+                                    tab2.tabName =
+                                        tab2.tabName + "\n" + "(" + text + ")"
+                                }
+                                // Tab names are changed in place, so the adapter has to be told to
+                                // rebind.
+                                f.tabsAdapter.notifyDataSetChanged()
+                            }
+                        }
+                    }
+                    is ApiResponse.Error -> {
+                        d_2.G(f, d)
+                    }
+                }
+                Unit
+            }
+        24 -> { val f = target as CasinoBetFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        // Status 200 passes true to d_2.l and any other status passes false; the
+                        // progress dialog is dismissed for both.
+                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                        val response = (d.data) as CasinoPlaceBetResponse
+                        d_2.l(
+                            view,
+                            response.msg,
+                            response.status == 200
+                        )
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        25 -> { val f = target as CasinoMultiBetFragment; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {}
+                    is ApiResponse.Success -> {
+                        f.progressDialog.dismiss()
+                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                        val response = (d.data) as CasinoPlaceBetResponse
+                        d_2.l(
+                            view,
+                            response.msg,
+                            response.status == 200
+                        )
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.progressDialog.dismiss()
+                    }
+                }
+                Unit
+            }
+        // The place-bet dialog uses the same handling as onPlaceBetState.
+        26 -> { val f = target as CasinoPlaceBetDialog; onPlaceBetState(f, p as ApiResponse<*>) }
+        27 -> { val f = target as CurrencySelectionSheet; val d = p as ApiResponse<*>
+                when (d) {
+                    is ApiResponse.Loading -> {
+                        // The button text shows the loading state; success and error both put back
+                        // "Submit".
+                        f.binding.btnSubmit.setButtonUiState(text = "Loading...", isEnabled = true)
+                    }
+
+                    is ApiResponse.Success -> {
+                        f.binding.btnSubmit.setButtonUiState(text = "Submit", isEnabled = true)
+                        val response = (d.data) as BaseResponse
+                        // The server message is shown either way; only status 200 closes the
+                        // sheet.
+                        if (response.status == 200) {
+                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                            f.dismiss()
+                        } else {
+                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+
+                    is ApiResponse.Error -> {
+                        f.binding.btnSubmit.setButtonUiState(text = "Submit", isEnabled = true)
+                        d_2.G(f, d)
+                    }
+                }
+                Unit
+            }
+        // Id 28 renders one element for a collection's string form.
+        28 -> describeElement(p)
+        else -> { val f = target as AbstractMap<*, *>; val it = p as Map.Entry<*, *>; (if (it.key === f) "(this Map)" else it.key.toString()) + '=' + (if (it.value === f) "(this Map)" else it.value.toString()) }
+    }
+}

@@ -1,0 +1,56 @@
+package casino.ui2
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import casino.ui.ResultObserver
+import com.apps.project.databinding.FragmentCasinoSecondBinding
+import com.apps.project.ui.casino.CasinoViewModel
+import com.bumptech.glide.d_2
+
+/**
+ * Shows the casino sub tabs of [casinoId] in a tab layout with a view pager.
+ */
+class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:Int): BaseFragment<FragmentCasinoSecondBinding>() {
+
+    /**
+     * The ViewModel is scoped to this fragment's own store and is created lazily on first access.
+     */
+    private val viewModel: CasinoViewModel by run {
+        val ownerProducer: () -> ViewModelStoreOwner = { this }
+        // This lazy is unsynchronized, so owner resolution assumes single-thread access.
+        val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
+        createViewModelLazy(
+            CasinoViewModel::class,
+            { owner.value.viewModelStore },
+            OwnerCreationExtras(owner),
+            OwnerFactoryProvider(this, owner),
+        )
+    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
+        get() = CasinoSecondInflater
+
+    override fun initUI() {
+
+        // A null theme leaves the default colors. parseColor throws on any color string it cannot
+        // parse.
+        theme?.let{
+            binding.primaryBackground = Color.parseColor(it.data.bg_primary)
+            binding.secondaryBackground = Color.parseColor(it.data.bg_secondary)
+            binding.tabLayout.setDefaultTabTextColor(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
+            binding.tabLayout.setSelectedIndicatorColors(d_2.O(Color.parseColor(it.data.bg_primary), 0.1))
+            }
+        viewModel.getCasinoSubTabs(requireContext(),casinoId)
+        // Each emission replaces the adapter, rebuilding all pages from the latest sub tabs.
+        viewModel.casinoSubTabResponse.observe(viewLifecycleOwner) {
+            ResultObserver(this).observe(it) { response ->
+                binding.tab = response.data
+                // The child fragment manager keeps the pages nested under this fragment.
+                binding.viewPager.adapter = CasinoPagerAdapter(childFragmentManager, casinoId, response.data,1,"evolution")
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.apps.project.ui.custom.utils
+
+import android.util.Log
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class WrapContentLinearLayoutManager(
+    orientation: Int
+) : LinearLayoutManager(orientation) {
+
+    // Swallows the IndexOutOfBoundsException RecyclerView can throw while laying out children
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        // The exception is only logged, so this layout pass stops where it failed and nothing is
+        // rethrown to RecyclerView.
+        try {
+            super.onLayoutChildren(recycler, state)
+        } catch (e: IndexOutOfBoundsException) {
+            Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens")
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.apps.project.ui.slot
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.webkit.WebViewClient
+import com.apps.project.data.responses.ThemeResponse
+import databinding.CustomTabBinding
+import slotui.BaseBindingActivity
+import slotui.CustomTabBindings
+import slotui.CustomTabChromeClient
+
+class CustomTabActivity : BaseBindingActivity<CustomTabBinding>() {
+    override fun getBindingInflater() = CustomTabBindings.bind
+
+    private var htmlContent: String? = null
+
+    lateinit var themeData: ThemeResponse
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initView() = with(binding) {
+        // themeData is lateinit and must be assigned before initView runs; parseColor throws on a
+        // colour string it cannot parse.
+        setBgColor(Color.parseColor(themeData.data.bg_primary))
+        setTextColor(Color.parseColor(themeData.data.text_primary))
+        // The intent must carry "html_content"; without it htmlContent stays null and the !! below
+        // throws.
+        if (intent != null && intent.hasExtra("html_content")) {
+            htmlContent = intent.getStringExtra("html_content")
+        }
+        customChartWeb.settings.javaScriptEnabled = true
+        customChartWeb.webChromeClient = CustomTabChromeClient(this@CustomTabActivity)
+        // A plain WebViewClient keeps link navigation inside this WebView.
+        customChartWeb.webViewClient = WebViewClient()
+        customChartWeb.loadDataWithBaseURL(
+            null, htmlContent!!, "text/html", "UTF-8", null
+        )
+        binding.btnBack.setOnClickListener {
+            finish()
+        }
+    }
+}
