@@ -1,6 +1,7 @@
 package app.remote.api
 
 import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.CricketCasinoResponse
 import com.apps.project.data.responses.CurrencyCodeResponse
@@ -116,7 +117,7 @@ interface ApiService {
 
     /** POST - Login request, endpoint chosen by path */
     @POST("Login/{type}")
-    suspend fun login(@Path("type") path: String, @Body body: HashMap<String, Any>): BaseResponse
+    suspend fun login(@Path("type") path: String, @Body body: HashMap<String, Any>): LoginResponse
 
 
     // ─────────────────────────────────────────────────────────────

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.apps.project.data.responses.SportsTabResponse
 import com.apps.project.ui.main.MainViewModel
 import V2.MainBinding
 
@@ -41,7 +42,7 @@ class MainFragment : BaseViewFragment<MainBinding>() {
             val pagerAdapter = SportsPagerAdapter(
                 childFragmentManager,
                 requireContext(),
-                it.data,
+                (it as SportsTabResponse).data,
                 tabIndex
             )
             binding.setAdapter(pagerAdapter)

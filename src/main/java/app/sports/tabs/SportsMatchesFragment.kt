@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.network.ApiResponse
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.main.MainActivity
@@ -14,6 +15,8 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 import f6.MatchDetailFragment
 import kotlinx.coroutines.launch
 import V2.SportsBinding
+import V1.g
+import Rb.d
 
 /**
  * Each tab's ViewModel is scoped to this fragment, not the parent, so every tab instance keeps its
@@ -32,8 +35,7 @@ class SportsMatchesFragment(
     )
 
     /**
-     * Handed to the adapter at setup; the observer below never writes to it and only calls
-     * notifyDataSetChanged.
+     * Handed to the adapter at setup; the observer below refills it with each loaded list.
      */
     val matches = ArrayList<SportsListResponse.Data>()
     private lateinit var sportsResponse: Rb.q0_2
@@ -51,7 +53,7 @@ class SportsMatchesFragment(
         )
         binding.w.setOnRefreshListener(this)
 
-        val layoutManager = SportsListLayoutManager(activity)
+        val layoutManager = SportsListLayoutManager(requireActivity())
 
         binding.v.setLayoutManager(layoutManager)
         binding.v.setNestedScrollingEnabled(false)
@@ -71,6 +73,12 @@ class SportsMatchesFragment(
         // Bound to the view lifecycle so the observer goes away with the view.
         viewModel
             .sportsListResponse.observe(viewLifecycleOwner) {
+                binding.w.isRefreshing = false
+                if (it is ApiResponse.Success) {
+                    matches.clear()
+                    matches.addAll((it.data as SportsListResponse).data)
+                }
+                binding.emptyView.visibility = if (matches.isEmpty()) View.VISIBLE else View.GONE
                 adapter.notifyDataSetChanged()
             }
 
@@ -82,7 +90,7 @@ class SportsMatchesFragment(
     // Refresh callback: reloads the match list.
     override fun e() {
         lifecycleScope.launch {
-            (viewModel as SportsViewModel).getSportsList(inPlay, tabId)
+            (viewModel as SportsViewModel).getSportsList(tabId, inPlay)
         }
     }
 

@@ -2,6 +2,7 @@ package com.apps.project.ui.base
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -9,10 +10,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.di.PreferencesEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -36,6 +41,20 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
     lateinit var progressDialog: Dialog
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::appPreferences.isInitialized) {
+            appPreferences = EntryPointAccessors
+                .fromApplication(context, PreferencesEntryPoint::class.java).appPreferences()
+        }
+    }
+
+    /** View models come from the Hilt activity's factory, so @HiltViewModel classes can be built here. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(
+            requireActivity(), super.defaultViewModelProviderFactory
+        )
 
     final override fun onCreateView(
         inflater: LayoutInflater,

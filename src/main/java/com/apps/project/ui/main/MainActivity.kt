@@ -7,7 +7,14 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.network.bodyOnError
+import app.network.bodyOnSuccess
+import app.network.callbackOnError
 import com.apps.project.R
+import com.apps.project.SGApplication
+import com.apps.project.data.responses.UserResponse
+import com.apps.project.data.responses.WelcomeBannerResponse
+import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseFragment
@@ -19,7 +26,7 @@ import mainscreen.BaseActivity
 import Rb.q0_2
 import javax.inject.Inject
 
-@AndroidEntryPoint class MainActivity : BaseActivity<ActivityMainBinding>() {
+@AndroidEntryPoint(BaseActivity::class) class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val viewModel: MainViewModel by viewModels()
 
@@ -106,7 +113,7 @@ import javax.inject.Inject
 
         viewModel.welcomeBannerResponse.observe(this){ response ->
             response.callbackOnError {
-                response.bodyOnSuccess { data ->
+                response.bodyOnSuccess<WelcomeBannerResponse> { data ->
                     if(data.data.isEmpty()) return@bodyOnSuccess
                     addFragment(WelcomeBannerFragment(), WelcomeBannerFragment.TAG)
                 }
@@ -115,7 +122,7 @@ import javax.inject.Inject
 
         viewModel.welcomeRulesResponse.observe(this){ response->
             response.callbackOnError {
-                response.bodyOnSuccess { data ->
+                response.bodyOnSuccess<WelcommeRulesResponse> { data ->
                     CommonUtils.showDialogMessage(
                         containerView = this  ,
                         title = CustomStrings.STR_LINE_ENTRY_RULES,
@@ -130,7 +137,7 @@ import javax.inject.Inject
                     // A logout happens only when the error text contains ERR_LOGOUT.
                     if(CustomStrings.ERR_LOGOUT in it) toGetLogOut()
                 }
-                response.bodyOnSuccess { data ->
+                response.bodyOnSuccess<UserResponse> { data ->
                     binding.header.tvBalance.setText("${data.data.bal?.balT1}")
                     binding.header.tvExposure.setText("${data.data.bal?.exposure}")
                 }

@@ -10,7 +10,9 @@ import events.CasinoLastResultDetailResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.ApiResponse
+import app.network.ApiResponse
+import app.network.Response
+import app.network.bodyOnSuccess
 import preferences.AppPreferences
 import repositories.Repository
 import themes.ThemeRepository

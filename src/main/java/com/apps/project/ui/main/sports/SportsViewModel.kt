@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.sports
 
 import H2.AppPreferences
-import I2.ApiResponse
+import app.network.ApiResponse
 import M2.SportsRepository
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel

@@ -6,7 +6,7 @@ import preferences.AppPreferences
 import preferences.SaveFlag
 import preferences.SavePreference
 import preferences.SaveUserData
-import resource.ApiResponse
+import app.network.ApiResponse
 import authentication.AuthRepository
 import password.ChangePasswordAction
 import shared.DemoLoginAction

@@ -11,6 +11,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.bumptech.glide.d_2
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLandingBinding
 import home.MainFragment
 import landing.BaseActivity
@@ -18,12 +19,14 @@ import landing.LandingBindingInflater
 import landing.LandingClickListener
 import landing.LandingResponseHandler
 import listeners.GlobalLayoutListener
+import javax.inject.Inject
 
 /**
  * Views are built in setupViews, which reads themeData, so themeData must be assigned before that
  * runs.
  */
-class LandingActivity : BaseActivity<ActivityLandingBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
     val authViewModel: AuthViewModel by viewModels()
 
@@ -32,6 +35,7 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var themeData: ThemeResponse
 
     override fun getBindingInflater() = LandingBindingInflater
@@ -86,9 +90,9 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
             binder.cvSupportWhatsapp.setOnClickListener(LandingClickListener(this, 4))
         }
 
-        authViewModel.getLoginResponse().observe(this, Observer(LandingResponseHandler(this, 0)))
+        authViewModel.loginResponse.observe(this, Observer(LandingResponseHandler(this, 0)))
         mainViewModel.getWelcomeBanner(applicationContext)
-        mainViewModel.getWelcomeBannerResponse()
+        mainViewModel.welcomeBannerResponse
             .observe(this, Observer(LandingResponseHandler(this, 1)))
     }
 
@@ -97,7 +101,7 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
      * "main_fragment" skips the back stack.
      */
     fun showFragment(
-        fragment: BaseFragment,
+        fragment: BaseFragment<*>,
         tag: String,
     ) {
         val fm = supportFragmentManager

@@ -5,9 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import api.ApiResponse
+import app.network.ApiResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -20,6 +21,7 @@ import repositories.ThemeRepository
  * Every fetch publishes Loading on start, then Failure on an upstream error, or Success for each
  * emitted value.
  */
+@HiltViewModel
 class ThemeViewModel @Inject constructor(
     private val repository: ThemeRepository,
     private val appPreferences: AppPreferences

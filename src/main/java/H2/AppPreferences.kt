@@ -1,0 +1,3 @@
+package H2
+
+typealias AppPreferences = preferences.AppPreferences

@@ -1,0 +1,71 @@
+package app.network
+
+/**
+ * The one result type the view models publish: Loading while a request runs, then Success with the
+ * parsed body, Error with a readable message, or Failure with the throwable that ended the flow.
+ */
+sealed class ApiResponse {
+
+    object Loading : ApiResponse()
+
+    data class Success(val data: Any?) : ApiResponse() {
+        val value: Any? get() = data
+    }
+
+    data class Error(val error: String?) : ApiResponse()
+
+    data class Failure(val context: Any?, val throwable: Throwable) : ApiResponse()
+}
+
+typealias Loading = ApiResponse.Loading
+typealias Success = ApiResponse.Success
+typealias Error = ApiResponse.Error
+
+/** What a repository call returns: the body, or the exception that stopped it. */
+sealed class Response<out T> {
+    data class Success<T>(val body: T) : Response<T>()
+    data class Error(val exception: Throwable?) : Response<Nothing>()
+}
+
+/** Runs a request, turning any exception into [Response.Error]. */
+suspend fun <T> safeApiCall(request: suspend () -> T): Response<T> =
+    try {
+        Response.Success(request())
+    } catch (e: Exception) {
+        Response.Error(e)
+    }
+
+/** Hands a successful body on as [ApiResponse.Success]; an error is not passed on. */
+fun Response<*>.bodyOnSuccess(block: (ApiResponse) -> Unit) {
+    if (this is Response.Success) block(ApiResponse.Success(body))
+}
+
+@JvmName("resultBodyOnSuccess")
+fun Result<Response<*>>.bodyOnSuccess(block: (ApiResponse) -> Unit) {
+    onSuccess { it.bodyOnSuccess(block) }
+}
+
+/** Runs [block] with the payload of a Success of type [T]. */
+inline fun <reified T> ApiResponse.bodyOnSuccess(block: (T) -> Unit) {
+    if (this is ApiResponse.Success && data is T) block(data)
+}
+
+/** Runs a request and publishes its body as Success, or its failure as Error with a readable text. */
+object SafeApiCall {
+    suspend fun call(request: suspend () -> Any?): ApiResponse =
+        try {
+            ApiResponse.Success(request())
+        } catch (e: Exception) {
+            ApiResponse.Error(e.message ?: e.javaClass.simpleName)
+        }
+}
+
+/** Runs [block] once a result has arrived, that is for anything but Loading. */
+inline fun ApiResponse.callbackOnError(block: () -> Unit) {
+    if (this !is ApiResponse.Loading) block()
+}
+
+/** Runs [block] with the message of an Error. */
+inline fun ApiResponse.bodyOnError(block: (String) -> Unit) {
+    if (this is ApiResponse.Error) block(error ?: "")
+}

@@ -1,0 +1,6 @@
+package com.apps.project.data.responses
+
+data class SocialInfoResponse(
+    val message: String = "",
+    val data: String? = null
+)

@@ -1,0 +1,18 @@
+package com.apps.project.data.responses
+
+data class UserResponse(
+    val data: Data = Data()
+) {
+    data class Data(
+        val bal: Bal? = null,
+        val eventType: Int? = null
+    ) {
+        data class Bal(
+            val balT1: Double = 0.0,
+            val exposure: Double = 0.0
+        ) {
+            /** The balance as a number (casino3 CasinoFragment reads `bal?.toFloat()`). */
+            fun toFloat(): Float = balT1.toFloat()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.project.data.responses.fantasy
+
+data class FantasyGamesResponse(
+    val data: ArrayList<Data> = arrayListOf()
+) {
+    data class Data(
+        val provider: String = "",
+        val module: String = ""
+    )
+}

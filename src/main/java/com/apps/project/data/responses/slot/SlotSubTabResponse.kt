@@ -1,0 +1,5 @@
+package com.apps.project.data.responses.slot
+
+data class SlotSubTabResponse(
+    val status: Int = 0
+)

@@ -1,0 +1,12 @@
+package com.apps.project.data.responses.slot
+
+data class SlotTabResponse(
+    val status: Int = 0,
+    val msg: String = "",
+    val data: ArrayList<Data> = arrayListOf()
+) {
+    /** One provider tab. */
+    data class Data(
+        val pname: String = ""
+    )
+}

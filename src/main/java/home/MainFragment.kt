@@ -1,0 +1,3 @@
+package home
+
+typealias MainFragment = app.sports.tabs.MainFragment

@@ -1,0 +1,27 @@
+package landing
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.apps.project.ui.onboarding.open.LandingActivity
+
+/**
+ * The landing header: 0 logo (back to the guest home), 1 guest login, 2 login, 3 register,
+ * 4 WhatsApp support.
+ */
+class LandingClickListener(
+    private val activity: LandingActivity,
+    private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> activity.supportFragmentManager
+                .popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            1 -> activity.authViewModel.demoLogin()
+            4 -> activity.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(activity.themeData.data.whatsappLink))
+            )
+        }
+    }
+}

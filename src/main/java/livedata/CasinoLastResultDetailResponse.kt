@@ -1,0 +1,3 @@
+package livedata
+
+typealias CasinoLastResultDetailResponse = events.CasinoLastResultDetailResponse

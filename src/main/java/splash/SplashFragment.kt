@@ -1,0 +1,86 @@
+package splash
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.network.ApiResponse
+import com.apps.project.data.responses.CurrencyCodeResponse
+import com.apps.project.data.responses.IPInfoResponse
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.main.CommonUtils
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
+import com.apps.project.ui.onboarding.theme.ThemeViewModel
+import databinding.FragmentSplashBinding
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The splash work: IPv4, then IP info (country), the currency of that country, the theme for that
+ * currency; once the theme is saved, LandingActivity without a stored token, MainActivity with one.
+ */
+class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+
+    private val themeViewModel: ThemeViewModel by viewModels()
+
+    var isCleanConnection = false
+
+    fun themeViewModel() = themeViewModel
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding
+        get() = FragmentSplashBinding::inflate
+
+    override fun initUI() {
+        themeViewModel.ipv4Response.observe(viewLifecycleOwner) {
+            if (it !is ApiResponse.Loading) themeViewModel.getIPInfo()
+        }
+        themeViewModel.ipInfoResponse.observe(viewLifecycleOwner) { response ->
+            if (response is ApiResponse.Loading) return@observe
+            lifecycleScope.launch {
+                val info = (response as? ApiResponse.Success)?.data as? IPInfoResponse
+                if (info != null && info.countryCode.isNotEmpty()) {
+                    themeViewModel.saveCountryCode(info.countryCode).join()
+                }
+                val countryCode = info?.countryCode?.ifEmpty { null } ?: appPreferences.countryCode.first()
+                themeViewModel.getCurrencyCode(requireContext(), countryCode)
+            }
+        }
+        themeViewModel.currencyCodeResponse.observe(viewLifecycleOwner) { response ->
+            if (response is ApiResponse.Loading) return@observe
+            lifecycleScope.launch {
+                val currency = ((response as? ApiResponse.Success)?.data as? CurrencyCodeResponse)?.data?.currency
+                if (!currency.isNullOrEmpty()) themeViewModel.saveCurrency(currency).join()
+                themeViewModel.getTheme(requireContext(), currency ?: appPreferences.currency.first())
+            }
+        }
+        themeViewModel.themeResponse.observe(viewLifecycleOwner) { response ->
+            when (response) {
+                is ApiResponse.Success -> lifecycleScope.launch {
+                    themeViewModel.saveThemeData(response.data as ThemeResponse).join()
+                    openNext()
+                }
+                is ApiResponse.Failure -> {
+                    binding.progress.visibility = View.GONE
+                    binding.tvMessage.text = themeViewModel.parseException(response.throwable)
+                    CommonUtils.showToast(requireContext(), response.throwable)
+                }
+                else -> Unit
+            }
+        }
+        themeViewModel.getIPV4()
+    }
+
+    private fun openNext() {
+        val token = themeViewModel.getAuthToken()
+        token.observe(viewLifecycleOwner) { value ->
+            token.removeObservers(viewLifecycleOwner)
+            val next = if (value.isNullOrEmpty()) LandingActivity::class.java else MainActivity::class.java
+            startActivity(Intent(requireContext(), next))
+            requireActivity().finish()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package t5
+
+typealias CasinoLastResultDetailResponse = events.CasinoLastResultDetailResponse

@@ -1,0 +1,3 @@
+package themes
+
+typealias ThemeRepository = repositories.ThemeRepository

@@ -1,0 +1,62 @@
+package com.apps.project
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.apps.project.di.PreferencesEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.StandInServer
+
+/** Runs the app as its user would, from the launcher, against the stand-in server. */
+object AppRunner {
+
+    /**
+     * The stand-in, started once; the app's base URL points at it. Touch it before the app is
+     * created (a @BeforeClass), since the app reads its base URL when it starts.
+     */
+    val server: StandInServer by lazy {
+        StandInServer().start().also { System.setProperty("app.base_url", it.baseUrl) }
+    }
+
+    /** Empties the app's stored preferences (the store outlives one test's Application). */
+    fun clearStoredSession() = runBlocking {
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PreferencesEntryPoint::class.java)
+            .appPreferences().clear()
+    }
+
+    /** Lets the main looper and the app's background work run until [check] gives a value. */
+    fun <T : Any> waitFor(timeoutMillis: Long = 15_000, check: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            check()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app asked to start, without taking it off the queue. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+
+    /** Starts the activity that [intent] names, as the system would. */
+    fun <A : Activity> follow(intent: Intent, type: Class<A>): A {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The texts of the shown TextViews under [view], in layout order. */
+    fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for the app's back end (its sports, casino, betting and payment API cannot be had here).
+ * An in-process HTTP server on 127.0.0.1 that answers each endpoint the app's jobs call, computed
+ * from the request and its own state, which starts as the seed data in stubs/seed.json.
+ */
+package stubs
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
+
+    /** The server's state; tests may change it between requests. */
+    var state: JsonObject = seed()
+        private set
+
+    private fun seed() = JsonParser.parseString(seedFile.readText()).asJsonObject
+
+    /** Back to the seed data, with no requests seen. */
+    fun reset() {
+        state = seed()
+        synchronized(requests) { requests.clear() }
+    }
+
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** Requests seen, as "METHOD path", in order. */
+    val requests = mutableListOf<String>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
+
+    fun start(): StandInServer {
+        http.createContext("/") { exchange -> exchange.use { answer(it) } }
+        http.start()
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun answer(exchange: HttpExchange) {
+        val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
+        val query = exchange.requestURI.rawQuery ?: ""
+        val text = exchange.requestBody.readBytes().decodeToString()
+        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        synchronized(requests) { requests += "${exchange.requestMethod} /$path" }
+        val (code, reply) = route(path, query, body, exchange.remoteAddress.address.hostAddress)
+        val bytes = Gson().toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun route(path: String, query: String, body: JsonObject, ip: String): Pair<Int, JsonElement> =
+        when {
+            path.isEmpty() && query.contains("format=json") -> 200 to obj("ip" to ip)
+            path.isEmpty() && query.contains("fields=") -> 200 to ipInfo(ip)
+            path == "currency-of-country" -> currencyOf(body.text("country"))
+            path == "theme" -> theme(body.text("domain"), body.text("currency"))
+            path == "sports" -> ok(state.getAsJsonArray("sports"))
+            path == "matches" -> 200 to matches(body.get("etid")?.asInt ?: 0)
+            path == "banners" -> ok(state.getAsJsonArray("banners"))
+            else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
+        }
+
+    private fun ipInfo(ip: String): JsonObject {
+        val location = state.getAsJsonObject("ipLocations").getAsJsonObject(ip)
+            ?: return obj("status" to "fail", "query" to ip)
+        return location.deepCopy().apply {
+            addProperty("status", "success")
+            addProperty("query", ip)
+        }
+    }
+
+    private fun currencyOf(country: String): Pair<Int, JsonElement> {
+        val currency = state.getAsJsonObject("currencies").get(country)?.asString
+            ?: return 200 to obj("status" to 400, "msg" to "No currency for $country")
+        return 200 to obj("status" to 200, "msg" to "", "data" to obj("currency" to currency))
+    }
+
+    private fun theme(domain: String, currency: String): Pair<Int, JsonElement> {
+        val themes = state.getAsJsonObject("themes")
+        if (domain != state.text("domain")) return 404 to obj("status" to 404, "msg" to "Unknown domain $domain")
+        val theme = themes.getAsJsonObject(currency) ?: themes.entrySet().firstOrNull()?.value
+            ?: return 404 to obj("status" to 404, "msg" to "No theme for $domain")
+        return 200 to obj("status" to 200, "data" to theme)
+    }
+
+    /** The matches of one sport, as one group whose t1 lists them. */
+    private fun matches(eventId: Int): JsonObject {
+        val list = JsonArray()
+        state.getAsJsonArray("matches").map { it.asJsonObject }
+            .filter { it.get("eid").asInt == eventId }
+            .forEach { list.add(it) }
+        val data = JsonArray()
+        if (list.size() > 0) data.add(obj("t1" to list))
+        return obj("status" to 200, "data" to data)
+    }
+
+    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+
+    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+        for ((key, value) in pairs) when (value) {
+            is JsonElement -> add(key, value)
+            is Number -> addProperty(key, value)
+            is Boolean -> addProperty(key, value)
+            null -> Unit
+            else -> addProperty(key, value.toString())
+        }
+    }
+}
