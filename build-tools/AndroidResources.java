@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.function.Function;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
@@ -208,6 +209,8 @@ public class AndroidResources {
     static final Pattern STYLEABLE = Pattern.compile("(<declare-styleable\\b[^>]*>)(.*?)(</declare-styleable>)", Pattern.DOTALL);
     static final Pattern ATTR = Pattern.compile("\\s*<attr\\b[^>]*?/>|\\s*<attr\\b[^>]*>.*?</attr>", Pattern.DOTALL);
     static final Pattern NAME = Pattern.compile("name=\"([^\"]+)\"");
+    static final Pattern ATTR_TAG = Pattern.compile("<attr\\b[^>]*>");
+    static final Pattern FORMAT = Pattern.compile("format=\"([^\"]+)\"");
 
     /** Copies each res dir to target/android/res/NNN with the aapt2-only constructs rewritten for aapt v1. */
     static List<Path> sanitize(List<Path> resDirs) throws IOException {
@@ -216,6 +219,19 @@ public class AndroidResources {
             for (Path f : valuesFiles(res)) {
                 Matcher m = MACRO.matcher(Files.readString(f));
                 while (m.find()) macros.put(m.group(1), m.group(2).trim());
+            }
+        }
+        // an attr that libraries declare with different formats gets the union of them all (aapt v1 refuses a clash)
+        Map<String, Set<String>> formats = new HashMap<>();
+        for (Path res : resDirs) {
+            for (Path f : valuesFiles(res)) {
+                Matcher m = ATTR_TAG.matcher(Files.readString(f));
+                while (m.find()) {
+                    Matcher name = NAME.matcher(m.group()), format = FORMAT.matcher(m.group());
+                    if (name.find() && format.find()) {
+                        formats.computeIfAbsent(name.group(1), k -> new TreeSet<>()).addAll(List.of(format.group(1).split("\\|")));
+                    }
+                }
             }
         }
         List<Path> out = new ArrayList<>();
@@ -230,6 +246,11 @@ public class AndroidResources {
                         s = ID_TAG.matcher(s).replaceAll("<item type=\"id\"$1/>");
                         s = FRACTION_DIMEN.matcher(s).replaceAll("<item$1 type=\"dimen\" format=\"fraction\">$2</item>");
                         s = replace(STYLEABLE, s, m -> m.group(1) + cleanStyleable(m.group(2)) + m.group(3));
+                        s = replace(ATTR_TAG, s, m -> {
+                            Matcher name = NAME.matcher(m.group());
+                            return name.find() && formats.containsKey(name.group(1)) ? FORMAT.matcher(m.group())
+                                    .replaceFirst("format=\"" + String.join("|", formats.get(name.group(1))) + "\"") : m.group();
+                        });
                     } else {
                         s = s.replace("\"@id/", "\"@+id/");
                     }

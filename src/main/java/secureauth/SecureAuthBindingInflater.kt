@@ -1,6 +1,6 @@
 package secureauth
 
-import databinding.FragmentSecureAuthVerificationBinding
+import bindings.FragmentSecureAuthVerificationBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

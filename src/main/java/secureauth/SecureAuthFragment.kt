@@ -2,7 +2,7 @@ package secureauth
 
 import browsing.ThemeDialogBuilder
 
-import databinding.FragmentSecureAuthVerificationBinding
+import bindings.FragmentSecureAuthVerificationBinding
 
 import android.graphics.Color
 import android.net.Uri

@@ -5,7 +5,7 @@ import app.events.BooksEvent
 import app.events.ButtonsEvent
 import app.events.CasinoDetailEvent
 import app.text.TextFormatter
-import com.apps.project.databinding.FragmentSicboBinding
+import bindings.FragmentSicboBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -1,7 +1,7 @@
 package app.casino
 
 import app.binding.BindingInflater
-import com.apps.project.databinding.FragmentSicboBinding
+import bindings.FragmentSicboBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentJoker120Binding
+import databinding.FragmentJoker120Binding
 import com.apps.project.ui.casino.detail.pages.tcj.JokerCardAdapter
 import com.apps.project.ui.casino.detail.pages.tcj.TCJCardsData
 import com.bumptech.glide.setVisible

@@ -3,7 +3,7 @@ package app.casino2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.BindingInflater
-import com.apps.project.databinding.FragmentJoker120Binding
+import databinding.FragmentJoker120Binding
 
 class JokerCardsInflater : BindingInflater {
 

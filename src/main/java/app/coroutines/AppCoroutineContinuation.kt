@@ -87,7 +87,7 @@ import states.Loading
 import textinput.TextInputSession
 import tracking.ActivityTracker
 import transform.MappedFlow
-import viewbinding.ActivityMainBinding
+import bindings.ActivityMainBinding
 
 /**
  * Thrown when a resume arrives with a label that the selected body has no step for.

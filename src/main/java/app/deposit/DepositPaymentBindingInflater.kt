@@ -1,7 +1,7 @@
 package app.deposit
 
 import app.binding.BindingInflater
-import com.apps.project.databinding.DialogDepositPaymentsSupagoBinding
+import databinding.DialogDepositPaymentsSupagoBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

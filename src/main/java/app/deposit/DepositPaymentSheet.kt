@@ -4,7 +4,7 @@ import app.records.DepositCreditFragment
 import app.util.ViewUtils
 
 import com.apps.project.R
-import com.apps.project.databinding.DialogDepositPaymentsSupagoBinding
+import databinding.DialogDepositPaymentsSupagoBinding
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable

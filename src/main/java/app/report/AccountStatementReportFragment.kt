@@ -1,6 +1,6 @@
 package app.report
 
-import com.apps.project.databinding.DialogCasinoTeen20bReportHeaderBinding
+import bindings.DialogCasinoTeen20bReportHeaderBinding
 
 import androidx.fragment.app.u_2
 

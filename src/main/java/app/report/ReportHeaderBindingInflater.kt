@@ -1,7 +1,7 @@
 package app.report
 
 import app.binding.BindingInflater
-import com.apps.project.databinding.DialogCasinoTeen20bReportHeaderBinding
+import bindings.DialogCasinoTeen20bReportHeaderBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -3,7 +3,7 @@ package app.report2
 import androidx.fragment.app.StatementFormatter
 import app.binding.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoGoalReportHeaderBinding
+import bindings.DialogCasinoGoalReportHeaderBinding
 
 class AccountStatementDetailFragment constructor(val detailData: AccountStatementDetailResponse) : BaseBindingFragment() {
 

@@ -3,7 +3,7 @@ package app.report2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.BindingInflater
-import com.apps.project.databinding.DialogCasinoGoalReportHeaderBinding
+import bindings.DialogCasinoGoalReportHeaderBinding
 
 class GoalReportHeaderInflater : BindingInflater {
 

@@ -2,7 +2,7 @@ package app.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentAppUpdateBinding
+import databinding.FragmentAppUpdateBinding
 
 /**
  * Supplied as the binding inflater; it forwards the inflater, parent and attach flag unchanged.

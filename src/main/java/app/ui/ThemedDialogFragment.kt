@@ -3,7 +3,7 @@ package app.ui
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.apps.project.data.responses.ThemeResponse
-import com.apps.project.databinding.FragmentAppUpdateBinding
+import databinding.FragmentAppUpdateBinding
 
 class ThemedDialogFragment (val themeData: ThemeResponse,val type:String?) : BaseDialogFragment<FragmentAppUpdateBinding>(){
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import casino.ui.ResultObserver
-import com.apps.project.databinding.FragmentCasinoSecondBinding
+import databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.d_2
 

@@ -2,7 +2,7 @@ package casino.ui2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentCasinoSecondBinding
+import databinding.FragmentCasinoSecondBinding
 
 /**
  * Supplied as bindingInflater; it forwards the inflater, parent and attach flag unchanged to the

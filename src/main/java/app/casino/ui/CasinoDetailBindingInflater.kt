@@ -1,6 +1,6 @@
 package app.casino.ui
 
-import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import databinding.FragmentMainCasinoDetailBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -4,7 +4,7 @@ import app.matches.MatchesObserver
 import app.callbacks.LoadCallback
 
 import com.apps.project.R
-import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import databinding.FragmentMainCasinoDetailBinding
 
 import app.ui.response.ClickHandler
 import app.ui.response.ResponseHandler

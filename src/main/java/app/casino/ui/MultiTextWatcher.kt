@@ -4,8 +4,8 @@ import app.utils.ViewUtils
 
 import com.apps.project.databinding.FragmentBetsBinding
 import com.apps.project.databinding.FragmentCurrentBetsBinding
-import com.apps.project.databinding.FragmentMainCasinoDetailBinding
-import com.apps.project.databinding.FragmentSecureAuthVerificationBinding
+import databinding.FragmentMainCasinoDetailBinding
+import bindings.FragmentSecureAuthVerificationBinding
 import com.apps.project.databinding.FragmentVerifyLoginBinding
 
 import app.currentbets.CurrentBetsAdapter

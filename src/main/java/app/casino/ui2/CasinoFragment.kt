@@ -3,7 +3,7 @@ package app.casino.ui2
 import Jc.d_2
 import Jc.j_2
 
-import databinding.FragmentTeen41Binding
+import bindings.FragmentTeen41Binding
 
 import util.TextFormatter
 

@@ -1,6 +1,6 @@
 package app.casino.ui2
 
-import databinding.FragmentTeen41Binding
+import bindings.FragmentTeen41Binding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

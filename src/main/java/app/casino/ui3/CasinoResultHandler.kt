@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentMatka56chartBinding
+import databinding.FragmentMatka56chartBinding
 import com.bumptech.glide.d_2
 
 /**

@@ -2,7 +2,7 @@ package app.casino.ui3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatka56chartBinding
+import databinding.FragmentMatka56chartBinding
 
 /**
  * Stateless singleton, so one shared instance serves as the chart fragment's binding inflater.

@@ -2,7 +2,7 @@ package app.casino.ui3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatkaTrioBinding
+import databinding.FragmentMatkaTrioBinding
 
 /**
  * Stateless singleton, so one shared instance can serve as the inflater function for every

@@ -1,6 +1,6 @@
 package app.ui.statement
 
-import app.databinding.DialogCasinoRouletteReportHeaderBinding
+import bindings.DialogCasinoRouletteReportHeaderBinding
 import app.ui.base.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 

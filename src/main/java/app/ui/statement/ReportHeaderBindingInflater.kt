@@ -2,7 +2,7 @@ package app.ui.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoRouletteReportHeaderBinding
+import bindings.DialogCasinoRouletteReportHeaderBinding
 import app.ui.base.BindingInflater
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -20,7 +20,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseFragment
 import com.bumptech.glide.d_2
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityMainBinding
+import bindings.ActivityMainBinding
 import kotlinx.coroutines.launch
 import mainscreen.BaseActivity
 import Rb.q0_2

@@ -1,0 +1,415 @@
+package bindings
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
+import com.apps.project.R
+import com.facebook.shimmer.ShimmerFrameLayout
+
+// Bindings of the layouts that bind no views of their own: each holds its root.
+
+class CasinoLastResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementCasinoDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementDabbaDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementDreamDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementRouletteDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementSportsDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementTpDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogAccountStatementTpRunnerDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogActivityLogsIpDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogBonusTermsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoAaaReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoAbjReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoAndarBaharReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoBaccaratReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoBollywoodReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCard29ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCard32AReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCard32BReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCmatch20ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCmeterOneReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCmeterReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoCricketv3ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoDoliDanaReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoDtReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoDtl20ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoDum10ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoJoker1ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoKbcReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoLotteryReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoLucky7ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoMogamboReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoNoteNumberReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoPatti2ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoPoker6ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoPokerReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoRace17ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoRace20ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoRace2ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoRouletteReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoRouletteReportHeaderBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_casino_roulette_report_header, parent, attach)!!
+    }
+}
+
+class DialogCasinoRulesHtmlBinding2(view: View, component: DataBindingComponent?) : databinding.DialogCasinoRulesHtmlBinding(view, component)
+
+class DialogCasinoSicboReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTcjReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeen20bReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoTeen20bReportHeaderBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_casino_teen20b_report_header, parent, attach)!!
+    }
+}
+
+class DialogCasinoTeen8ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentRaceMainBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentRaceTo17Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportAccountStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportActivityLogsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportCasinoResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportCurrentBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportDepositStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportLiveCasinoBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentReportWithdrawStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentSecureAuthVerificationBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentSecureAuthVerificationBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verification, parent, attach)!!
+    }
+}
+
+class FragmentSetButtonValuesBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentSicboBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentSicboBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_sicbo, parent, attach)!!
+    }
+}
+
+class FragmentTcjBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeen20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeen1Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeen120Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeen2024Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeen41Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentTeen41Binding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_teen_41, parent, attach)!!
+    }
+}
+
+class FragmentTeenInstantBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenJokerBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenJoker20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenMuflisBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenOpenBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenPoison20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenTestBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenTwoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTeenUniqueBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTelegramAuthBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTrapBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentTrioBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWithdrawStatementSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWorli3Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWorli3DpPanaTrioBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWorli3PanaBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWorli3SpPanaBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentWorliMatkaBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Layout2CardsTeenCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Layout32CardsACardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LayoutAb3CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LayoutAbjCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LayoutBaccaratBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LayoutBollywoodCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoLockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoPoker6HandsLockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoWarCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Cmatch20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Cmatch20ScoreBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CmeterOneCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CricketVCasinoTimerBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Dt20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Dt6CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Dtl20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Dum10CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FooterAppSupportBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Joker1CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class KbcCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class KbcPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LotteryCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Lucky7CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class MatchPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class MogamboCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class NoDataBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class NoteNumberCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Poker20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Poker6CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class QueenCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Race17CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Race20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class RouletteLockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class SportsListLockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TcjCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Teen20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Teen8CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Teen9CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Teen120CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TeenJokerCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TrapCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TrioCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class VaaaCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class VbollywoodCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Vdt6CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class VdtL20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class VLucky7CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Vteen20CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class VtrioCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class WorliCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class AndarBahar3CardsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class AndarBaharCardsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class AutoDepositRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class BallByBallRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class BollywoodRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class BonusCouponRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Card32ARowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Card32BRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoBetRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoTableRulesRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CasinoWarRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Cmatch20RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Cmatch20BooksRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CouponsHistoryRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class CricketV3ResultRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DepositRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DepositStatementSupagoRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Dtl20RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class HighlightPopEventsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class KbcBookRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LotteryCoinsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class LotteryTabsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class PlaceBetButtonRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Poker20RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Poker6HandsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Poker6PatternRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class QueenRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Race2RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Race20RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class RaceTimeRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class SportsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class SuperOverCardRulesRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TcjCardsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TeenOpenRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class TeenTestRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+// Bindings of included layouts that the mapper does not map: their slots stay null.
+
+abstract class ContentMainBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class CardHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class ListHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class RegisterStepBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class SportsCategoryBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+/** An included shimmer placeholder: its root is the ShimmerFrameLayout itself. */
+class ViewBindingHolder(kind: Int, private val layout: ShimmerFrameLayout, @JvmField val shimmer: ShimmerFrameLayout) :
+    ViewBinding {
+    override fun getRoot() = layout
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View) = (view as ShimmerFrameLayout).let { ViewBindingHolder(2, it, it) }
+    }
+}
+
+/** The market header row's included block, bound from its root view. */
+class MatchDetailIncludeBinding(private val view: View) : ViewBinding {
+    override fun getRoot() = view
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View) = MatchDetailIncludeBinding(view)
+    }
+}
+
+object BindingViewUtils {
+    /** Binds a plain included block, which holds no views of its own to bind. */
+    @JvmStatic
+    fun bind(view: View) = view
+}

@@ -1,0 +1,297 @@
+package databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
+import bindings.ViewDataBinding
+import com.apps.project.R
+import com.facebook.shimmer.ShimmerFrameLayout
+
+// Bindings of the layouts that bind no views of their own: each holds its root.
+
+class DialogCasinoTeen9ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeen1ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeen2024ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeen3ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeenUniqueReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeenmuflisReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeenpatiiReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeenpatti41ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTeenpattiJokerReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTrapReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoTrioReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoWarReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogCasinoWorliReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogDepositBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogDepositPaymentsSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogDepositPaymentsSupagoBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_payments_supago, parent, attach)!!
+    }
+}
+
+class DialogDepositStatementScreenshotBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogDepositSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogDepositUploadScreenshotSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogFancyBookBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogFantasyDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogGoldenRouletteStatisticsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogMarketReportBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogMarketReport2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogOurRouletteBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogRulesConfirmationBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogWithdrawBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogWithdrawPaymentsSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class DialogWithdrawSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Fragment10KaDumBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Fragment32CardsABinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class Fragment32CardsBBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentAaaBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentAndarBahar2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentAndarBahar20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentAndarBahar3Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentAuthCodeVerifyBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentBaccaratBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentBaccarat29cardBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentBallByBallBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentBollywoodBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentCasinoSecondBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentCasinoSecondBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_casino_second, parent, attach)!!
+    }
+}
+
+class FragmentCasinoWarBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentChangePasswordBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentCmatch20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentCmeterBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentCmeterOneBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentDepositStatementSupagoBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentDoliDanaBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentDtBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentDt20BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentDtl20BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentInstantWorliBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentJodiWorli3BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentJoker1BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentJoker120BindingImpl(view: View, component: DataBindingComponent?) : FragmentJoker120Binding(view, component)
+
+class FragmentKbcBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLotteryBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLotteryDoubleBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLotterySingleBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLotteryTripleBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLucky6BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentLucky7BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMainBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMainCasinoDetailBindingImpl(view: View, component: DataBindingComponent?) : FragmentMainCasinoDetailBinding(view, component)
+
+class FragmentMatchDetailBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatka56chartBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatka56chartBinding(view, component)
+
+class FragmentMatka64chartBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaAbrBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaColorDpBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaCommonDpBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaCommonSpBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatkaCommonSpBinding(view, component)
+
+class FragmentMatkaCycleBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaDpBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaMotorBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaPanaBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaSpBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMatkaTrioBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatkaTrioBinding(view, component)
+
+class FragmentMobileAppAuthBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentMogamboBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentNoteNumberBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentOddsCasinoDetailBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentPatti2BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentPokerBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentPoker20BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentPoker6BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+class FragmentRace20BindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+// Bindings of included layouts that the mapper does not map: their slots stay null.
+
+abstract class LoginIncludeBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class MatchedBetIncludeBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+abstract class OddsIncludeBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+
+/** An included shimmer placeholder: its root is the ShimmerFrameLayout itself. */
+class ShimmerBinding(kind: Int, private val layout: ShimmerFrameLayout, @JvmField val shimmer: ShimmerFrameLayout) :
+    ViewBinding {
+    override fun getRoot() = layout
+}
+
+/** The odds page's stub block, bound from its root view. */
+class OddsStubBinding(private val view: View) : ViewBinding {
+    override fun getRoot() = view
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View) = OddsStubBinding(view)
+    }
+}
+
+// The names that screens use for bindings whose mapped classes are named otherwise: each mapped class extends its name.
+
+/** The binding of dialog_casino_rules_html; the mapper builds bindings.DialogCasinoRulesHtmlBinding2. */
+abstract class DialogCasinoRulesHtmlBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoRulesHtmlBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_casino_rules_html, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_joker120; the mapper builds FragmentJoker120BindingImpl. */
+abstract class FragmentJoker120Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentJoker120Binding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_joker120, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_login; the mapper builds FragmentLoginBindingImpl. */
+abstract class FragmentLoginBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentLoginBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_login, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_main_casino_detail; the mapper builds FragmentMainCasinoDetailBindingImpl. */
+abstract class FragmentMainCasinoDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMainCasinoDetailBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_main_casino_detail, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_match_detail_odds; the mapper builds FragmentMatchDetailOddsBindingImpl. */
+abstract class FragmentMatchDetailOddsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatchDetailOddsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_match_detail_odds, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_matka_56chart; the mapper builds FragmentMatka56chartBindingImpl. */
+abstract class FragmentMatka56chartBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatka56chartBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_matka_56chart, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_matka_common_sp; the mapper builds FragmentMatkaCommonSpBindingImpl. */
+abstract class FragmentMatkaCommonSpBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatkaCommonSpBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_matka_common_sp, parent, attach)!!
+    }
+}
+
+/** The binding of fragment_matka_trio; the mapper builds FragmentMatkaTrioBindingImpl. */
+abstract class FragmentMatkaTrioBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatkaTrioBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_matka_trio, parent, attach)!!
+    }
+}

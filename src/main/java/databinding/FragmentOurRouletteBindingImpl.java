@@ -1,0 +1,16 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_our_roulette: the views that the mapper binds. */
+public class FragmentOurRouletteBindingImpl extends bindings.ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public static final IncludedLayouts sIncludes = null;
+
+    public FragmentOurRouletteBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root);
+    }
+}

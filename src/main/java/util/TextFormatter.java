@@ -1,0 +1,15 @@
+package util;
+
+/** Joins a message and the value it reports, for the data binding mapper's errors. */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    public static String concat(String message, Object value) {
+        return message + value;
+    }
+
+    public static String g(String message, Object value) {
+        return concat(message, value);
+    }
+}
