@@ -101,8 +101,8 @@ public class AudioLevel(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // sanitize escapes the strings so the braces and commas of this format stay unambiguous.
-    result += """user_id=${user_id.sanitize()}"""
-    result += """session_id=${session_id.sanitize()}"""
+    result += """user_id=${sanitize(user_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     result += """level=$level"""
     result += """is_speaking=$is_speaking"""
     return result.joinToString(prefix = "AudioLevel{", separator = ", ", postfix = "}")

@@ -1,0 +1,70 @@
+package stream.video.sfu.models
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Codec of a track in [PerformanceStats]. No field is modelled: all of its bytes are kept in
+ * unknownFields and written back unchanged.
+ */
+class Codec(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<Codec, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(message = "Builders are not available in Kotlin")
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Codec) return false
+    return unknownFields == other.unknownFields
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String = "Codec{}"
+
+  fun copy(unknownFields: ByteString = this.unknownFields): Codec = Codec(unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Codec> = object : ProtoAdapter<Codec>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Codec::class,
+      "type.googleapis.com/stream.video.sfu.models.Codec",
+      Syntax.PROTO_3,
+      null,
+      "video/sfu/models/models.proto"
+    ) {
+      override fun encodedSize(`value`: Codec): Int = value.unknownFields.size
+
+      override fun encode(writer: ProtoWriter, `value`: Codec) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: Codec) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): Codec =
+          Codec(unknownFields = reader.forEachTag(reader::readUnknownField))
+
+      override fun redact(`value`: Codec): Codec = value.copy(unknownFields = ByteString.EMPTY)
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
