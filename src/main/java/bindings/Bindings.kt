@@ -3,6 +3,9 @@ package bindings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
@@ -88,6 +91,22 @@ class DialogCasinoRace20ReportHeaderBinding(view: View, component: DataBindingCo
 class DialogCasinoRace2ReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class DialogCasinoRouletteReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvCard: TextView = view.findViewById(R.id.tvRouletteCard)
+    var theme: ThemeResponse? = null
+        private set
+    var card: String? = null
+        private set
+
+    fun setTheme(theme: ThemeResponse?) {
+        this.theme = theme
+        theme?.data?.text_primary?.toColorOrNull()?.let { tvCard.setTextColor(it) }
+    }
+
+    fun setCard(card: String?) {
+        this.card = card
+        tvCard.text = card
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoRouletteReportHeaderBinding =
@@ -102,6 +121,39 @@ class DialogCasinoSicboReportHeaderBinding(view: View, component: DataBindingCom
 class DialogCasinoTcjReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class DialogCasinoTeen20bReportHeaderBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvCards: TextView = view.findViewById(R.id.tvTeen20bCards)
+    val tvCardValues: TextView = view.findViewById(R.id.tvTeen20bCardValues)
+    var theme: ThemeResponse? = null
+        private set
+    var detail: AccountStatementDetailResponse? = null
+        private set
+    var cards: List<String>? = null
+        private set
+    var cardValues: List<String>? = null
+        private set
+
+    fun setTheme(theme: ThemeResponse?) {
+        this.theme = theme
+        theme?.data?.text_primary?.toColorOrNull()?.let {
+            tvCards.setTextColor(it)
+            tvCardValues.setTextColor(it)
+        }
+    }
+
+    fun setDetail(detail: AccountStatementDetailResponse?) {
+        this.detail = detail
+    }
+
+    fun setCards(cards: List<String>?) {
+        this.cards = cards
+        tvCards.text = cards?.joinToString("  ")
+    }
+
+    fun setCardValues(cardValues: List<String>?) {
+        this.cardValues = cardValues
+        tvCardValues.text = cardValues?.joinToString(", ")
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoTeen20bReportHeaderBinding =

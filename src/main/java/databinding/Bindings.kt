@@ -41,6 +41,18 @@ class DialogCasinoWorliReportHeaderBinding(view: View, component: DataBindingCom
 class DialogDepositBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class DialogDepositPaymentsSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tabLayout: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.depositPaymentsTabLayout)
+    val viewPager: androidx.viewpager.widget.ViewPager = view.findViewById(R.id.depositPaymentsViewPager)
+    val ivDepositRecords: android.widget.ImageView = view.findViewById(R.id.ivDepositRecords)
+    var clickListener: View.OnClickListener? = null
+        private set
+
+    /** The records button calls [clickListener]. */
+    fun setClickListener(clickListener: View.OnClickListener?) {
+        this.clickListener = clickListener
+        ivDepositRecords.setOnClickListener(clickListener)
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogDepositPaymentsSupagoBinding =
@@ -52,7 +64,59 @@ class DialogDepositStatementScreenshotBinding(view: View, component: DataBinding
 
 class DialogDepositSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class DialogDepositUploadScreenshotSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class DialogDepositUploadScreenshotSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvTitle: android.widget.TextView = view.findViewById(R.id.tvTitle)
+    val llUploadScreenshot: android.widget.LinearLayout = view.findViewById(R.id.llUploadScreenshot)
+    val llSelectScreenshot: android.widget.LinearLayout = view.findViewById(R.id.llSelectScreenshot)
+    val ivScreenshotPreview: android.widget.ImageView = view.findViewById(R.id.ivScreenshotPreview)
+    val btnUploadScreenShot: android.widget.Button = view.findViewById(R.id.btnUploadScreenShot)
+    val llOcrProgress: android.widget.LinearLayout = view.findViewById(R.id.llOcrProgress)
+    val tvUploadedScreenshotPreviewTitle: android.widget.TextView = view.findViewById(R.id.tvUploadedScreenshotPreviewTitle)
+    val ivUploadedScreenshot: android.widget.ImageView = view.findViewById(R.id.ivUploadedScreenshot)
+    val llUtr: android.widget.LinearLayout = view.findViewById(R.id.llUtr)
+    val tilUtr: com.google.android.material.textfield.TextInputLayout = view.findViewById(R.id.tilUtr)
+    val etUtr: com.google.android.material.textfield.TextInputEditText = view.findViewById(R.id.etUtr)
+    val tvUtrFormat: android.widget.TextView = view.findViewById(R.id.tvUtrFormat)
+    val tvUtrWarningEn: android.widget.TextView = view.findViewById(R.id.tvUtrWarningEn)
+    val tvUtrWarningHn: android.widget.TextView = view.findViewById(R.id.tvUtrWarningHn)
+    val btnSubmitUtr: android.widget.Button = view.findViewById(R.id.btnSubmitUtr)
+    val btnUploadScreenshot: android.widget.Button = view.findViewById(R.id.btnUploadScreenshot)
+    val btnBackToTransaction: android.widget.Button = view.findViewById(R.id.btnBackToTransaction)
+
+    /** The theme's primary colour, on the submit button. */
+    var bgColor: Int = 0
+        set(value) {
+            field = value
+            btnSubmitUtr.setBackgroundColor(value)
+        }
+
+    /** The theme's secondary text colour, on the title and the submit button's text. */
+    var textColor: Int = 0
+        set(value) {
+            field = value
+            tvTitle.setTextColor(value)
+            btnSubmitUtr.setTextColor(value)
+        }
+
+    /** Called by the picker, submit, upload and back buttons. */
+    var clickListener: View.OnClickListener? = null
+        set(value) {
+            field = value
+            btnUploadScreenShot.setOnClickListener(value)
+            btnSubmitUtr.setOnClickListener(value)
+            btnUploadScreenshot.setOnClickListener(value)
+            btnBackToTransaction.setOnClickListener(value)
+        }
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogDepositUploadScreenshotSupagoBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_upload_screenshot_supago, parent, attach)!!
+    }
+}
+
+/** The UTR dialog's name for the upload-screenshot binding. */
+typealias DepositUtrBinding = DialogDepositUploadScreenshotSupagoBinding
 
 class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

@@ -13,7 +13,7 @@ import preferences.AppPreferences
 
 /** The logged-in user's requests: user data, MID, welcome banner and rules, tabs, social info. */
 class Repository @Inject constructor(
-    private val api: ApiService,
+    val api: ApiService,
     private val content: ContentApiService,
     val preferences: AppPreferences,
     @ApplicationContext private val context: Context

@@ -2,6 +2,9 @@ package app.deposit
 
 import app.records.DepositCreditFragment
 import app.util.ViewUtils
+import fragments.CasinoMainFragment
+import com.google.android.material.bottomsheet.I
+import com.google.android.material.bottomsheet.V
 
 import com.apps.project.R
 import databinding.DialogDepositPaymentsSupagoBinding

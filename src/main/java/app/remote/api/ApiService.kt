@@ -623,4 +623,20 @@ interface ApiService {
      */
     @POST("auth/authoffgoogle")
     suspend fun googleAuthOff(@Body body: HashMap<String, Any>): AuthResponse
+
+    // ─────────────────────────────────────────────────────────────
+    // REPORTS: requests of ReportsViewModel with no endpoint above
+    // ─────────────────────────────────────────────────────────────
+
+    /** POST - Change the user's password */
+    @POST("Other/changepassword")
+    suspend fun changePassword(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Activate a deposit coupon */
+    @POST("List/activatecoupon")
+    suspend fun activateCoupon(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Detail of one casino result (a round of the casino results report) */
+    @POST("Report/casinoresultdetail")
+    suspend fun getCasinoResultDetail(@Body body: HashMap<String, Any>): AccountStatementDetailResponse
 }

@@ -26,4 +26,15 @@ object d_2 {
                 delay(intervalMillis)
             }
         }
+
+    /** Shows [message] in a snackbar on [view] (long when [long]); nothing without a view. */
+    @JvmStatic
+    fun l(view: View?, message: String, long: Boolean) {
+        if (view == null) return
+        com.google.android.material.snackbar.Snackbar.make(
+            view, message,
+            if (long) com.google.android.material.snackbar.Snackbar.LENGTH_LONG
+            else com.google.android.material.snackbar.Snackbar.LENGTH_SHORT
+        ).show()
+    }
 }

@@ -7,7 +7,8 @@ data class AccountStatementDetailResponse(
         val t1: T1 = T1()
     ) {
         data class T1(
-            val card: String = ""
+            val card: String = "",
+            val desc: String = ""
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.dialogs.market_analysis
 
-import I2.ApiResponse
+import app.network.ApiResponse
 import P2.MarketReportsRepository
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.ApiResponse
+import app.network.ApiResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,6 +16,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import prefs.AppPreferences
 import repository.Repository
+import repository.*
 
 /**
  * Every request here launches a coroutine in viewModelScope and hands the matching private holder

@@ -1,0 +1,14 @@
+package accountstatement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.base.BindingFragment
+import functions.BindingInflater
+
+/** Base of the account-statement detail sections. */
+abstract class BaseSection : BindingFragment() {
+    abstract fun getBindingInflater(): BindingInflater
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        getBindingInflater()(inflater, container, false)
+}

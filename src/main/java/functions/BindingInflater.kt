@@ -1,0 +1,4 @@
+package functions
+
+/** Same as [app.binding.BindingInflater]. */
+typealias BindingInflater = app.binding.BindingInflater
