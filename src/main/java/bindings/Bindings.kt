@@ -140,6 +140,23 @@ class FragmentSecureAuthVerificationBinding(view: View, component: DataBindingCo
 class FragmentSetButtonValuesBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentSicboBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    var clickListenerValue: View.OnClickListener? = null
+        private set
+    var detailValue: com.apps.project.data.responses.casino.CasinoDetailResponse? = null
+        private set
+    var subsValue: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>? = null
+        private set
+    var booksValue: com.apps.project.data.responses.casino.CasinoBookResponse? = null
+        private set
+
+    fun setClickListener(listener: View.OnClickListener?) { clickListenerValue = listener }
+
+    fun setDetail(value: com.apps.project.data.responses.casino.CasinoDetailResponse?) { detailValue = value }
+
+    fun setSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { subsValue = value }
+
+    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) { booksValue = value }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentSicboBinding =
@@ -160,6 +177,27 @@ class FragmentTeen120Binding(view: View, component: DataBindingComponent?) : Vie
 class FragmentTeen2024Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentTeen41Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    var fragmentValue: Any? = null
+        private set
+    var backSubsValue: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>? = null
+        private set
+    var oddsSubsValue: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>? = null
+        private set
+    var casinoDetailValue: com.apps.project.data.responses.casino.CasinoDetailResponse? = null
+        private set
+    var booksValue: com.apps.project.data.responses.casino.CasinoBookResponse? = null
+        private set
+
+    fun setFragment(value: Any?) { fragmentValue = value }
+
+    fun setBackSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { backSubsValue = value }
+
+    fun setOddsSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { oddsSubsValue = value }
+
+    fun setCasinoDetail(value: com.apps.project.data.responses.casino.CasinoDetailResponse?) { casinoDetailValue = value }
+
+    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) { booksValue = value }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentTeen41Binding =

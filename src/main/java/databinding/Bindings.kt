@@ -101,6 +101,19 @@ class FragmentBallByBallBinding(view: View, component: DataBindingComponent?) : 
 class FragmentBollywoodBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentCasinoSecondBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tabLayout: com.apps.project.ui.custom.SmartTabLayout = view.findViewById(R.id.casinoSecondTabLayout)
+    val viewPager: androidx.viewpager.widget.ViewPager = view.findViewById(R.id.casinoSecondViewPager)
+
+    /** Colour of the tab strip. */
+    var primaryBackground: Int = 0
+        set(value) { field = value; tabLayout.setBackgroundColor(value) }
+
+    /** Colour behind the pages. */
+    var secondaryBackground: Int = 0
+        set(value) { field = value; root.setBackgroundColor(value) }
+
+    var tab: com.apps.project.data.responses.casino.CasinoSubTabResponse.Data? = null
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentCasinoSecondBinding =
@@ -138,7 +151,7 @@ class FragmentJoker120BindingImpl(view: View, component: DataBindingComponent?) 
 
 class FragmentKbcBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentLotteryBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentLotteryBindingImpl(view: View, component: DataBindingComponent?) : CasinoPlaceBetBinding(view, component)
 
 class FragmentLotteryDoubleBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -176,7 +189,7 @@ class FragmentMatkaMotorBindingImpl(view: View, component: DataBindingComponent?
 
 class FragmentMatkaPanaBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentMatkaSpBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentMatkaSpBindingImpl(view: View, component: DataBindingComponent?) : WorliSpBinding(view, component)
 
 class FragmentMatkaTrioBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatkaTrioBinding(view, component)
 
@@ -226,6 +239,18 @@ class OddsStubBinding(private val view: View) : ViewBinding {
 
 /** The binding of dialog_casino_rules_html; the mapper builds bindings.DialogCasinoRulesHtmlBinding2. */
 abstract class DialogCasinoRulesHtmlBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val casinoRulesIvClose: android.widget.ImageView = view.findViewById(R.id.casinoRulesIvClose)
+    val casinoRulesIvIcon: android.widget.ImageView = view.findViewById(R.id.casinoRulesIvIcon)
+    val casinoRulesTvGameName: android.widget.TextView = view.findViewById(R.id.casinoRulesTvGameName)
+    val casinoRulesWebView: android.webkit.WebView = view.findViewById(R.id.casinoRulesWebView)
+
+    /** Background of the dialog. */
+    fun setBgColor(color: Int) = root.setBackgroundColor(color)
+
+    fun setGameName(name: String?) {
+        casinoRulesTvGameName.text = name
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogCasinoRulesHtmlBinding =
@@ -235,6 +260,15 @@ abstract class DialogCasinoRulesHtmlBinding(view: View, component: DataBindingCo
 
 /** The binding of fragment_joker120; the mapper builds FragmentJoker120BindingImpl. */
 abstract class FragmentJoker120Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val rvCards: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.joker120RvCards)
+    val llJokerCards: View = view.findViewById(R.id.joker120LlJokerCards)
+
+    /** The page whose placeBet the markets call. */
+    var handler: Any? = null
+    var casinoBook: com.apps.project.data.responses.casino.CasinoBookResponse? = null
+    var subs: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>? = null
+    var casinoDetail: com.apps.project.data.responses.casino.CasinoDetailResponse? = null
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentJoker120Binding =
@@ -253,6 +287,39 @@ abstract class FragmentLoginBinding(view: View, component: DataBindingComponent?
 
 /** The binding of fragment_main_casino_detail; the mapper builds FragmentMainCasinoDetailBindingImpl. */
 abstract class FragmentMainCasinoDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val groupContent: View = view.findViewById(R.id.groupContent)
+    val casinoDetailTvTitle: android.widget.TextView = view.findViewById(R.id.casinoDetailTvTitle)
+    val casinoDetailIvRules: android.widget.ImageView = view.findViewById(R.id.casinoDetailIvRules)
+    val casinoDetailIvRulesProgress: android.widget.ProgressBar = view.findViewById(R.id.casinoDetailIvRulesProgress)
+    val casinoDetailShimmerRoundId: com.apps.project.ui.custom.ShimmerLayout = view.findViewById(R.id.casinoDetailShimmerRoundId)
+    val casinoDetailTvRoundId: android.widget.TextView = view.findViewById(R.id.casinoDetailTvRoundId)
+    val rvMarket: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.rvMarket)
+    val tabLayout: com.apps.project.ui.custom.SmartTabLayout = view.findViewById(R.id.tabLayout)
+    val viewPager: androidx.viewpager.widget.ViewPager = view.findViewById(R.id.viewPager)
+
+    /** Colour of the title bar and tab strip. */
+    fun setBgPrimary(color: Int) {
+        casinoDetailTvTitle.setBackgroundColor(color)
+        tabLayout.setBackgroundColor(color)
+    }
+
+    /** Colour behind the pages. */
+    fun setBgSecondary(color: Int) = root.setBackgroundColor(color)
+
+    /** Colour of the title and round id texts. */
+    fun setTextSecondary(color: Int) {
+        casinoDetailTvTitle.setTextColor(color)
+        casinoDetailTvRoundId.setTextColor(color)
+    }
+
+    fun setRoundId(roundId: String?) {
+        casinoDetailTvRoundId.text = roundId
+    }
+
+    fun setTitle(title: String?) {
+        casinoDetailTvTitle.text = title
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMainCasinoDetailBinding =
@@ -271,19 +338,17 @@ abstract class FragmentMatchDetailOddsBinding(view: View, component: DataBinding
 
 /** The binding of fragment_matka_56chart; the mapper builds FragmentMatka56chartBindingImpl. */
 abstract class FragmentMatka56chartBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    var worliRuleValue: com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table? = null
+        private set
+
+    fun setWorliRule(rule: com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table?) {
+        worliRuleValue = rule
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatka56chartBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_matka_56chart, parent, attach)!!
-    }
-}
-
-/** The binding of fragment_matka_common_sp; the mapper builds FragmentMatkaCommonSpBindingImpl. */
-abstract class FragmentMatkaCommonSpBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
-    companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatkaCommonSpBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_matka_common_sp, parent, attach)!!
     }
 }
 

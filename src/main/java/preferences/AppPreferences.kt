@@ -43,6 +43,11 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
     val currency: Flow<String> get() = text(CURRENCY)
     val countryCode: Flow<String> get() = text(COUNTRY_CODE, "IN")
     val supportUrl: Flow<String> get() = text(SUPPORT_URL)
+    val casinoBooks: Flow<String> get() = text(CASINO_BOOKS)
+
+    suspend fun saveCasinoBooks(books: String) {
+        dataStore.edit(SavePreference(books, null, 9))
+    }
 
     suspend fun saveCountryCode(country: String) {
         dataStore.edit { it[COUNTRY_CODE] = country }
@@ -86,6 +91,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         val USER = stringPreferencesKey("user")
         val CLEAN_CONNECTION = booleanPreferencesKey("clean_connection")
         val RULES_PENDING = booleanPreferencesKey("rules_pending")
+        val CASINO_BOOKS = stringPreferencesKey("casino_books")
 
         val gson = Gson()
 

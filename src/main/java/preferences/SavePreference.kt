@@ -21,6 +21,7 @@ class SavePreference(
             5 -> AppPreferences.PORT
             6 -> AppPreferences.SUB_ID
             7 -> AppPreferences.SUPPORT_URL
+            9 -> AppPreferences.CASINO_BOOKS
             else -> AppPreferences.UID
         }
         preferences[target] = value ?: ""

@@ -10,11 +10,15 @@ sealed class ApiResponse {
 
     data class Success(val data: Any?) : ApiResponse() {
         val value: Any? get() = data
+        val response: Any? get() = data
     }
 
     data class Error(val error: String?) : ApiResponse()
 
     data class Failure(val context: Any?, val throwable: Throwable) : ApiResponse()
+
+    /** The name CasinoViewModel gives Success. */
+    typealias SuccessResponse = Success
 }
 
 typealias Loading = ApiResponse.Loading
@@ -69,3 +73,6 @@ inline fun ApiResponse.callbackOnError(block: () -> Unit) {
 inline fun ApiResponse.bodyOnError(block: (String) -> Unit) {
     if (this is ApiResponse.Error) block(error ?: "")
 }
+
+/** The payload of a Success when it is a [T]; null for Loading, Error and other payloads. */
+inline fun <reified T> Any?.successData(): T? = (this as? ApiResponse.Success)?.data as? T

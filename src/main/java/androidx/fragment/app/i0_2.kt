@@ -10,7 +10,7 @@ abstract class i0_2(fragmentManager: FragmentManager, behavior: Int) :
 
     abstract fun c(): Int
 
-    abstract fun d(position: Int): CharSequence
+    abstract fun d(position: Int): CharSequence?
 
     abstract fun h(position: Int): Fragment
 
@@ -19,4 +19,7 @@ abstract class i0_2(fragmentManager: FragmentManager, behavior: Int) :
     override fun getPageTitle(position: Int) = d(position)
 
     override fun getItem(position: Int) = h(position)
+
+    /** notifyDataSetChanged under its short name. */
+    fun f() = notifyDataSetChanged()
 }

@@ -58,7 +58,7 @@ class CasinoDetailFragment(
 
     val items: ArrayList<Any> = ArrayList()
 
-    private val casinoViewModel: CasinoViewModel
+    val casinoViewModel: CasinoViewModel
         get() = casinoViewModelLazy.value
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding {

@@ -7,10 +7,10 @@ import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import databinding.WorliTableBinding
 import dialog.CasinoPlaceBetDialog
-import network.ApiResponse
-import network.Error
-import network.Loading
-import network.Success
+import app.network.ApiResponse
+import app.network.Error
+import app.network.Loading
+import app.network.Success
 
 /**
  * One class serves three LiveData streams; what selects the branch for the result type.
@@ -18,9 +18,9 @@ import network.Success
 class CasinoWorliSpResultHandler(
     val fragment: CasinoSpFragment, val what: Int
 ) :
-    Function1<ApiResponse<*>, Unit> {
+    Function1<ApiResponse, Unit> {
 
-    override fun invoke(result: ApiResponse<*>) {
+    override fun invoke(result: ApiResponse) {
         // 0: rules result, 1: pana lookup result, otherwise: bet placement result
         when (what) {
             0 -> {
@@ -80,6 +80,8 @@ class CasinoWorliSpResultHandler(
                         fragment.progressDialog.dismiss()
                         com.bumptech.glide.d_2.G(fragment, result)
                     }
+
+                    else -> {}
                 }
             }
 

@@ -623,4 +623,87 @@ interface ApiService {
      */
     @POST("auth/authoffgoogle")
     suspend fun googleAuthOff(@Body body: HashMap<String, Any>): AuthResponse
+
+    // ─────────────────────────────────────────────────────────────
+// CASINO GAME APIs
+// ─────────────────────────────────────────────────────────────
+
+    /** POST - Casino categories of the lobby */
+    @POST("Casino/tablist")
+    suspend fun getCasinoTabs(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoTabResponse
+
+    /** POST - Provider sub tabs of a casino category ("ctype") */
+    @POST("Casino/subtablist")
+    suspend fun getCasinoSubTabs(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoSubTabResponse
+
+    /** POST - Games of a casino category ("ctype") */
+    @POST("Casino/gamelist")
+    suspend fun getCasinoList(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoListResponse
+
+    /** POST - Current round of a casino table ("gtype") */
+    @POST("Casino/detail")
+    suspend fun getCasinoDetail(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoDetailResponse
+
+    /** POST - Last results of a casino table ("gtype") */
+    @POST("Casino/lastresult")
+    suspend fun getCasinoLastResult(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoLastResultsResponse
+
+    /** POST - Result of one past round ("gtype", "mid") */
+    @POST("Casino/lastresultdetail")
+    suspend fun getCasinoLastResultDetail(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoLastResultDetailResponse
+
+    /** POST - Worli 3 markets ("gtype") */
+    @POST("Casino/worli3market")
+    suspend fun getWorli3MarketList(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.Worli3MarketResponse
+
+    /** POST - Worli 3 results between two dates ("mid", "fdate", "tdate") */
+    @POST("Casino/worli3result")
+    suspend fun getWorli3LastResultDetail(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.Worli3ResultDetailResponse
+
+    /** POST - Table rules of a casino game ("gtype") */
+    @POST("Casino/tablerules")
+    suspend fun getCasinoTableRules(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoTableRulesResponse
+
+    /** POST - The user's book on a casino round ("gmid", "ctype", "kbc") */
+    @POST("Book/casino")
+    suspend fun getCasinoBook(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoBookResponse
+
+    /** POST - Super over round ("gtype") */
+    @POST("Casino/superover")
+    suspend fun getSuperOverDetail(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoDetailResponse
+
+    /** POST - The user's book on a super over ("gmid") */
+    @POST("Book/superover")
+    suspend fun getSuperOverBook(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CasinoBookResponse
+
+    /** POST - Worli rates of a market ("sid", "gtype") */
+    @POST("Casino/worlirules")
+    suspend fun getWorliRules(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.WorliRuleResponse
+
+    /** POST - Worli panas of a number at a rate ("sid", "urate") */
+    @POST("Casino/worlipana")
+    suspend fun getWorliPana(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.WorliPanaResponse
+
+    /** POST - VIP table limits ("gtype": "vip") */
+    @POST("Casino/viplimit")
+    suspend fun getVipTableLimit(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.VipTableLimitResponse
+
+    /** POST - May the user enter this VIP table ("gtype") */
+    @POST("Casino/checkvip")
+    suspend fun checkBetVip(@Body body: HashMap<String, Any>): com.apps.project.data.responses.casino.CheckBetVipResponse
+
+    /** POST - Delete a Worli 3 bet ("id") */
+    @POST("Sport/deleteworli3bet")
+    suspend fun deleteWorli3Bet(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Video token of the casino tables */
+    @POST("Other/videotoken")
+    suspend fun getVideoToken(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Casino bet on the endpoint given by path (placebetworli, placebetlottery…) */
+    @POST("Sport/{path}")
+    suspend fun placeCasinoBet(
+        @Path("path") path: String,
+        @Body body: HashMap<String, Any>
+    ): com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 }

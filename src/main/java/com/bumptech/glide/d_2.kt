@@ -26,4 +26,29 @@ object d_2 {
                 delay(intervalMillis)
             }
         }
+
+    /** Shows [message] on [view] (a snackbar); [success] tells a confirmation from a failure. */
+    @JvmStatic
+    fun l(view: android.view.View?, message: String?, success: Boolean) {
+        if (view == null) return
+        com.google.android.material.snackbar.Snackbar
+            .make(view, message ?: "", com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+    }
+
+    /** Shows a failed request's message to the user of [fragment]. */
+    @JvmStatic
+    fun G(fragment: androidx.fragment.app.Fragment, error: app.network.ApiResponse.Error) {
+        val context = fragment.context ?: return
+        android.widget.Toast.makeText(context, error.error ?: "", android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    /** [color] shaded towards black by [fraction] (0..1). */
+    @JvmStatic
+    fun O(color: Int, fraction: Double): Int =
+        androidx.core.graphics.ColorUtils.blendARGB(color, android.graphics.Color.BLACK, fraction.toFloat())
 }
+
+/** Shows this view when [visible], else hides it (GONE); the extension form of d_2.p0. */
+fun View.p0(visible: Boolean) = d_2.p0(this, visible)
+
+fun View.setVisible(visible: Boolean) = d_2.p0(this, visible)

@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import api.ApiResponse
+import app.network.ApiResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.ResponseLiveData
@@ -22,6 +23,7 @@ import javax.inject.Inject
  * Each request sets Loading on its own stream, then the repository result. Both when branches
  * store the same value, so observers must check for SuccessResponse themselves.
  */
+@HiltViewModel
 class CasinoViewModel @Inject constructor(
     val repository: CasinoRepository,
     val appPreferences: AppPreferences,
@@ -469,6 +471,10 @@ class CasinoViewModel @Inject constructor(
     fun getLoginType(): Int = runBlocking {
         repository.getLoginType()
     }
+
+    /** The login type as the casino lobby reads it. */
+    val loginType: Int
+        @JvmName("loginTypeValue") get() = getLoginType()
 
     fun checkBetVip(gType: String) = viewModelScope.launch {
         _checkBetVipResponse.value = ApiResponse.Loading

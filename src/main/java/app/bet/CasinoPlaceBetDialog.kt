@@ -1,0 +1,3 @@
+package app.bet
+
+typealias CasinoPlaceBetDialog = app.casino.placebet.CasinoPlaceBetDialog

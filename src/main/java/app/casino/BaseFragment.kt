@@ -1,0 +1,5 @@
+package app.casino
+
+import androidx.viewbinding.ViewBinding
+
+typealias BaseFragment = BindingFragment<ViewBinding>

@@ -1,0 +1,4 @@
+package app.casino
+
+/** A stake button value as the Sic Bo page keeps it. */
+typealias BetCartItem = Any

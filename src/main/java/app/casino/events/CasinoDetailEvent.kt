@@ -1,0 +1,3 @@
+package app.casino.events
+
+typealias CasinoDetailEvent = events.CasinoDetailEvent

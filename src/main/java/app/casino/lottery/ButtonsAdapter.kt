@@ -1,0 +1,24 @@
+package app.casino.lottery
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/** The lottery's stake buttons, one text per value. */
+class ButtonsAdapter(private val context: Context, private val items: List<*>) :
+    RecyclerView.Adapter<ButtonsAdapter.Holder>() {
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        (holder.itemView as TextView).text = items[position].toString()
+    }
+
+    override fun getItemCount() = items.size
+}

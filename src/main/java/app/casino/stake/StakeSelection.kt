@@ -1,0 +1,3 @@
+package app.casino.stake
+
+typealias StakeSelection = stake.StakeSelection

@@ -1,0 +1,3 @@
+package app.casino2.dialog
+
+typealias CasinoPlaceBetDialog = app.casino.placebet.CasinoPlaceBetDialog

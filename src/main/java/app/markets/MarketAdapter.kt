@@ -1,0 +1,24 @@
+package app.markets
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/** The Worli 3 markets of the casino shell, one text per market. */
+class MarketAdapter(private val context: Context, private val items: ArrayList<Any>) :
+    RecyclerView.Adapter<MarketAdapter.Holder>() {
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        (holder.itemView as TextView).text = items[position].toString()
+    }
+
+    override fun getItemCount() = items.size
+}

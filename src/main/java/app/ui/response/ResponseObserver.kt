@@ -1,0 +1,16 @@
+package app.ui.response
+
+import androidx.lifecycle.Observer
+
+/**
+ * A result callback as a LiveData Observer (R8's SAM wrapper; [id] is its merge tag). The callback
+ * receives whatever the stream holds, so it must accept the stream's values.
+ */
+class ResponseObserver(private val callback: Function1<Nothing, Any?>, private val id: Int) : Observer<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(value: Any?) {
+        (callback as (Any?) -> Any?).invoke(value)
+    }
+}
+
+typealias FunctionObserver = ResponseObserver

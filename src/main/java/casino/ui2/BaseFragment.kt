@@ -1,0 +1,3 @@
+package casino.ui2
+
+typealias BaseFragment<B> = com.apps.project.ui.base.BaseFragment<B>

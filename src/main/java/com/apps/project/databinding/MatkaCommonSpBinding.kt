@@ -1,0 +1,3 @@
+package com.apps.project.databinding
+
+typealias MatkaCommonSpBinding = databinding.FragmentMatkaCommonSpBinding

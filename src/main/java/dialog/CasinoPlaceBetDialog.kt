@@ -1,0 +1,3 @@
+package dialog
+
+typealias CasinoPlaceBetDialog = app.casino.placebet.CasinoPlaceBetDialog

@@ -1,0 +1,3 @@
+package dialogs
+
+typealias CasinoPlaceBetDialog = app.casino.placebet.CasinoPlaceBetDialog
