@@ -2,22 +2,15 @@ package app.casino.ui3
 
 import androidx.lifecycle.ViewModelStoreOwner
 import app.casino.placebet.CasinoPlaceBetDialog
-import app.json.JsonInputReader
-import app.json.StringInputReader
 import app.match.detail.MatchDetailFragment
-import app.math.Int96Parts
 import app.network.config.ApiConfig
 import app.network.converter.ConverterFactory
 import app.network.retrofit.RetrofitBuilder
 import app.onboarding.register.CurrencySelectionSheet
 import app.onboarding.register.LoginFragment
 import app.onboarding.register.RegisterWithCurrencyFragment
-import app.serial.DescriptorHashing
-import app.serial.DescriptorImpl
 import app.state.ValueFactory
 import app.state.ValueHolder
-import app.util.CasinoUtils
-import java.math.BigInteger
 import java.util.ArrayList
 import java.util.Objects
 
@@ -41,12 +34,6 @@ class SwitchSupplier(
                 val owner = ownerLambda.invoke()
                 return owner as ViewModelStoreOwner
             }
-            3 -> return "Unexpected end of input: yet to parse " + (value as JsonInputReader).remainingInput()
-            4 -> return CasinoUtils.appendAndBuild(
-                StringBuilder("Unexpected end of input: yet to parse '"),
-                (value as StringInputReader).source,
-                '\''
-            )
             5 -> return value as MatchDetailFragment
             6 -> return (value as SwitchSupplier).invoke() as ViewModelStoreOwner
             7 -> return (value as Function0<*>).invoke() as ViewModelStoreOwner
@@ -59,27 +46,8 @@ class SwitchSupplier(
             14 -> return (value as SwitchSupplier).invoke() as ViewModelStoreOwner
             15 -> return value
             16 -> return (value as SwitchSupplier).invoke() as ViewModelStoreOwner
-            // Rebuilds a 96-bit number as (high << 64) | (middle << 32) | low; e.g. high 1, middle
-            // 0, low 2 gives 18446744073709551618. Each part must fit in 32 unsigned bits or the
-            // words overlap.
-            17 -> {
-                val parts = value as Int96Parts
-                val high = BigInteger.valueOf(parts.high)
-                val shifted = high.shiftLeft(32)
-                val mid = BigInteger.valueOf(parts.middle)
-                val orOne = shifted.or(mid)
-                val shiftedMore = orOne.shiftLeft(32)
-                val low = BigInteger.valueOf(parts.low)
-                return shiftedMore.or(low)
-            }
             18 -> return value as CasinoPlaceBetDialog
             19 -> return (value as SwitchSupplier).invoke() as ViewModelStoreOwner
-            20 -> {
-                val descriptor = value as DescriptorImpl
-                // The hash covers the descriptor's type parameters as well as the descriptor
-                // itself.
-                return DescriptorHashing.compute(descriptor, descriptor.typeParameters)
-            }
             21 -> return (value as ValueHolder).value
             22 -> return (value as ValueFactory).create()
             23 -> return value as LoginFragment
