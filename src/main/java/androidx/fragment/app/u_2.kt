@@ -1,8 +1,9 @@
 package androidx.fragment.app
 
+import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-/** R8's outlined getters: the texts of a statement detail that the report headers split. */
+/** R8's outlined helpers: the texts of a statement detail that the report headers split, the markets of a round. */
 object u_2 {
     /** The '#'-separated cards of the detail. */
     @JvmStatic
@@ -11,4 +12,8 @@ object u_2 {
     /** The ','-separated description of the detail. */
     @JvmStatic
     fun l(detail: AccountStatementDetailResponse): String = detail.data.t1.desc
+
+    /** The number of markets of a round. */
+    @JvmStatic
+    fun e(detail: CasinoDetailResponse): Int = detail.data.sub.size
 }
