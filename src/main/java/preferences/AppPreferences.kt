@@ -44,6 +44,14 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
     val countryCode: Flow<String> get() = text(COUNTRY_CODE, "IN")
     val supportUrl: Flow<String> get() = text(SUPPORT_URL)
 
+    /** The user's books (exposure per market) as JSON; "none" before any were saved. */
+    val userBookFlow: Flow<String> get() = text(USER_BOOK, "none")
+    val userBook: Flow<String> get() = userBookFlow
+
+    suspend fun saveBooks(books: String) {
+        dataStore.edit { it[USER_BOOK] = books }
+    }
+
     suspend fun saveCountryCode(country: String) {
         dataStore.edit { it[COUNTRY_CODE] = country }
     }
@@ -84,6 +92,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         val COUNTRY_CODE = stringPreferencesKey("country_code")
         val THEME = stringPreferencesKey("theme")
         val USER = stringPreferencesKey("user")
+        val USER_BOOK = stringPreferencesKey("user_book")
         val CLEAN_CONNECTION = booleanPreferencesKey("clean_connection")
         val RULES_PENDING = booleanPreferencesKey("rules_pending")
 

@@ -623,4 +623,20 @@ interface ApiService {
      */
     @POST("auth/authoffgoogle")
     suspend fun googleAuthOff(@Body body: HashMap<String, Any>): AuthResponse
+
+    // ─────────────────────────────────────────────────────────────
+    // MATCH DETAIL APIs (markets, child events, animation)
+    // ─────────────────────────────────────────────────────────────
+
+    /** POST - Market ids and runner names of one match */
+    @POST("Other/marketlist")
+    suspend fun getMarketIdList(@Body body: HashMap<String, Any>): com.apps.project.data.responses.MarketResponse
+
+    /** POST - Child events (books) of one match */
+    @POST("Other/childevent")
+    suspend fun getChildEventList(@Body body: HashMap<String, Any>): com.apps.project.data.responses.ChildEventListResponse
+
+    /** POST - Animation token of one game type */
+    @POST("Other/animationtoken")
+    suspend fun getAnimationToken(@Body body: HashMap<String, Any>): com.apps.project.data.responses.AnimationTokenResponse
 }

@@ -1,7 +1,7 @@
 package com.apps.project.ui.match_detail
 
 import H2.AppPreferences
-import I2.ApiResponse
+import app.network.ApiResponse
 import Q2.MatchDetailRepository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -183,7 +183,7 @@ class MatchDetailViewModel @Inject constructor(
      * same way.
      */
     fun getLoginType(): Int = runBlocking(EmptyCoroutineContext) {
-        appPreferences.loginType.first()
+        appPreferences.loginType.first().toInt()
     }
 
     fun authToken(): String = runBlocking(EmptyCoroutineContext) {

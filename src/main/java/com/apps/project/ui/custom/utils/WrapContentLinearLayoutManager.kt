@@ -1,12 +1,14 @@
 package com.apps.project.ui.custom.utils
 
+import android.content.Context
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class WrapContentLinearLayoutManager(
+    context: Context,
     orientation: Int
-) : LinearLayoutManager(orientation) {
+) : LinearLayoutManager(context, orientation, false) {
 
     // Swallows the IndexOutOfBoundsException RecyclerView can throw while laying out children
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {

@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.race
 
 import H2.AppPreferences
-import I2.ApiResponse
+import app.network.ApiResponse
 import M2.RaceRepository
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel

@@ -9,7 +9,7 @@ import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import preferences.AppPreferences
-import resource.ApiResponse
+import app.network.ApiResponse
 import betting.BetRepository
 import placing.BookMakerBet
 import placing.CcBet
