@@ -1,0 +1,13 @@
+package callbacks
+
+import android.util.Log
+import emitter.EventListener
+
+/** Listener of a socket's "error" event. kind 1: the scorecard socket. */
+class SocketErrorListener(private val kind: Int) : EventListener {
+    override fun call(vararg args: Any?) {
+        when (kind) {
+            1 -> Log.e("Scorecard2Socket", "Socket error args=" + args.toList())
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package socketclient
+
+/** Opens (kind 0) or closes (kind 1) [socket]; run on eventloop.EventLoop. */
+class SocketTask(private val socket: SocketConnection, private val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> socket.connect()
+            1 -> socket.disconnect()
+        }
+    }
+}
