@@ -262,6 +262,18 @@ abstract class FragmentMainCasinoDetailBinding(view: View, component: DataBindin
 
 /** The binding of fragment_match_detail_odds; the mapper builds FragmentMatchDetailOddsBindingImpl. */
 abstract class FragmentMatchDetailOddsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val matchDetailOddsSwipeRefresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout =
+        view.findViewById(R.id.matchDetailOddsSwipeRefresh)
+    val accumulationHeader = AccumulationHeaderBinding(view.findViewById(R.id.accumulationHeader))
+    var bgColor: Int = 0
+        private set
+
+    /** The page's background colour. */
+    fun setBgColor(color: Int) {
+        bgColor = color
+        matchDetailOddsSwipeRefresh.setBackgroundColor(color)
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatchDetailOddsBinding =

@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.network.ApiResponse as Resource
 import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bet.PlaceBetDialog
+import com.apps.project.data.responses.MarketResponse
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.match_detail.MatchDetailViewModel
@@ -40,9 +42,9 @@ class MatchDetailFragment(
      * Kept as one list instance, cleared and refilled in place, because the same object is handed
      * to every PlaceBetDialog.
      */
-    private val matchDataList = arrayListOf<MatchDetailListResponse.Data>()
+    internal val matchDataList = arrayListOf<MatchDetailListResponse.Data>()
     private var bet_id: Long? = null
-    private val cachedList: ArrayList<Any> = ArrayList()
+    internal val cachedList: ArrayList<Any> = ArrayList()
     private var currency: String = ""
     private var isFirstLoad: Boolean = true
     private var highestAvgValue: ArrayList<Float> = ArrayList()
@@ -51,7 +53,7 @@ class MatchDetailFragment(
     /**
      * Scoped to the parent fragment, so sibling pages share the same responses and fetches.
      */
-    private val viewModel: MatchDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    internal val viewModel: MatchDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
     private val betList: ArrayList<Any> = ArrayList()
     private val oddsList: ArrayList<Any> = ArrayList()
 

@@ -26,4 +26,12 @@ object d_2 {
                 delay(intervalMillis)
             }
         }
+
+    /** Shows [message] in a short Snackbar on [view]; [success] picks a green, else a red background. */
+    @JvmStatic
+    fun l(view: View, message: String, success: Boolean) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT)
+            .setBackgroundTint(if (success) 0xFF2E7D32.toInt() else 0xFFC62828.toInt())
+            .show()
+    }
 }
