@@ -32,7 +32,9 @@ object d_2 {
     fun l(view: android.view.View?, message: String?, success: Boolean) {
         if (view == null) return
         com.google.android.material.snackbar.Snackbar
-            .make(view, message ?: "", com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+            .make(view, message ?: "", com.google.android.material.snackbar.Snackbar.LENGTH_SHORT)
+            .setBackgroundTint(if (success) 0xFF2E7D32.toInt() else 0xFFC62828.toInt())
+            .show()
     }
 
     /** Shows a failed request's message to the user of [fragment]. */
