@@ -21,5 +21,5 @@ class AuthRepository @Inject constructor(
 
     suspend fun verifyCaptcha(params: HashMap<String, Any>) = api.login("captcha", params)
 
-    suspend fun changePassword(params: HashMap<String, Any>) = api.login("changepassword", params)
+    suspend fun changePassword(params: HashMap<String, Any>) = api.changePassword(params)
 }

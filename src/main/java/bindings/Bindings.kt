@@ -3,6 +3,8 @@ package bindings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
@@ -130,6 +132,29 @@ class FragmentReportLiveCasinoBetsBinding(view: View, component: DataBindingComp
 class FragmentReportWithdrawStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentSecureAuthVerificationBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val savTxtMobileApp: TextView = view.findViewById(R.id.sav_txt_mobile_app)
+    val savTxtTelegram: TextView = view.findViewById(R.id.sav_txt_telegram)
+    val savTxtGoogleAuth: TextView = view.findViewById(R.id.sav_txt_google_auth)
+    val savViewMobileApp: View = view.findViewById(R.id.sav_view_mobile_app)
+    val savViewTelegram: View = view.findViewById(R.id.sav_view_telegram)
+    val savViewGoogleAuth: View = view.findViewById(R.id.sav_view_google_auth)
+    val savTvMessage: TextView = view.findViewById(R.id.sav_tv_message)
+    val savLayoutCode: View = view.findViewById(R.id.sav_layout_code)
+    val savEdtCode: EditText = view.findViewById(R.id.sav_edt_code)
+
+    /** The code field, under the name the code watcher uses. */
+    val etOtp: EditText get() = savEdtCode
+
+    /** The disable button, the three tabs and the app download link. */
+    fun setClickListener(listener: View.OnClickListener?) {
+        intArrayOf(R.id.btn_disable, R.id.sav_ll_mobile_app, R.id.sav_ll_telegram, R.id.sav_ll_google_auth, R.id.apk_download)
+            .forEach { root.findViewById<View>(it).setOnClickListener(listener) }
+    }
+
+    fun setMessage(message: String?) {
+        savTvMessage.text = message
+    }
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentSecureAuthVerificationBinding =

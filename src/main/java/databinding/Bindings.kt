@@ -3,6 +3,11 @@ package databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.apps.project.data.responses.ThemeResponse
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
@@ -244,7 +249,46 @@ abstract class FragmentJoker120Binding(view: View, component: DataBindingCompone
 
 /** The binding of fragment_login; the mapper builds FragmentLoginBindingImpl. */
 abstract class FragmentLoginBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val loginClLoginForm: ConstraintLayout = view.findViewById(R.id.login_cl_login_form)
+    val loginClUpdatePasswordForm: ConstraintLayout = view.findViewById(R.id.login_cl_update_password_form)
+    val loginTilUsername: TextInputLayout = view.findViewById(R.id.login_til_username)
+    val loginTilPassword: TextInputLayout = view.findViewById(R.id.login_til_password)
+    val loginTilOldPassword: TextInputLayout = view.findViewById(R.id.login_til_old_password)
+    val loginTilNewPassword: TextInputLayout = view.findViewById(R.id.login_til_new_password)
+    val loginTilConfirmPassword: TextInputLayout = view.findViewById(R.id.login_til_confirm_password)
+    val loginBtnLogin: MaterialButton = view.findViewById(R.id.login_btn_login)
+    val loginTvVersion: TextView = view.findViewById(R.id.login_tv_version)
+
+    private var boundTheme: ThemeResponse? = null
+
+    /** Keeps the theme and shows a social link only when the theme has an address for it. */
+    fun setThemeData(themeData: ThemeResponse?) {
+        boundTheme = themeData
+        val data = themeData?.data ?: return
+        mapOf(
+            R.id.WhatsApp to data.whatsappLink, R.id.Facebook to data.facebookLink,
+            R.id.Instagram to data.instagramLink, R.id.Telegram to data.telegramLink,
+            R.id.twitter to data.twitterLink, R.id.YouTube to data.youtubeLink
+        ).forEach { (id, link) -> root.findViewById<View>(id).visibility = if (link.isEmpty()) View.GONE else View.VISIBLE }
+    }
+
+    /** The primary colour: the login button's background. */
+    fun setBgColor(color: Int) {
+        loginBtnLogin.setBackgroundColor(color)
+    }
+
+    /** The footer's social and help links. */
+    fun setClickListener(listener: View.OnClickListener?) {
+        FOOTER_LINKS.forEach { root.findViewById<View>(it).setOnClickListener(listener) }
+    }
+
     companion object {
+        @JvmField
+        val FOOTER_LINKS = intArrayOf(
+            R.id.WhatsApp, R.id.Facebook, R.id.Instagram, R.id.Telegram, R.id.twitter, R.id.YouTube,
+            R.id.legal1_, R.id.legal2_
+        )
+
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentLoginBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_login, parent, attach)!!

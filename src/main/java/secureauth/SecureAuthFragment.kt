@@ -48,6 +48,10 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSecureAuthVerificationBinding = SecureAuthBindingInflater
 
+    /** The view model, for the code watcher and the result handler. */
+    @JvmName("secureAuthViewModel")
+    fun getViewModel(): SecureAuthViewModel = viewModel
+
     override fun initUI() {
 
         binding.setClickListener(this)

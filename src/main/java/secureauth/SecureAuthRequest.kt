@@ -2,7 +2,7 @@ package secureauth
 
 import network.ApiCaller
 import repository.SecureAuthCall
-import state.Loading
+import app.network.Loading
 
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 

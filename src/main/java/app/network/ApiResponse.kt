@@ -58,6 +58,9 @@ object SafeApiCall {
         } catch (e: Exception) {
             ApiResponse.Error(e.message ?: e.javaClass.simpleName)
         }
+
+    /** The same as [call]. */
+    suspend fun execute(request: suspend () -> Any?): ApiResponse = call(request)
 }
 
 /** Runs [block] once a result has arrived, that is for anything but Loading. */

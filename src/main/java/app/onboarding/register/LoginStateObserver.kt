@@ -13,10 +13,10 @@ import com.bumptech.glide.l
 import com.bumptech.glide.p
 import com.bumptech.glide.p0
 import kotlinx.coroutines.launch
-import network.ApiResponse
-import network.Error
-import network.Loading
-import network.Success
+import app.network.ApiResponse
+import app.network.Error
+import app.network.Loading
+import app.network.Success
 import utils.setLoading
 
 /**

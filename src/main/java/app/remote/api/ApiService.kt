@@ -623,4 +623,8 @@ interface ApiService {
      */
     @POST("auth/authoffgoogle")
     suspend fun googleAuthOff(@Body body: HashMap<String, Any>): AuthResponse
+
+    /** POST - Change the password (also the forced change at first login). */
+    @POST("Login/changepassword")
+    suspend fun changePassword(@Body body: HashMap<String, Any>): BaseResponse
 }

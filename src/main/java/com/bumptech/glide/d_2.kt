@@ -27,3 +27,33 @@ object d_2 {
             }
         }
 }
+
+/** Shows [visible] views (VISIBLE), hides the others (GONE); the extension form of [d_2.p0]. */
+fun View.p0(visible: Boolean) = d_2.p0(this, visible)
+
+/** Enables or disables the view. */
+fun View.p(enabled: Boolean) {
+    isEnabled = enabled
+}
+
+/** Shows [message] in a snackbar on this view; [success] picks the colour (green, else red). */
+fun View.l(message: String, success: Boolean) {
+    com.google.android.material.snackbar.Snackbar.make(this, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+        .setBackgroundTint(if (success) 0xFF2E7D32.toInt() else 0xFFC62828.toInt())
+        .show()
+}
+
+/** Shows the text of a failed request as a toast, if the fragment is still attached. */
+fun androidx.fragment.app.Fragment.G(error: app.network.ApiResponse.Error) {
+    val context = context ?: return
+    android.widget.Toast.makeText(context, error.error ?: "", android.widget.Toast.LENGTH_LONG).show()
+}
+
+/** Opens [activity] as the only screen of a new task and closes this one. */
+fun android.app.Activity.i0(activity: Class<*>) {
+    startActivity(
+        android.content.Intent(this, activity)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
+    finish()
+}

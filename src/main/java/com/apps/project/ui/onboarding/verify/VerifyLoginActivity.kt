@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityVerifyLoginBinding
 import verifylogin.AuthResponseObserver
 import verifylogin.BaseActivity
@@ -14,7 +15,8 @@ import verifylogin.VerifyLoginBindingInflater
 import verifylogin.VerifyLoginClickListener
 import app.casino.ui.MultiTextWatcher
 
-class VerifyLoginActivity : BaseActivity<ActivityVerifyLoginBinding>(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class VerifyLoginActivity : Hilt_VerifyLoginActivity<ActivityVerifyLoginBinding>(), View.OnClickListener {
 
     val secureAuthViewModel: SecureAuthViewModel by viewModels()
 

@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.menu.reports.secure_auth
 
-import I2.ApiResponse
+import app.network.ApiResponse
 import S2.SecureAuthRepository
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -17,7 +17,7 @@ import t5.CasinoLastResultDetailResponse
  */
 @HiltViewModel
 class SecureAuthViewModel @Inject constructor(
-    private val repository: SecureAuthRepository
+    val repository: SecureAuthRepository
 ) : BaseViewModel(repository) {
 
     /**
@@ -25,7 +25,7 @@ class SecureAuthViewModel @Inject constructor(
      * verifyLoginCode and generateTelegramOtp. Whichever finishes last sets the value, so
      * observers cannot tell which call produced it.
      */
-    private val _authResponse = CasinoLastResultDetailResponse()
+    val _authResponse = CasinoLastResultDetailResponse()
     val authResponse: CasinoLastResultDetailResponse
         get() = _authResponse
 
@@ -37,7 +37,7 @@ class SecureAuthViewModel @Inject constructor(
     val googleAuthVerifyResponse: CasinoLastResultDetailResponse
         get() = _googleAuthVerifyResponse
 
-    private val _disableTelegramResponse = CasinoLastResultDetailResponse()
+    val _disableTelegramResponse = CasinoLastResultDetailResponse()
     val disableTelegramResponse: CasinoLastResultDetailResponse
         get() = _disableTelegramResponse
 

@@ -1,0 +1,4 @@
+package databinding
+
+/** RegisterWithCurrencyFragment's name for the binding of its layout, fragment_register. */
+typealias RegisterWithCurrencyBinding = bindings.FragmentRegisterBinding

@@ -1,0 +1,47 @@
+package utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Button
+import java.net.NetworkInterface
+
+/** View and device helpers of the screens. */
+object ViewUtils {
+
+    /** Opens [url] in the browser; an empty or unopenable address does nothing. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** The device's first non-loopback IPv4 address, or "" when there is none. */
+    @JvmStatic
+    fun getIpAddress(context: Context): String =
+        try {
+            NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+                .flatMap { it.inetAddresses.toList() }
+                .firstOrNull { !it.isLoopbackAddress && it.hostAddress?.contains(':') == false }
+                ?.hostAddress ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+}
+
+/** Opens [url] in the browser. */
+fun Context.openUrl(url: String?) = ViewUtils.openUrl(this, url)
+
+/**
+ * Shows a button as busy (disabled, [loadingText]) or idle (enabled, [text]). Pass the text that
+ * fits the state.
+ */
+fun Button.setLoading(loadingText: String? = null, text: String? = null, isLoading: Boolean) {
+    isEnabled = !isLoading
+    val label = if (isLoading) loadingText else text
+    if (label != null) this.text = label
+}

@@ -1,0 +1,4 @@
+package verifylogin
+
+/** VerifyLoginActivity's name for [app.verify.VerifyLoginType]. */
+typealias PendingAction = app.verify.VerifyLoginType
