@@ -1,4 +1,10 @@
 package views
 
-/** R8's name for ViewBindings (findChildViewById). */
-typealias ViewFinder = androidx.viewbinding.ViewBindings
+import android.view.View
+import androidx.viewbinding.ViewBindings
+
+/** Hand-written bindings' child lookup (ViewBindings.findChildViewById). */
+object ViewFinder {
+    @JvmStatic
+    fun <T : View> findChildViewById(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
+}
