@@ -71,6 +71,16 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         dataStore.edit { it.clear() }
     }
 
+    private fun flag(key: Preferences.Key<Boolean>, default: Boolean): Flow<Boolean> =
+        dataStore.data.map { it[key] ?: default }
+
+    /** Whether the header shows the balance, the exposure; whether welcome rules await acceptance. */
+    val balanceVisible: Flow<Boolean> get() = flag(BALANCE_VISIBLE, true)
+    val exposureVisible: Flow<Boolean> get() = flag(EXPOSURE_VISIBLE, true)
+    val rulesPending: Flow<Boolean> get() = flag(RULES_PENDING, false)
+    val cleanConnection: Flow<Boolean> get() = flag(CLEAN_CONNECTION, false)
+    val ip: Flow<String> get() = text(IP)
+
     companion object {
         val AGM_NO1 = stringPreferencesKey("agm_no1")
         val AUTH_TOKEN = stringPreferencesKey("auth_token")
@@ -86,6 +96,8 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         val USER = stringPreferencesKey("user")
         val CLEAN_CONNECTION = booleanPreferencesKey("clean_connection")
         val RULES_PENDING = booleanPreferencesKey("rules_pending")
+        val BALANCE_VISIBLE = booleanPreferencesKey("balance_visible")
+        val EXPOSURE_VISIBLE = booleanPreferencesKey("exposure_visible")
 
         val gson = Gson()
 

@@ -40,4 +40,7 @@ class Repository @Inject constructor(
     /** The stored text under [key], or null when nothing is stored. */
     suspend fun readFromPreference(key: String): Any? =
         preferences.dataStore.data.first()[stringPreferencesKey(key)]
+
+    /** The MID request with the caller's [params], its body as sent back. */
+    suspend fun fetchMID(params: HashMap<String, Any>) = api.getMatchId(params)
 }

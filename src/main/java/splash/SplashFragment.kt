@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.coroutines.AppCoroutineContinuation
+import app.coroutines.asBlock
 import app.network.ApiResponse
 import com.apps.project.data.responses.CurrencyCodeResponse
 import com.apps.project.data.responses.IPInfoResponse
+import com.apps.project.data.responses.IPV4Response
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.CommonUtils
@@ -35,17 +38,24 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         get() = FragmentSplashBinding::inflate
 
     override fun initUI() {
-        themeViewModel.ipv4Response.observe(viewLifecycleOwner) {
-            if (it !is ApiResponse.Loading) themeViewModel.getIPInfo()
+        // The IP check (variant 16) stores the IPv4 address, then IP info is asked for.
+        themeViewModel.ipv4Response.observe(viewLifecycleOwner) { response ->
+            if (response is ApiResponse.Loading) return@observe
+            lifecycleScope.launch {
+                val ipv4 = (response as? ApiResponse.Success)?.data as? IPV4Response
+                if (ipv4 != null) AppCoroutineContinuation(this@SplashFragment, ipv4, null, 16).asBlock()(this)
+                themeViewModel.getIPInfo()
+            }
         }
+        // The IP info step (variant 18) keeps the clean-connection flag, the IP, the country code
+        // and the timezone; the currency of that country comes next.
         themeViewModel.ipInfoResponse.observe(viewLifecycleOwner) { response ->
             if (response is ApiResponse.Loading) return@observe
             lifecycleScope.launch {
                 val info = (response as? ApiResponse.Success)?.data as? IPInfoResponse
-                if (info != null && info.countryCode.isNotEmpty()) {
-                    themeViewModel.saveCountryCode(info.countryCode).join()
-                }
-                val countryCode = info?.countryCode?.ifEmpty { null } ?: appPreferences.countryCode.first()
+                if (info != null) AppCoroutineContinuation(this@SplashFragment, info, null, 18).asBlock()(this)
+                val countryCode = info?.countryCode?.ifEmpty { null }
+                    ?: appPreferences.countryCode.first().ifEmpty { DEFAULT_COUNTRY }
                 themeViewModel.getCurrencyCode(requireContext(), countryCode)
             }
         }
@@ -82,5 +92,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
             startActivity(Intent(requireContext(), next))
             requireActivity().finish()
         }
+    }
+
+    private companion object {
+        const val DEFAULT_COUNTRY = "IN"
     }
 }

@@ -1,31 +1,12 @@
 package app.coroutines
 
-import adapters.ChannelCollector
-import adapters.GestureDetectBlock
-import adapters.ProducerBlock
 import adapters.SaveObjectBlock
-import adapters.StateCollector
-import adapters.StatePredicate
 import adapters.SuspendTask
-import android.app.Activity
-import android.view.View
 import android.widget.Toast
-import androidx.compose.ui.platform.T_2
-import androidx.compose.ui.platform.Y_2
-import androidx.compose.ui.platform.h1_2
-import androidx.compose.ui.platform.k1_2
-import androidx.compose.ui.platform.w0_2
-import androidx.compose.ui.platform.y0_2
 import androidx.lifecycle.MutableLiveData
 import auth.AuthRequest
 import basics.UnitValue
-import blocks.ContextBlock
 import builders.MapBuilder
-import callbacks.GestureCallback
-import channels.ChannelFlow
-import channels.ChannelFlowOperator
-import channels.SendingCollector
-import channels.SharedFlowSource
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.IPV4Response
@@ -41,52 +22,26 @@ import com.apps.project.ui.onboarding.theme.ThemeViewModel
 import com.apps.project.ui.slot.SlotViewModel
 import com.bumptech.glide.d_2
 import com.bumptech.glide.f_2
+import com.bumptech.glide.j0
 import config.AppConfig
 import contexts.Continuation
-import contexts.EmptyContext
-import coroutines.CancellableContinuation
-import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
-import detectors.PressScope
-import dispatchers.MainDispatcherLoader
-import errors.Failures
 import events.SingleLiveEvent
-import exceptions.UnexpectedReturn
-import functions.OneArgFunction
 import functions.TwoArgFunction
-import gestures.GestureNode
-import gestures.GestureStartBlock
-import handlers.RefCollector
-import interaction.EnterInteraction
-import interaction.ExitInteraction
-import interaction.InteractionSource
-import interception.Interception
 import intrinsics.CoroutineSingletons
-import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver
 import ipcheck.IpCheckFragment
 import ipinfo.IpInfoFragment
 import java.util.HashMap
 import lambdas.SuspendLambda
-import logging.LogLevel
-import logging.Logger
 import main.MainRequest
 import network.SafeApiCall
-import observers.LifecycleHandler
-import pointer.PointerScope
 import preferences.SaveBooleanBlock
 import preferences.SaveStringBlock
-import producer.BufferOverflow
-import producer.ProducerScope
 import repositories.CasinoRequest
 import results.ResultChecks
-import runtime.Recomposer
 import screens.SessionFragment
 import shared.Builders
 import social.SocialLinksFragment
 import states.Loading
-import textinput.TextInputSession
-import tracking.ActivityTracker
-import transform.MappedFlow
 import bindings.ActivityMainBinding
 
 /**
@@ -117,24 +72,6 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
     var savedValue: Any? = null
 
     /**
-     * Variant 6 keeps the delayed block in receiver. savedValue is free for holding that block
-     * across the delay.
-     */
-    constructor(block: OneArgFunction, continuation: Continuation?) : super(2, continuation) {
-        variant = 6
-        receiver = block
-    }
-
-    /**
-     * Variant 4 keeps the upstream in receiver and the collector in savedValue.
-     */
-    constructor(upstream: Flow, collector: SendingCollector, continuation: Continuation?) : super(2, continuation) {
-        variant = 4
-        receiver = upstream
-        savedValue = collector
-    }
-
-    /**
      * savedValue captured here is copied by create for variants 7, 8, 10, 13 to 16, 18, 19 and 23
      * to 28.
      */
@@ -154,17 +91,12 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
 
     override fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant) {
-            // These variants take their input from the invoke argument, which is stored in
-            // savedValue before the body reads it.
-            0, 1, 2, 3, 5, 11, 12 -> AppCoroutineContinuation(receiver, completion, variant).also { it.savedValue = value }
-            4 -> AppCoroutineContinuation(receiver as Flow, savedValue as SendingCollector, completion)
-            6 -> AppCoroutineContinuation(receiver as OneArgFunction, completion)
-            9, 17, 20, 21, 22, 25 -> AppCoroutineContinuation(receiver, completion, variant)
+            9, 17, 21, 22, 25 -> AppCoroutineContinuation(receiver, completion, variant)
             // These variants carry savedValue from construction and ignore the invoke argument.
             // create copies both fields so the new instance sees the same captured pair.
-            7, 8, 10, 13, 14, 15, 16, 18, 19, 23, 24, 26, 27, 28 ->
+            8, 10, 15, 16, 18, 19, 23, 24, 26 ->
                 AppCoroutineContinuation(savedValue, receiver, completion, variant)
-            else -> AppCoroutineContinuation(receiver, completion, 29).also { it.savedValue = value }
+            else -> throw IllegalArgumentException("variant $variant")
         }
     }
 
@@ -174,8 +106,6 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
         // and savedValue stay untouched, so one lambda can be invoked many times.
         val outcome = (create(p1, p2 as Continuation) as AppCoroutineContinuation).invokeSuspend(UnitValue.INSTANCE)
         return when (variant) {
-            // These bodies never finish normally, so only suspension is reported.
-            1, 12, 14 -> CoroutineSingletons.COROUTINE_SUSPENDED
             else -> outcome
         }
     }
@@ -185,183 +115,6 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (variant) {
-            0 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val producer = savedValue as ProducerScope
-                        val upstream = receiver as Flow
-                        val collector = ChannelCollector(producer, 1)
-                        stateLabel = 1
-                        // When collect completes without suspending, control falls through to
-                        // return Unit directly.
-                        if (upstream.collect(collector, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            1 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val collector = savedValue as FlowCollector
-                        val ref = kotlin.jvm.internal.A_2()
-                        val source: SharedFlow = receiver as SharedFlowSource
-                        val refCollector = RefCollector(ref, 9, collector)
-                        stateLabel = 1
-                        // Collecting a shared flow never completes normally.
-                        source.collect(refCollector, this)
-                        // The marker is returned no matter what collect returned, since collection
-                        // is not expected to end normally.
-                        suspended
-                    }
-                    // Resuming here can only carry the failure that ended collection, and it is
-                    // rethrown.
-                    1 -> throw Failures.asThrowable(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-            }
-
-            2 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val producer = savedValue as ProducerScope
-                        val channelFlow = receiver as ChannelFlow
-                        stateLabel = 1
-                        // The channel flow sends its values into the producer scope given as the
-                        // invoke argument.
-                        if (channelFlow.collectTo(producer, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            3 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val collector = savedValue as FlowCollector
-                        val operator = receiver as ChannelFlowOperator
-                        stateLabel = 1
-                        // Collection is delegated to the operator with the downstream collector,
-                        // and this body ends once it finishes.
-                        if (operator.flowCollect(collector, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            4 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val upstream = receiver as Flow
-                        val collector = savedValue as SendingCollector
-                        stateLabel = 1
-                        if (upstream.collect(collector, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            5 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val value = savedValue
-                        val collector = receiver as FlowCollector
-                        stateLabel = 1
-                        // Emits the single stored value into the collector passed at construction.
-                        if (collector.emit(value, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            6 -> {
-                // The entry label is kept because the try block needs it after stateLabel has been
-                // changed.
-                val label = stateLabel
-                // Runs the block after a short delay and only logs what it throws.
-                val block: OneArgFunction? = when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        receiver as OneArgFunction
-                    }
-                    1 -> savedValue as OneArgFunction
-                    2 -> null
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                try {
-                    if (block == null) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        // Label 0 waits 3000 ms before calling the block, with the block kept in
-                        // savedValue across the delay. Label 1 is the return from that delay.
-                        // Label 2 means the block itself has finished.
-                        if (label == 0) {
-                            savedValue = block
-                            stateLabel = 1
-                            if (CoroutineLauncher.delay(3000L, this) === suspended) return suspended
-                        } else {
-                            ResultChecks.throwOnFailure(result)
-                        }
-                        // The reference is dropped before the block runs, so the finished
-                        // coroutine does not retain it.
-                        savedValue = null
-                        stateLabel = 2
-                        if (block.invoke(this) === suspended) return suspended
-                    }
-                } catch (e: Exception) {
-                    if (Logger.filter.isLoggable(LogLevel.ERROR, "SafeCall")) {
-                        Logger.writer.log(
-                            LogLevel.ERROR,
-                            "SafeCall",
-                            Builders.concat("Exception occurred: ", e.message),
-                            e
-                        )
-                    }
-                }
-                unit
-            }
-
-            7 -> {
-                val tracker = savedValue as ActivityTracker
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val source = tracker.source
-                        val activity = receiver as Activity
-                        val block = ProducerBlock(source, activity, null, 28)
-                        val callbackFlow = CallbackFlow(block, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND)
-                        // flowOn affects everything upstream, so the callback producer runs on the
-                        // main dispatcher.
-                        val onMain = FlowKt.flowOn(callbackFlow, MainDispatcherLoader.dispatcher)
-                        // distinctUntilChanged passes a mapped value to the collector only when it
-                        // differs from the previous one.
-                        val updates = FlowKt.distinctUntilChanged(MappedFlow(onMain, 6, tracker))
-                        val collector = StateCollector(6, tracker)
-                        stateLabel = 1
-                        if (updates.collect(collector, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
             8 -> {
                 val fragment = savedValue as SessionFragment
                 when (stateLabel) {
@@ -435,106 +188,6 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 unit
-            }
-
-            11 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val context = (savedValue as CoroutineScope).coroutineContext
-                        val block = ContextBlock(receiver as SuspendTask, null, 14)
-                        stateLabel = 1
-                        // Whatever withContext returns becomes the result of this body. That is
-                        // the suspension marker if it suspends, or otherwise the block's own
-                        // value, so nothing is wrapped in Unit here.
-                        CoroutineLauncher.withContext(context, block, this)
-                    }
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // On resume the result of the inner block is returned as-is.
-                        result
-                    }
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-            }
-
-            12 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val session = savedValue as w0_2
-                        val inputSession = receiver as Y_2
-                        savedValue = session
-                        stateLabel = 1
-                        // The continuation is intercepted so that resuming it goes through the
-                        // coroutine's dispatcher. Cancellability is initialised before the
-                        // cancellation handler is registered.
-                        val continuation = CancellableContinuation(1, Interception.intercepted(this))
-                        continuation.initCancellability()
-                        val holder = inputSession.f
-                        val service = holder.service
-                        // Input is started and the session is published before the wait, so the
-                        // session is live for as long as this coroutine stays suspended.
-                        service.startInput()
-                        holder.currentSession.set(TextInputSession(holder, service))
-                        continuation.invokeOnCancellation(T_2(session, 3, inputSession))
-                        if (continuation.getResult() === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                // Reaching here means the wait ended without suspending or cancelling, which the
-                // body treats as impossible.
-                throw UnexpectedReturn(0)
-            }
-
-            13 -> {
-                val recomposer = savedValue as Recomposer
-                val view = receiver as View
-                val label = stateLabel
-                // The label is checked before anything else, because both the try block and the
-                // catch block depend on it being 0 or 1.
-                if (label != 0 && label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                if (label == 0) ResultChecks.throwOnFailure(result)
-                try {
-                    if (label == 0) {
-                        stateLabel = 1
-                        if (FlowKt.firstMatching(recomposer.stateFlow, StatePredicate(2, null, 2), this) === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        ResultChecks.throwOnFailure(result)
-                    }
-                } catch (e: Throwable) {
-                    if (k1_2.b(view) === recomposer) {
-                        view.setTag(2131362024, null)
-                    }
-                    throw e
-                }
-                // The tag is cleared only if it still points to this recomposer, so a newer one
-                // set on the view is left alone. The same check runs when the wait ends with an
-                // exception, before rethrowing.
-                if (k1_2.b(view) === recomposer) {
-                    view.setTag(2131362024, null)
-                }
-                unit
-            }
-
-            14 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val state = savedValue as SharedState
-                        val collector = h1_2(receiver as y0_2)
-                        stateLabel = 1
-                        if (state.collect(collector, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                // Collection of this state is expected never to end normally, so a normal return
-                // is reported as an error.
-                throw UnexpectedReturn(0)
             }
 
             15 -> {
@@ -661,31 +314,6 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            20 -> {
-                val iterator: Iterator<*>
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        iterator = ((receiver as StreamLifecycleObserver).o as Iterable<*>).iterator()
-                    }
-                    1 -> {
-                        iterator = savedValue as Iterator<*>
-                        ResultChecks.throwOnFailure(result)
-                    }
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                // Handlers run one at a time, and each must finish before the next starts. The
-                // iterator is stored before each call so that a resume continues with the next
-                // handler. An empty collection returns Unit at once.
-                while (iterator.hasNext()) {
-                    val handler = iterator.next() as LifecycleHandler
-                    savedValue = iterator
-                    stateLabel = 1
-                    if (handler.handle(this) === suspended) return suspended
                 }
                 unit
             }
@@ -856,59 +484,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                 }
                 unit
             }
-
-            27 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val source = savedValue as InteractionSource
-                        val interaction = receiver as EnterInteraction
-                        stateLabel = 1
-                        // Emits the enter interaction. This body ends once the source accepts it.
-                        if (source.emit(interaction, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            28 -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val source = savedValue as InteractionSource
-                        val interaction = receiver as ExitInteraction
-                        stateLabel = 1
-                        // Emits the exit interaction, mirroring variant 27.
-                        if (source.emit(interaction, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
-
-            else -> {
-                when (stateLabel) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val pointerScope = savedValue as PointerScope
-                        val node = receiver as GestureNode
-                        stateLabel = 1
-                        val onStart = GestureStartBlock(node, null)
-                        val callback = GestureCallback(18, node)
-                        val pressScope = PressScope(pointerScope)
-                        val block = GestureDetectBlock(pointerScope, onStart, callback, pressScope, null)
-                        // Gesture detection runs inside a nested scope, and this body completes
-                        // only when that scope returns.
-                        if (CoroutineLauncher.coroutineScope(block, this) === suspended) return suspended
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                }
-                unit
-            }
+            else -> throw IllegalStateException("variant $variant")
         }
     }
 }

@@ -14,4 +14,10 @@ class ThemedDialogFragment (val themeData: ThemeResponse,val type:String?) : Bas
         setStyle(DialogFragment.STYLE_NORMAL,2131951913)
     }
 
+    override val bindingInflater get() = AppUpdateInflater
+
+    /** The second button closes the dialog ("Update" is ClickDispatcher 0, once that file builds). */
+    override fun initUI() {
+        binding.secondaryButton.setOnClickListener { dismiss() }
+    }
 }

@@ -27,3 +27,13 @@ object d_2 {
             }
         }
 }
+
+/** Ends the session screen [fragment] is on: the start screen opens on a fresh task. */
+fun d_2.j0(fragment: androidx.fragment.app.Fragment) {
+    val activity = fragment.requireActivity()
+    activity.startActivity(
+        android.content.Intent(activity, com.apps.project.ui.onboarding.open.LandingActivity::class.java)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
+    activity.finish()
+}

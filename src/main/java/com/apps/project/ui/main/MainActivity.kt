@@ -156,4 +156,13 @@ import javax.inject.Inject
         commit()
     }
 
+    /** The stored preferences (header switches, user) the start-up coroutines read and write. */
+    fun preferences(): preferences.AppPreferences =
+        dagger.hilt.android.EntryPointAccessors.fromApplication(
+            applicationContext, com.apps.project.di.PreferencesEntryPoint::class.java
+        ).appPreferences()
+
+    fun binding(): ActivityMainBinding = binding
+
+    fun viewModel(): MainViewModel = viewModel
 }

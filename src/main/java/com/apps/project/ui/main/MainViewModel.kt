@@ -19,7 +19,7 @@ import themes.ThemeRepository
 import javax.inject.Inject
 
 @HiltViewModel class MainViewModel @Inject constructor(
-    private val repository: Repository,
+    val repository: Repository,
     private val themeRepository: ThemeRepository,
     private val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
@@ -69,7 +69,7 @@ import javax.inject.Inject
      * This instance, like the social info and tab responses, is created once. New results go
      * through its callback so existing observers keep receiving them.
      */
-    private val _midResponse = CasinoLastResultDetailResponse()
+    val _midResponse = CasinoLastResultDetailResponse()
     val midResponse: CasinoLastResultDetailResponse get() = _midResponse
 
     /**

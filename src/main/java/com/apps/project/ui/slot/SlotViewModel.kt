@@ -14,9 +14,9 @@ import responses.CasinoLastResultDetailResponse
 /**
  * Each loader posts the repository's callback result into its own holder, one per screen section.
  */
-class SlotViewModel @Inject constructor(private val repository: SlotRepository) :
+class SlotViewModel @Inject constructor(val repository: SlotRepository) :
     BaseViewModel(repository) {
-    private val _slotTabResponse = MutableLiveData<ApiResponse>()
+    val _slotTabResponse = MutableLiveData<ApiResponse>()
     /**
      * Exposed as MutableLiveData, so observers can also write to it.
      */
@@ -33,7 +33,7 @@ class SlotViewModel @Inject constructor(private val repository: SlotRepository) 
     val slotListResponse: MutableLiveData<ApiResponse>
         get() = _slotListResponse
 
-    private val _crashListResponse = MutableLiveData<ApiResponse>()
+    val _crashListResponse = MutableLiveData<ApiResponse>()
     val crashListResponse: MutableLiveData<ApiResponse>
         get() = _crashListResponse
 

@@ -9,7 +9,7 @@ import preferences.SaveUserData
 import app.network.ApiResponse
 import authentication.AuthRepository
 import password.ChangePasswordAction
-import shared.DemoLoginAction
+import app.coroutines.DemoLoginAction
 import signin.CurrencyLoad
 import signin.LoginAction
 import signin.RegistrationAction

@@ -23,7 +23,7 @@ import repositories.ThemeRepository
  */
 @HiltViewModel
 class ThemeViewModel @Inject constructor(
-    private val repository: ThemeRepository,
+    val repository: ThemeRepository,
     private val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
     private val _ipv4Response: MutableLiveData<ApiResponse> = MutableLiveData<ApiResponse>()

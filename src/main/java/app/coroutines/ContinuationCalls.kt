@@ -1,0 +1,52 @@
+package app.coroutines
+
+import app.network.SafeApiCall
+import com.apps.project.ui.main.MainViewModel
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import com.apps.project.ui.onboarding.theme.ThemeViewModel
+import contexts.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import preferences.AppPreferences
+
+/*
+ * The suspending calls of AppCoroutineContinuation in the form its state machine makes them: with
+ * the continuation as last argument, returning the value or the suspension marker. Each runs the
+ * real suspend function, which resumes the continuation when it suspended.
+ */
+
+private fun callSuspending(continuation: Continuation, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation)
+
+fun SafeApiCall.call(request: suspend () -> Any?, continuation: Continuation): Any? =
+    callSuspending(continuation) { call(request) }
+
+fun AppPreferences.clear(continuation: Continuation): Any? =
+    callSuspending(continuation) { clear() }
+
+fun ThemeViewModel.saveCountryCode(country: String, continuation: Continuation): Any? =
+    callSuspending(continuation) { saveCountryCode(country) }
+
+fun MainViewModel.saveSupportUrl(supportUrl: String, continuation: Continuation): Any? =
+    callSuspending(continuation) { saveSupportUrl(supportUrl) }
+
+/** Flow terminals in continuation-passing form. */
+object FlowKt {
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation): Any? =
+        callSuspending(continuation) { flow.first() }
+}
+
+/**
+ * This lambda as the block `launch` takes: the coroutine calls it with the scope and its own
+ * continuation, as it calls any suspend lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AppCoroutineContinuation.asBlock(): suspend CoroutineScope.() -> Unit =
+    this as suspend CoroutineScope.() -> Unit
+
+/** AuthViewModel's name for variant 17, the guest login, as a launch block. */
+fun DemoLoginAction(viewModel: AuthViewModel, continuation: Continuation?, variant: Int): suspend CoroutineScope.() -> Unit =
+    AppCoroutineContinuation(viewModel, continuation, variant).asBlock()

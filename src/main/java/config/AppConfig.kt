@@ -1,0 +1,10 @@
+package config
+
+/** Process-wide settings learnt at run time: the timezone of the user's IP, whether the session is active. */
+object AppConfig {
+    @JvmStatic
+    var timezone: String? = null
+
+    @JvmStatic
+    var active: Boolean = false
+}
