@@ -84,8 +84,10 @@ class CasinoRepository @Inject constructor(
     suspend fun getCricketV3LastResultDetail(data: CasinoLastResultsResponse.Data.Re): ApiResponse =
         SafeApiCall.call { api.getCricketPopup(hashMapOf("mid" to data.mid)) }
 
-    suspend fun getVipTableLimit(): ApiResponse =
-        SafeApiCall.call { api.getVipTableLimit(hashMapOf("gtype" to "vip")) }
+    suspend fun getVipTableLimit(): ApiResponse = getVipTableLimit(hashMapOf("gtype" to "vip"))
+
+    suspend fun getVipTableLimit(params: HashMap<String, Any>): ApiResponse =
+        SafeApiCall.call { api.getVipTableLimit(params) }
 
     /** The stored login type; 0 is a real account. */
     suspend fun getLoginType(): Int = preferences.loginType.first().toIntOrNull() ?: 0

@@ -81,3 +81,12 @@ fun android.app.Activity.i0(activity: Class<*>) {
 }
 
 fun View.setVisible(visible: Boolean) = d_2.p0(this, visible)
+/** Ends the session screen [fragment] is on: the start screen opens on a fresh task. */
+fun d_2.j0(fragment: androidx.fragment.app.Fragment) {
+    val activity = fragment.requireActivity()
+    activity.startActivity(
+        android.content.Intent(activity, com.apps.project.ui.onboarding.open.LandingActivity::class.java)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
+    activity.finish()
+}

@@ -130,7 +130,7 @@ class CasinoViewModel @Inject constructor(
     val superOverBookResponse: LiveData<ApiResponse>
         get() = _superOverBookResponse
 
-    private val _vipTableLimitResponse: MutableLiveData<ApiResponse> = MutableLiveData()
+    val _vipTableLimitResponse: MutableLiveData<ApiResponse> = MutableLiveData()
     val vipTableLimitResponse: LiveData<ApiResponse>
         get() = _vipTableLimitResponse
 
