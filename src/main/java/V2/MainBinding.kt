@@ -8,7 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import bindings.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import com.apps.project.R
+import com.apps.project.ui.custom.ShimmerLayout
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -18,6 +20,13 @@ import com.google.android.material.tabs.TabLayout
 abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
     val g: TabLayout = root.findViewById(R.id.sports_tab_layout)
     val viewPager: ViewPager = root.findViewById(R.id.sports_view_pager)
+
+    /** The tab row and the pager under the names of the tab-list observer. */
+    val sportsTabLayout: TabLayout get() = g
+    val sportsViewPager: ViewPager get() = viewPager
+
+    /** The placeholder shown while the tab list loads. */
+    val layoutShimmer: MainShimmerBinding get() = MainShimmerBinding(root.findViewById(R.id.sports_shimmer))
 
     /** The background colour. */
     fun c(color: Int) = root.setBackgroundColor(color)
@@ -32,4 +41,9 @@ abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewD
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): MainBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_sports_main, parent, attach)!!
     }
+}
+
+/** The sports home's shimmer placeholder; its root is the shimmer itself. */
+class MainShimmerBinding(@JvmField val shimmerViewContainer: ShimmerLayout) : ViewBinding {
+    override fun getRoot() = shimmerViewContainer
 }

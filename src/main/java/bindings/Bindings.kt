@@ -174,13 +174,48 @@ class FragmentReportActivityLogsBinding(view: View, component: DataBindingCompon
 
 class FragmentReportCasinoResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentReportCurrentBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentReportCurrentBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val currentBetsBtnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.currentBetsBtnSubmit)
+    val currentBetsLlFooterContainer: android.widget.LinearLayout = view.findViewById(R.id.currentBetsLlFooterContainer)
+    val emptyLayout: NoDataBinding = NoDataBinding(view.findViewById(R.id.emptyLayout), component)
+    val currentBetsTlSports: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.currentBetsTlSports)
+    val currentBetsTlCasinos: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.currentBetsTlCasinos)
+    val rvCurrentBets: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.rvCurrentBets)
 
-class FragmentReportDepositStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportCurrentBetsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_current_bets, parent, attach)!!
+    }
+}
+
+class FragmentReportDepositStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val btnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.btnSubmit)
+    val llContainer: android.widget.LinearLayout = view.findViewById(R.id.llContainer)
+    val emptyLayout: bindings.NoDataBinding = bindings.NoDataBinding(view.findViewById(R.id.emptyLayout), component)
+    val recyclerView: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.recyclerView)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportDepositStatementBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_deposit_statement, parent, attach)!!
+    }
+}
 
 class FragmentReportLiveCasinoBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentReportWithdrawStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentReportWithdrawStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val btnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.btnSubmit)
+    val llContainer: android.widget.LinearLayout = view.findViewById(R.id.llContainer)
+    val statusError: bindings.NoDataBinding = bindings.NoDataBinding(view.findViewById(R.id.statusError), component)
+    val recyclerView: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.recyclerView)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportWithdrawStatementBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_withdraw_statement, parent, attach)!!
+    }
+}
 
 class FragmentSecureAuthVerificationBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val savTxtMobileApp: TextView = view.findViewById(R.id.sav_txt_mobile_app)
@@ -299,13 +334,34 @@ class FragmentTeenTwoBinding(view: View, component: DataBindingComponent?) : Vie
 
 class FragmentTeenUniqueBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentTelegramAuthBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentTelegramAuthBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val clMain: androidx.constraintlayout.widget.ConstraintLayout = view.findViewById(R.id.clMain)
+    val layoutOtpDetails: android.widget.LinearLayout = view.findViewById(R.id.layoutOtpDetails)
+    val tvOtpDetails: TextView = view.findViewById(R.id.tvOtpDetails)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentTelegramAuthBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_telegram_auth, parent, attach)!!
+    }
+}
 
 class FragmentTrapBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentTrioBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentWithdrawStatementSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentWithdrawStatementSupagoBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val btnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.btnSubmit)
+    val llContainer: android.widget.LinearLayout = view.findViewById(R.id.llContainer)
+    val emptyLayout: bindings.NoDataBinding = bindings.NoDataBinding(view.findViewById(R.id.emptyLayout), component)
+    val recyclerView: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.recyclerView)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentWithdrawStatementSupagoBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_statement_supago, parent, attach)!!
+    }
+}
 
 class FragmentWorli3Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -365,11 +421,26 @@ class LotteryCardsBinding(view: View, component: DataBindingComponent?) : ViewDa
 
 class Lucky7CardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class MatchPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class MatchPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val matchPlaceBetBtnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.matchPlaceBetBtnSubmit)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): MatchPlaceBetBinding =
+            DataBindingUtil.inflate(inflater, R.layout.layout_match_place_bet, parent, attach)!!
+    }
+}
 
 class MogamboCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class NoDataBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+/** The "no records" block; it is also included in the report screens. */
+class NoDataBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvMessage: TextView = view.findViewById(R.id.tvNoDataMessage)
+
+    fun setMessage(message: String?) {
+        tvMessage.text = message
+    }
+}
 
 class NoteNumberCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

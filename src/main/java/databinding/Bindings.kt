@@ -125,7 +125,15 @@ typealias DepositUtrBinding = DialogDepositUploadScreenshotSupagoBinding
 
 class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class DialogFancyBookBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class DialogFancyBookBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvFancyBookMessage: TextView = view.findViewById(R.id.tvFancyBookMessage)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogFancyBookBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_fancy_book, parent, attach)!!
+    }
+}
 
 class DialogFantasyDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -192,7 +200,16 @@ class FragmentCasinoSecondBinding(view: View, component: DataBindingComponent?) 
 
 class FragmentCasinoWarBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentChangePasswordBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentChangePasswordBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val clMain: ConstraintLayout = view.findViewById(R.id.clMain)
+    val changePasswordBtnSubmit: MaterialButton = view.findViewById(R.id.changePasswordBtnSubmit)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentChangePasswordBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_change_password, parent, attach)!!
+    }
+}
 
 class FragmentCmatch20Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -200,7 +217,18 @@ class FragmentCmeterBinding(view: View, component: DataBindingComponent?) : View
 
 class FragmentCmeterOneBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentDepositStatementSupagoBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentDepositStatementSupagoBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val btnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.btnSubmit)
+    val llContainer: android.widget.LinearLayout = view.findViewById(R.id.llContainer)
+    val emptyLayout: bindings.NoDataBinding = bindings.NoDataBinding(view.findViewById(R.id.emptyLayout), component)
+    val recyclerView: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.recyclerView)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentDepositStatementSupagoBindingImpl =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_deposit_statement_supago, parent, attach)!!
+    }
+}
 
 class FragmentDoliDanaBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -262,7 +290,23 @@ class FragmentMatkaSpBindingImpl(view: View, component: DataBindingComponent?) :
 
 class FragmentMatkaTrioBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatkaTrioBinding(view, component)
 
-class FragmentMobileAppAuthBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentMobileAppAuthBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val savMAppClMain: ConstraintLayout = view.findViewById(R.id.savMAppClMain)
+    val savMAppTvOtp: TextView = view.findViewById(R.id.savMAppTvOtp)
+
+    /** The issued code, shown in savMAppTvOtp. */
+    var response: String? = null
+        set(value) {
+            field = value
+            savMAppTvOtp.text = value
+        }
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMobileAppAuthBindingImpl =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, parent, attach)!!
+    }
+}
 
 class FragmentMogamboBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

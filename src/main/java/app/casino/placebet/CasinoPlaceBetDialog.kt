@@ -1,8 +1,13 @@
 package app.casino.placebet
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import bindings.MatchPlaceBetBinding
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -24,6 +29,13 @@ class CasinoPlaceBetDialog(
     val sub: CasinoDetailResponse.Data.Sub = binding
 
     val vm: CasinoPlaceBetViewModel by viewModels()
+
+    lateinit var binding: MatchPlaceBetBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = MatchPlaceBetBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)

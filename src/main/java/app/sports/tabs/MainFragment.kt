@@ -22,6 +22,26 @@ class MainFragment : BaseViewFragment<MainBinding>() {
         }
     )
 
+    /** Casino mode: the tab row is shown without the match pages. */
+    var casino = false
+
+    /** The tabs of the last tab list, in the order shown. */
+    val tabs = ArrayList<SportsTabResponse.Data>()
+
+    /** Shows one tab per entry of [list]. */
+    fun addTabs(list: List<SportsTabResponse.Data>) {
+        tabs.clear()
+        tabs.addAll(list)
+        binding.g.removeAllTabs()
+        list.forEach { binding.g.addTab(binding.g.newTab().setText(it.ename)) }
+    }
+
+    /** Gives the pager one page per tab and opens the tab at [default]. */
+    fun setupViewPager(default: Int) {
+        binding.setAdapter(SportsPagerAdapter(childFragmentManager, requireContext(), ArrayList(tabs), tabIndex))
+        binding.viewPager.currentItem = default
+    }
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MainBinding
         get() = MainBindingInflater.inflater
 

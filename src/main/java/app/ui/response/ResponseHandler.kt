@@ -99,8 +99,9 @@ class ResponseHandler : (Any?) -> Any? {
     /**
      * Handles the place-bet state for the casino place-bet dialog; invoke calls it for id 26.
      */
-    private fun onPlaceBetState(f: CasinoPlaceBetDialog, d: ApiResponse<*>): Any? {
+    private fun onPlaceBetState(f: CasinoPlaceBetDialog, d: ApiResponse): Any? {
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // Loading only marks the submit button busy; both other states clear it
                         // before doing anything else.
@@ -147,10 +148,11 @@ class ResponseHandler : (Any?) -> Any? {
      * type throws ClassCastException.
      */
     override operator fun invoke(p: Any?): Any? = when (id) {
-        0 -> { val f = target as ConfirmActionDialog; val d = p as ApiResponse<*>
+        0 -> { val f = target as ConfirmActionDialog; val d = p as ApiResponse
                 // Loading shows the progress dialog; success and error both dismiss it, so it
                 // never stays open after a response.
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -175,8 +177,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        1 -> { val f = target as SupagoDepositStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+        1 -> { val f = target as SupagoDepositStatementFragment; val d = p as ApiResponse; val list = f.statementList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.btnSubmit.setButtonLoading(true)
                     }
@@ -224,8 +227,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        2 -> { val f = target as MarketListFragment; val d = p as ApiResponse<*>
+        2 -> { val f = target as MarketListFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -253,9 +257,10 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        3 -> { val f = target as SupagoPaymentTypeFragment; val d = p as ApiResponse<*>
+        3 -> { val f = target as SupagoPaymentTypeFragment; val d = p as ApiResponse
                 // Loading does nothing here; success and error both dismiss the progress dialog.
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         f.progressDialog.dismiss()
@@ -292,8 +297,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        4 -> { val f = target as SupagoWithdrawStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+        4 -> { val f = target as SupagoWithdrawStatementFragment; val d = p as ApiResponse; val list = f.statementList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.btnSubmit.setButtonLoading(true)
                     }
@@ -331,8 +337,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        5 -> { val f = target as MarketDetailFragment; val d = p as ApiResponse<*>
+        5 -> { val f = target as MarketDetailFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -361,8 +368,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        6 -> { val f = target as SupagoRequestFragment; val d = p as ApiResponse<*>
+        6 -> { val f = target as SupagoRequestFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         f.progressDialog.dismiss()
@@ -389,8 +397,9 @@ class ResponseHandler : (Any?) -> Any? {
             }
         // Id 7 calls the wrapped callback with no argument and returns what it returns.
         7 -> { val f = target as ()->Any?; f() }
-        8 -> { val f = target as DabbaDetailFragment; val d = p as ApiResponse<*>; val t2 = f.t2List; val t1 = f.t1List
+        8 -> { val f = target as DabbaDetailFragment; val d = p as ApiResponse; val t2 = f.t2List; val t1 = f.t1List
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -417,8 +426,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        9 -> { val f = target as Worli3ResultDialog; val d = p as ApiResponse<*>
+        9 -> { val f = target as Worli3ResultDialog; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         val response = (d.data) as Worli3ResultDetailResponse
@@ -437,12 +447,13 @@ class ResponseHandler : (Any?) -> Any? {
             }
         10 -> {
                 val f = target as CasinoDetailFragment
-                val d = p as ApiResponse<*>
+                val d = p as ApiResponse
                 // The progress view's flag is true only during Loading, for every state including
                 // error.
                 d_2.p0(f.binding.casinoDetailIvRulesProgress, d is ApiResponse.Loading)
 
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // INVISIBLE hides the content but keeps its layout space while loading;
                         // success and error make it visible again.
@@ -467,12 +478,13 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        11 -> { val f = target as ChangePasswordFragment; val d = p as ApiResponse<*>
+        11 -> { val f = target as ChangePasswordFragment; val d = p as ApiResponse
                 // The button is busy only during Loading; every other state clears it.
                 f.binding.changePasswordBtnSubmit.setButtonLoading(d is ApiResponse.Loading)
 
                 if (d !is ApiResponse.Loading) {
                     when (d) {
+                        is ApiResponse.Failure -> {}
                         is ApiResponse.Loading -> {
                         }
 
@@ -508,8 +520,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        12 -> { val f = target as CurrentBetsFragment; val d = p as ApiResponse<*>; val list = f.betList
+        12 -> { val f = target as CurrentBetsFragment; val d = p as ApiResponse; val list = f.betList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.currentBetsBtnSubmit.setButtonLoading(true)
                     }
@@ -562,8 +575,9 @@ class ResponseHandler : (Any?) -> Any? {
         // Id 13 returns the string at index p; an index out of range throws
         // IndexOutOfBoundsException.
         13 -> { val f = target as List<String>; val i = p as Int; f[i] }
-        14 -> { val f = target as DepositStatementFragment; val d = p as ApiResponse<*>; val y = f.statementList
+        14 -> { val f = target as DepositStatementFragment; val d = p as ApiResponse; val y = f.statementList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.btnSubmit.setButtonLoading(true)
                     }
@@ -599,8 +613,9 @@ class ResponseHandler : (Any?) -> Any? {
             }
         // The Throwable is not used; any failure just releases the lock with a null argument.
         15 -> { val f = target as LockImpl; val e = p as Throwable; f.unlock(null); Unit }
-        16 -> { val f = target as FancyMarketFragment; val d = p as ApiResponse<*>
+        16 -> { val f = target as FancyMarketFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -630,8 +645,9 @@ class ResponseHandler : (Any?) -> Any? {
         // target is the load source and p the ImageView; the request is tied to the view's
         // context.
         17 -> { val f = target as String; val imageView = p as ImageView; Glide.with(imageView.context).load(f).into(imageView); Unit }
-        18 -> { val f = target as AppAuthFragment; val d = p as ApiResponse<*>
+        18 -> { val f = target as AppAuthFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         val response = (d.data) as AuthResponse
@@ -660,8 +676,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        19 -> { val f = target as TelegramAuthFragment; val d = p as ApiResponse<*>
+        19 -> { val f = target as TelegramAuthFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         val response = (d.data) as AuthResponse
@@ -701,8 +718,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        20 -> { val f = target as WithdrawStatementFragment; val d = p as ApiResponse<*>; val list = f.statementList
+        20 -> { val f = target as WithdrawStatementFragment; val d = p as ApiResponse; val list = f.statementList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.btnSubmit.setButtonLoading(true)
                     }
@@ -735,7 +753,7 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        21 -> { val f = target as MainFragment; val d = p as ApiResponse<*>
+        21 -> { val f = target as MainFragment; val d = p as ApiResponse
                 // The shimmer is shown only while loading, and the tab layout and pager only after
                 // it, so they never show at the same time.
                 d_2.p0(
@@ -752,6 +770,7 @@ class ResponseHandler : (Any?) -> Any? {
                 )
 
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.binding.layoutShimmer.shimmerViewContainer.c()
                     }
@@ -791,8 +810,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        22 -> { val f = target as SessionMarketFragment; val d = p as ApiResponse<*>
+        22 -> { val f = target as SessionMarketFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         f.progressDialog.show()
                     }
@@ -819,8 +839,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        23 -> { val f = target as WorliFragment; val d = p as ApiResponse<*>; val list = f.tabList
+        23 -> { val f = target as WorliFragment; val d = p as ApiResponse; val list = f.tabList
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         val response = (d.data) as WorliRuleResponse
@@ -869,8 +890,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        24 -> { val f = target as CasinoBetFragment; val d = p as ApiResponse<*>
+        24 -> { val f = target as CasinoBetFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         f.progressDialog.dismiss()
@@ -891,8 +913,9 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        25 -> { val f = target as CasinoMultiBetFragment; val d = p as ApiResponse<*>
+        25 -> { val f = target as CasinoMultiBetFragment; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         f.progressDialog.dismiss()
@@ -912,9 +935,10 @@ class ResponseHandler : (Any?) -> Any? {
                 Unit
             }
         // The place-bet dialog uses the same handling as onPlaceBetState.
-        26 -> { val f = target as CasinoPlaceBetDialog; onPlaceBetState(f, p as ApiResponse<*>) }
-        27 -> { val f = target as CurrencySelectionSheet; val d = p as ApiResponse<*>
+        26 -> { val f = target as CasinoPlaceBetDialog; onPlaceBetState(f, p as ApiResponse) }
+        27 -> { val f = target as CurrencySelectionSheet; val d = p as ApiResponse
                 when (d) {
+                    is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // The button text shows the loading state; success and error both put back
                         // "Submit".
@@ -946,3 +970,6 @@ class ResponseHandler : (Any?) -> Any? {
         else -> { val f = target as AbstractMap<*, *>; val it = p as Map.Entry<*, *>; (if (it.key === f) "(this Map)" else it.key.toString()) + '=' + (if (it.value === f) "(this Map)" else it.value.toString()) }
     }
 }
+
+/** The casino-rules dialog takes the game's name; the rules observer reads it as casinoType. */
+private val CasinoDetailFragment.casinoType: String get() = gameName

@@ -1,0 +1,23 @@
+package app.depositstatement
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
+
+/** The rows of [list], one plain list row each. */
+class DepositStatementAdapter(val activity: Activity, val context: Context, val list: List<DepositStatementResponse.Data>, val fragment: Fragment) : RecyclerView.Adapter<DepositStatementAdapter.Holder>() {
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {}
+
+    override fun getItemCount() = list.size
+}
