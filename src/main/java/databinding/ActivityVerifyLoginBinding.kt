@@ -15,6 +15,9 @@ class ActivityVerifyLoginBinding(private val root: View) : ViewBinding {
     val tvMessage: TextView = root.findViewById(R.id.tv_message)
     val btnTelegramGetOtp: TextView = root.findViewById(R.id.btn_telegram_get_otp)
 
+    /** The code field under the name the code watcher uses. */
+    val etOtp: PinView get() = otpView
+
     override fun getRoot(): View = root
 
     /** Close, verify and the Telegram "get OTP" button. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import app.onboarding.register.LoginFragment
 import app.onboarding.register.RegisterWithCurrencyFragment
 import com.apps.project.R
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -21,6 +22,10 @@ class LandingClickListener(
             0 -> activity.supportFragmentManager
                 .popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             1 -> activity.authViewModel.demoLogin()
+            2 -> activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.fl_main_content, LoginFragment(), "login_fragment")
+                .addToBackStack(null)
+                .commit()
             3 -> activity.supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_main_content, RegisterWithCurrencyFragment(), "register_fragment")
                 .addToBackStack(null)

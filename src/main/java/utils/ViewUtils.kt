@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Button
 import java.net.NetworkInterface
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** View and device helpers of the screens. */
 object ViewUtils {
@@ -33,6 +36,16 @@ object ViewUtils {
                 ?.hostAddress ?: ""
         } catch (e: Exception) {
             ""
+        }
+
+    /** [date] written in pattern [from], rewritten in pattern [to]; null when it does not parse. */
+    @JvmStatic
+    fun formatDate(date: String?, from: String, to: String): String? =
+        try {
+            SimpleDateFormat(from, Locale.US).parse(date ?: return null)
+                ?.let { SimpleDateFormat(to, Locale.US).format(it) }
+        } catch (e: ParseException) {
+            null
         }
 }
 

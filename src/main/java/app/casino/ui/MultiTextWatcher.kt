@@ -20,8 +20,6 @@ import app.secureauth.AuthStatus
 import secureauth.SecureAuthFragment
 
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
-import com.google.android.material.search.SearchView
-import com.hbb20.CountryCodePicker
 
 import app.bets.CurrentBetsTabFragment
 
@@ -40,16 +38,7 @@ class MultiTextWatcher(
     val context: Any,
 ) : TextWatcher {
 
-    /**
-     * Only case 6 acts here, and it only casts the context, so a wrong context type throws
-     * ClassCastException.
-     */
     override fun afterTextChanged(s: Editable) {
-        when (field) {
-            6 -> {
-                context as CountryCodePicker
-            }
-        }
     }
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -137,27 +126,6 @@ class MultiTextWatcher(
                     }
                 }
             }
-            2 -> {
-                val searchView = context as SearchView
-                searchView.w.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
-            }
-            3 -> {
-                val sv = context as androidx.appcompat.widget.SearchView
-                // The query is read back from sv.B rather than from s, and it drives the
-                // visibility changes below.
-                sv.k0 = sv.B.text
-                val isEmpty = TextUtils.isEmpty(sv.k0)
-                sv.v(!isEmpty)
-                if (sv.j0 && !sv.c0 && isEmpty) {
-                    sv.G.visibility = View.GONE
-                    sv.I.visibility = View.VISIBLE
-                } else {
-                    sv.I.visibility = View.GONE
-                }
-                sv.r()
-                sv.u()
-                s.toString()
-            }
             4 -> {
                 val af = context as SecureAuthFragment
                 // A request fires once the text is longer than five characters and again on every
@@ -180,29 +148,6 @@ class MultiTextWatcher(
                     }
                 }
             }
-            5 -> {
-                val sh = context as n8.g_2
-                val clearIcon = sh.l
-                val query = s.toString()
-                val noResultView = sh.f
-                // Hidden first, then shown again only when the search finds no entries.
-                noResultView.visibility = View.GONE
-                // Lower-cased with the default locale, so "+44" is searched as "44".
-                val lowerQuery = query.lowercase(Locale.getDefault())
-                // A leading '+' of a dialling code is ignored when searching
-                sh.d = sh.o(if (lowerQuery.length > 0 && lowerQuery[0] == '+') lowerQuery.substring(1) else lowerQuery)
-                if (sh.d.size == 0) {
-                    noResultView.visibility = View.VISIBLE
-                }
-                sh.d()
-                // Whitespace-only input counts as empty and hides the clear icon.
-                if (s.toString().trim { it <= ' ' } == "") {
-                    clearIcon.visibility = View.GONE
-                } else {
-                    clearIcon.visibility = View.VISIBLE
-                }
-            }
-            6 -> {}
             7 -> {
                 val tabFrag = context as CurrentBetsTabFragment
                 // Scrolls to position size - 1; for example, with 5 bets it scrolls to index 4.

@@ -20,6 +20,10 @@ class VerifyLoginActivity : Hilt_VerifyLoginActivity<ActivityVerifyLoginBinding>
 
     val secureAuthViewModel: SecureAuthViewModel by viewModels()
 
+    /** The view model, for the code watcher. */
+    @JvmName("requireSecureAuthViewModel")
+    fun getSecureAuthViewModel(): SecureAuthViewModel = secureAuthViewModel
+
     var authType: String? = null
 
     /**
