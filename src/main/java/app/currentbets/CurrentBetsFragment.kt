@@ -3,7 +3,6 @@ package app.currentbets
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import bindings.FragmentReportCurrentBetsBinding
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.ui.base.BaseFragment
@@ -30,14 +29,7 @@ class CurrentBetsFragment : BaseFragment<FragmentReportCurrentBetsBinding>() {
 
     override fun initUI() {
         binding.rvCurrentBets.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvCurrentBets.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
-            ) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-            override fun getItemCount() = shownBets.size
-        }
+        binding.rvCurrentBets.adapter = CurrentBetsAdapter(shownBets)
     }
 
     /** Shows the bets of [betList] under [filter] ("all" shows every bet). */
