@@ -357,7 +357,16 @@ class Joker1CardsBinding(view: View, component: DataBindingComponent?) : ViewDat
 
 class KbcCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class KbcPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class KbcPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    /** The progress bar shown while the bet is sent (R8's name). */
+    val p: android.widget.ProgressBar = view.findViewById(R.id.kbcPlaceBetProgress)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): KbcPlaceBetBinding =
+            DataBindingUtil.inflate(inflater, R.layout.layout_kbc_place_bet, parent, attach)!!
+    }
+}
 
 class LockSuspendBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

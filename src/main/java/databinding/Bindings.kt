@@ -183,6 +183,11 @@ class FragmentCasinoSecondBinding(view: View, component: DataBindingComponent?) 
 
     var tab: com.apps.project.data.responses.casino.CasinoSubTabResponse.Data? = null
 
+    /** R8's names: b the whole screen, f the tab strip, g the pager. */
+    val b: View get() = root
+    val f: com.apps.project.ui.custom.SmartTabLayout get() = tabLayout
+    val g: androidx.viewpager.widget.ViewPager get() = viewPager
+
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentCasinoSecondBinding =
@@ -291,6 +296,10 @@ abstract class OddsIncludeBinding(view: View, component: DataBindingComponent?) 
 /** An included shimmer placeholder: its root is the ShimmerFrameLayout itself. */
 class ShimmerBinding(kind: Int, private val layout: ShimmerFrameLayout, @JvmField val shimmer: ShimmerFrameLayout) :
     ViewBinding {
+    /** R8's names: f the placeholder's root, g its shimmer. */
+    @JvmField val f: View = layout
+    @JvmField val g: ShimmerFrameLayout = shimmer
+
     override fun getRoot() = layout
 }
 

@@ -1,6 +1,9 @@
 package app.casino3
 
+import Rb.c
+import Rb.d
 import Rb.q0_2
+import app.network.observePayload
 import app.casino.ui.CasinoDetailFragment
 import databinding.FragmentCasinoBinding
 import app.onboarding.register.LoginFragment
@@ -19,6 +22,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.data.responses.casino.CheckBetVipResponse
+import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.casino.VipTableLimitResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.main.MainActivity
@@ -73,7 +78,7 @@ class CasinoFragment (position: Int, val casinoId : Int, val type : String, val 
 
         viewModel.getCasinoList(requireContext(),casinoId)
 
-        viewModel.casinoListResponse.observe(viewLifecycleOwner,{ res->
+        viewModel.casinoListResponse.observePayload<CasinoListResponse>(viewLifecycleOwner,{ res->
              data.clear()
              adapter?.notifyDataSetChanged()
              if(res?.status == "true"){
@@ -82,7 +87,7 @@ class CasinoFragment (position: Int, val casinoId : Int, val type : String, val 
              }
         })
 
-        viewModel.casinoUrlResponse.observe(viewLifecycleOwner, { res ->
+        viewModel.casinoUrlResponse.observePayload<FantasyUrlResponse>(viewLifecycleOwner, { res ->
             if (res?.status == "true") {
                 var isVip = false
                 openWebView(true, res.data?.res?.url.toString(), isVip)
@@ -91,7 +96,7 @@ class CasinoFragment (position: Int, val casinoId : Int, val type : String, val 
             }
         })
 
-        viewModel.fantasyUrlResponse.observe(viewLifecycleOwner) { res ->
+        viewModel.fantasyUrlResponse.observePayload<FantasyUrlResponse>(viewLifecycleOwner) { res ->
             if (res?.status == "true") {
                 // isVip is true only when the mode is "training"; casino URLs always open with it
                 // false.
@@ -102,14 +107,14 @@ class CasinoFragment (position: Int, val casinoId : Int, val type : String, val 
             }
         }
 
-        viewModel.vipTableLimitResponse.observe(viewLifecycleOwner) {
+        viewModel.vipTableLimitResponse.observePayload<VipTableLimitResponse>(viewLifecycleOwner) {
             if (it?.status == "true") {
                 vipTables.clear()
                 vipTables.addAll(it.data)
             }
         }
 
-        viewModel.checkBetVipResponse.observe(viewLifecycleOwner,{ res->
+        viewModel.checkBetVipResponse.observePayload<CheckBetVipResponse>(viewLifecycleOwner,{ res->
             if (res?.status == "true") {
                 openGameDetail(selectName, selectId)
             } else {

@@ -1,5 +1,9 @@
 package app.network
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+
 /**
  * The one result type the view models publish: Loading while a request runs, then Success with the
  * parsed body, Error with a readable message, or Failure with the throwable that ended the flow.
@@ -79,3 +83,10 @@ inline fun ApiResponse.bodyOnError(block: (String) -> Unit) {
 
 /** The payload of a Success when it is a [T]; null for Loading, Error and other payloads. */
 inline fun <reified T> Any?.successData(): T? = (this as? ApiResponse.Success)?.data as? T
+
+/**
+ * Observes this result stream for [owner], handing each Success payload to [block] as a [T] (null when
+ * it is another type); Loading, Error and Failure are not passed on.
+ */
+inline fun <reified T> LiveData<*>.observePayload(owner: LifecycleOwner, crossinline block: (T?) -> Unit) =
+    observe(owner, Observer<Any?> { if (it is ApiResponse.Success) block(it.data as? T) })

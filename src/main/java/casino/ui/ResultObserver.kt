@@ -13,6 +13,7 @@ import app.casino.lottery.CasinoDialogFragment
 import app.casino.lottery.CasinoPlaceBetFragment
 import app.casino.lottery.SlotBetFragment
 import app.match.detail.FancyBookDetailDialog
+import app.network.successData
 import casino.ui2.CasinoFragment
 import casino.ui2.CasinoPagerAdapter
 import com.apps.project.R
@@ -39,6 +40,21 @@ import welcome.WelcomeRulesFragment
 
 // Handles API results for several casino screens; option selects the screen the result belongs to.
 class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
+    /** The form casino.ui2.CasinoFragment uses: its sub-tab result (option 1's payload). */
+    constructor(fragment: Fragment) : this(fragment, 1)
+
+    /**
+     * Hands the payload of a successful, status-200 sub-tab [result] to [onSuccess], then links the
+     * fragment's tab strip to its pager, as option 1 does; Loading, Error and other statuses do nothing.
+     */
+    fun observe(result: Any?, onSuccess: (CasinoSubTabResponse) -> Unit) {
+        val response = result.successData<CasinoSubTabResponse>() ?: return
+        if (response.status != 200) return
+        onSuccess(response)
+        val instance = fragment as CasinoFragment
+        instance.binding.f.setViewPager(instance.binding.g)
+    }
+
     /**
      * The casts below are unchecked: `as ApiResponse<...>` verifies only ApiResponse, so a payload
      * of the wrong type fails later, where result.data's fields are read. The fragment cast fails
@@ -50,7 +66,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
         // 10, negatives included, falls to the welcome-rules branch.
         when (option) {
             0 -> {
-                val result = p1 as ApiResponse<CasinoTabResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as CasinoMainFragment
                 // The first call gets true only while loading. The next two get true once a
                 // Success or Error arrives.
@@ -60,6 +76,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 if (result is Loading) {
                     instance.binding.f.g.c()
                 } else if (result is Success) {
+                    result.data as CasinoTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
                     if (casinoTabResponse.status == 200) {
                         // The three lists grow together, so index i in each describes the same
@@ -111,11 +128,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 }
             }
             1 -> {
-                val result = p1 as ApiResponse<CasinoSubTabResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as CasinoFragment
                 if (result is Loading) {
 
                 } else if (result is Success) {
+                    result.data as CasinoSubTabResponse // the payload type of this option; result.data reads as it below
                     val casinoSubTabResponse = result.data
                     // A non-200 status is dropped without any message, as are Loading and Error.
                     if (casinoSubTabResponse.status == 200) {
@@ -133,11 +151,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             2 -> {
-                val result = p1 as ApiResponse<CasinoPlaceBetResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as MatchPlaceBetFragment
                 if (result is Loading) {
                     instance.binding.p.setVisibleProgressBar(true)
                 } else if (result is Success) {
+                    result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.binding.p.setVisibleProgressBar(false)
                     val casinoPlaceBetResponse = result.data
                     // The message is shown for any status; only its flag depends on status 200.
@@ -162,11 +181,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             3 -> {
-                val result = p1 as ApiResponse<CasinoPlaceBetResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as CasinoDialogFragment
                 // Loading is ignored here; the progress dialog is dismissed on both Success and
                 // Error.
                 if (result is Success) {
+                    result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     d_2.l(
                         instance.requireActivity().findViewById<View>(
@@ -186,9 +206,10 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             4 -> {
-                val result = p1 as ApiResponse<CasinoPlaceBetResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as CasinoPlaceBetFragment
                 if (result is Success) {
+                    result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val betResponse = result.data
                     // An empty successMessage falls back to the server's msg. A non-200 status
@@ -212,9 +233,10 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             5 -> {
-                val result = p1 as ApiResponse<CasinoPlaceBetResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as CasinoBetFragment
                 if (result is Success) {
+                    result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val betResponse = result.data
                     // Unlike options 3 and 6, no callback follows a successful bet; only the
@@ -231,9 +253,10 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             6 -> {
-                val result = p1 as ApiResponse<CasinoPlaceBetResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as SlotBetFragment
                 if (result is Success) {
+                    result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val betResponse = result.data
                     d_2.l(
@@ -250,7 +273,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             7 -> {
-                val result = p1 as ApiResponse<SlotTabResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as SlotMainFragment
                 // Same flow as option 0 but without the "LC" filter: every entry becomes a tab
                 // titled by pname.
@@ -260,6 +283,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 if (result is Loading) {
                     instance.binding.f.g.c()
                 } else if (result is Success) {
+                    result.data as SlotTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
                     if (casinoTabResponse.status == 200) {
                         val movieList: MutableList<String> = mutableListOf<String>()
@@ -290,13 +314,14 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             8 -> {
-                val result = p1 as ApiResponse<FancyBookDetailResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as FancyBookFragment
                 if (result is Loading) {
                     // The progress dialog is shown on Loading and dismissed on both Success and
                     // Error.
                     instance.progressDialog.show()
                 } else if (result is Success) {
+                    result.data as FancyBookDetailResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val casinoPlaceBetResponse = result.data
                     if (casinoPlaceBetResponse.status == 200) {
@@ -324,11 +349,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             9 -> {
-                val result = p1 as ApiResponse<SlotSubTabResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as SlotSubTabFragment
                 if (result is Loading) {
 
                 } else if (result is Success) {
+                    result.data as SlotSubTabResponse // the payload type of this option; result.data reads as it below
                     val casinoSubTabResponse = result.data
                     if (casinoSubTabResponse.status == 200) {
                         d_2.p0(instance.binding.b, true)
@@ -348,11 +374,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
             }
 
             10 -> {
-                val result = p1 as ApiResponse<BaseResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as ProgressDialogFragment
                 if (result is Loading) {
                     instance.progressDialog.show()
                 } else if (result is Success) {
+                    result.data as BaseResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val baseResponse = result.data
                     if (baseResponse.status == 200) {
@@ -378,12 +405,13 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
 
 
             else -> {
-                val result = p1 as ApiResponse<WelcommeRulesResponse>
+                val result = p1 as ApiResponse
                 val instance = fragment as WelcomeRulesFragment
                 // Loading and Error do nothing here; only Success acts.
                 if (result is Loading) {
 
                 } else if (result is Success) {
+                    result.data as WelcommeRulesResponse // the payload type of this option; result.data reads as it below
                     val response = result.data
                     if (response.status == 200) {
                         // This dialog is dismissed before the next one is shown. dialog.tag is

@@ -30,6 +30,11 @@ class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:I
             OwnerFactoryProvider(this, owner),
         )
     }
+    /** What ResultObserver's option 1 reads: the category, the page kind and the provider type. */
+    val tabId: Int get() = casinoId
+    val type: Int = 1
+    val casinoTypes: String = "evolution"
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
         get() = CasinoSecondInflater
 

@@ -41,6 +41,9 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
 
     val viewModel: CasinoPlaceBetViewModel by viewModels()
     private var resultMessage: String? = null
+
+    /** The message shown for an accepted bet; "" means the server's own message. */
+    val successMessage: String get() = resultMessage ?: ""
     private var selectedMode = 0
     private var firstLoad = true
     private val listButtons = ArrayList<Any>()

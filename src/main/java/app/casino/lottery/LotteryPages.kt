@@ -1,12 +1,28 @@
 package app.casino.lottery
 
+import android.app.AlertDialog
+import android.app.Dialog
 import androidx.fragment.app.Fragment
+import com.apps.project.R
+
+/** A lottery page; [progressDialog] shows while its bet is sent. */
+abstract class LotteryPage : Fragment() {
+    val progressDialog: Dialog by lazy {
+        AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
+    }
+}
 
 /** The lottery's single-digit page (filled by a later issue). */
-class CasinoBetFragment(val position: Int, val casinoType: String) : Fragment()
+class CasinoBetFragment(val position: Int, val casinoType: String) : LotteryPage()
 
 /** The lottery's double-digit page (filled by a later issue). */
-class CasinoDialogFragment(val position: Int, val casinoType: String) : Fragment()
+class CasinoDialogFragment(val position: Int, val casinoType: String) : LotteryPage() {
+    /** Called after an accepted bet; the page keeps no selection yet. */
+    fun onBetPlaced() {}
+}
 
 /** The lottery's triple-digit page (filled by a later issue). */
-class SlotBetFragment(val position: Int, val casinoType: String) : Fragment()
+class SlotBetFragment(val position: Int, val casinoType: String) : LotteryPage() {
+    /** Called after an accepted bet; the page keeps no selection yet. */
+    fun onBetPlaced() {}
+}

@@ -1,6 +1,7 @@
 package com.apps.project.di
 
 import android.content.Context
+import app.casino.ui3.SwitchSupplier
 import app.network.config.ApiConfig
 import app.remote.api.ApiService
 import app.remote.api.ContentApiService
@@ -20,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import preferences.AppPreferences
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -34,12 +34,11 @@ object AppModule {
         return ApiConfig(baseUrl.trimEnd('/'), client)
     }
 
+    /** The app's Retrofit client: SwitchSupplier's client branch (any kind it does not list) builds it. */
     @Provides @Singleton
-    fun retrofit(config: ApiConfig): Retrofit = Retrofit.Builder()
-        .client(config.client!!)
-        .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl(config.baseUrl + "/")
-        .build()
+    fun retrofit(config: ApiConfig): Retrofit = SwitchSupplier(RETROFIT_KIND, config).invoke() as Retrofit
+
+    private const val RETROFIT_KIND = 29
 
     @Provides fun apiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
 

@@ -472,6 +472,12 @@ class CasinoViewModel @Inject constructor(
         repository.getLoginType()
     }
 
+    /**
+     * The lobby's form of [getVipTableLimit]: the request sends only gtype "vip", so [type] and
+     * [eventType] do not change it.
+     */
+    fun getVipTablesLimit(type: Int, eventType: Int) = getVipTableLimit()
+
     /** The login type as the casino lobby reads it. */
     val loginType: Int
         @JvmName("loginTypeValue") get() = getLoginType()

@@ -7,6 +7,8 @@ data class SlotTabResponse(
 ) {
     /** One provider tab. */
     data class Data(
-        val pname: String = ""
+        val pname: String = "",
+        /** The provider id its sub tabs are requested with. */
+        val pid: Int = 0
     )
 }

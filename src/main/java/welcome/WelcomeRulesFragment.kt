@@ -1,0 +1,6 @@
+package welcome
+
+import androidx.fragment.app.DialogFragment
+
+/** The welcome dialog that leads to the rules confirmation. */
+class WelcomeRulesFragment : DialogFragment()
