@@ -19,4 +19,7 @@ class ThemeDialogBuilder(private val kind: Int) {
     }
 
     fun build(): CustomTabsIntent = builder.build()
+
+    /** The same as [setDefaults]. */
+    fun applyDefaults(): ThemeDialogBuilder = setDefaults()
 }

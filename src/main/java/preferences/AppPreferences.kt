@@ -94,6 +94,10 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
     val cleanConnection: Flow<Boolean> get() = flag(CLEAN_CONNECTION, false)
     val ip: Flow<String> get() = text(IP)
 
+    /** The two choices of the welcome-rules dialog: show the welcome banner, show the rules. */
+    val isWelcomeEnabled: Flow<Boolean> get() = flag(WELCOME_ENABLED, true)
+    val isRulesEnabled: Flow<Boolean> get() = flag(RULES_ENABLED, true)
+
     companion object {
         val AGM_NO1 = stringPreferencesKey("agm_no1")
         val AUTH_TOKEN = stringPreferencesKey("auth_token")
@@ -113,6 +117,8 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         val CASINO_BOOKS = stringPreferencesKey("casino_books")
         val BALANCE_VISIBLE = booleanPreferencesKey("balance_visible")
         val EXPOSURE_VISIBLE = booleanPreferencesKey("exposure_visible")
+        val WELCOME_ENABLED = booleanPreferencesKey("welcome_enabled")
+        val RULES_ENABLED = booleanPreferencesKey("rules_enabled")
 
         val gson = Gson()
 

@@ -43,4 +43,17 @@ class Repository @Inject constructor(
 
     /** The MID request with the caller's [params], its body as sent back. */
     suspend fun fetchMID(params: HashMap<String, Any>) = api.getMatchId(params)
+
+    /** The fantasy / other-casino game list with the caller's [params], its body as sent back. */
+    suspend fun fetchFantasyGames(params: HashMap<String, Any>) = api.getFantasyGames("", params)
+
+    /** The fantasy rules with the caller's [params] ("type"), its body as sent back. */
+    suspend fun fetchFantasyRules(params: HashMap<String, Any>) = api.getFantasyRules(params)
+
+    suspend fun getFantasyRules(gameId: String) =
+        safeApiCall { fetchFantasyRules(hashMapOf("type" to gameId)) }
+
+    /** The game URL of a fantasy [provider]'s [module] for the user [subId]. */
+    suspend fun getFantasyLoginUrl(provider: String, module: String, subId: Long) =
+        safeApiCall { api.getFantasyUrl(provider, hashMapOf("module" to module, "subid" to subId)) }
 }

@@ -33,4 +33,7 @@ class ThemeRepository @Inject constructor(
     suspend fun saveWelcomeRulesConfirmationVisibility(show: Boolean) {
         preferences.dataStore.edit(SaveFlag(show, null, 3))
     }
+
+    /** The sports tab list with the caller's [params] ("domain"), its body as sent back. */
+    suspend fun getSportsTabs(params: java.util.HashMap<String, Any>) = content.getSportsTabs(params)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
+import androidx.fragment.app.FragmentManager
 import java.net.NetworkInterface
 
 /** View and device helpers of the screens. */
@@ -22,6 +23,14 @@ object ViewUtils {
             e.printStackTrace()
         }
     }
+
+    /**
+     * Whether a report screen has to be added to [fragmentManager]: true while none (tag
+     * "main_report") is there; otherwise the one there is reused.
+     */
+    @JvmStatic
+    fun canAddFragment(fragmentManager: FragmentManager): Boolean =
+        fragmentManager.findFragmentByTag("main_report") == null
 
     /** The device's first non-loopback IPv4 address, or "" when there is none. */
     @JvmStatic

@@ -19,5 +19,6 @@ class ThemedDialogFragment (val themeData: ThemeResponse,val type:String?) : Bas
     /** The second button closes the dialog ("Update" is ClickDispatcher 0, once that file builds). */
     override fun initUI() {
         binding.secondaryButton.setOnClickListener { dismiss() }
+        binding.primaryButton.setOnClickListener(ClickDispatcher(this, 0))
     }
 }

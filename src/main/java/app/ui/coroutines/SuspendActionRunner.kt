@@ -11,7 +11,7 @@ import data.safeApiCall
 import databinding.FragmentWelcomeRulesBinding
 import fantasy.FantasyRequestCall
 import java.util.HashMap
-import resource.Loading
+import app.network.Loading
 import slot.SlotRequestCall
 import welcome.WelcomeRulesFragment
 

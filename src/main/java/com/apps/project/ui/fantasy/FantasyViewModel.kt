@@ -9,18 +9,37 @@ import events.CasinoLastResultDetailResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.ApiResponse
+import app.network.ApiResponse
+import app.network.Response
+import app.network.bodyOnSuccess
+import app.ui.coroutines.SuspendActionRunner
+import com.apps.project.ui.main.CommonUtils
+import com.apps.project.ui.main.CustomStrings
+import dagger.hilt.android.lifecycle.HiltViewModel
 import preferences.AppPreferences
 import repositories.Repository
 import javax.inject.Inject
 
+@HiltViewModel
 class FantasyViewModel @Inject constructor(
-    private val repository: Repository,
+    val repository: Repository,
     private val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
 
-    private val _fantasyListResponse = MutableLiveData<ApiResponse>()
+    val _fantasyListResponse = MutableLiveData<ApiResponse>()
     val fantasyListResponse: MutableLiveData<ApiResponse> get() = _fantasyListResponse
+
+    /**
+     * getFantasyList's request: SuspendActionRunner case 2 publishes Loading and then the game list;
+     * a failed request fails the result, so getFantasyList shows its toast.
+     */
+    private suspend fun checkSession(context: Context): Result<Response<*>> = runCatching {
+        SuspendActionRunner(this, context, 2).invoke(null)
+        when (val result = _fantasyListResponse.value) {
+            is ApiResponse.Success -> Response.Success(result.data)
+            else -> throw IllegalStateException((result as? ApiResponse.Error)?.error ?: CustomStrings.STR_ERROR_MESSAGE)
+        }
+    }
 
     fun getFantasyList(context: Context) = viewModelScope.launch {
         checkSession(context)
@@ -65,7 +84,7 @@ class FantasyViewModel @Inject constructor(
             }
     }
 
-    private val _fantasyRulesResponse = MutableLiveData<ApiResponse>()
+    val _fantasyRulesResponse = MutableLiveData<ApiResponse>()
     val fantasyRulesResponse: MutableLiveData<ApiResponse> get() = _fantasyRulesResponse
 
     fun getFantasyRules(gameId: String) = viewModelScope.launch {

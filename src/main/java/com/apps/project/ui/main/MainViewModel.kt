@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @HiltViewModel class MainViewModel @Inject constructor(
     val repository: Repository,
-    private val themeRepository: ThemeRepository,
+    val themeRepository: ThemeRepository,
     private val appPreferences: AppPreferences
 ) : BaseViewModel(repository) {
 
@@ -92,7 +92,7 @@ import javax.inject.Inject
         }
     }
 
-    private val _tabResponse = CasinoLastResultDetailResponse()
+    val _tabResponse = CasinoLastResultDetailResponse()
     val tabResponse: CasinoLastResultDetailResponse get() = _tabResponse
 
     fun getSportsTab(context: Context) = viewModelScope.launch {

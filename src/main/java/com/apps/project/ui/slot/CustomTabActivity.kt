@@ -8,12 +8,16 @@ import databinding.CustomTabBinding
 import slotui.BaseBindingActivity
 import slotui.CustomTabBindings
 import slotui.CustomTabChromeClient
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-class CustomTabActivity : BaseBindingActivity<CustomTabBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class CustomTabActivity : Hilt_CustomTabActivity<CustomTabBinding>() {
     override fun getBindingInflater() = CustomTabBindings.bind
 
     private var htmlContent: String? = null
 
+    @Inject
     lateinit var themeData: ThemeResponse
 
     @SuppressLint("SetJavaScriptEnabled")

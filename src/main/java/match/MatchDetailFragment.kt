@@ -1,0 +1,4 @@
+package match
+
+/** The match detail page under the name ClickDispatcher imports. */
+typealias MatchDetailFragment = app.match.detail.MatchDetailFragment
