@@ -32,6 +32,10 @@ object ViewUtils {
     fun canAddFragment(fragmentManager: FragmentManager): Boolean =
         fragmentManager.findFragmentByTag("main_report") == null
 
+    /** [amount] with two decimals, such as "-12.50". */
+    @JvmStatic
+    fun formatAmount(amount: Float): String = String.format(java.util.Locale.US, "%.2f", amount)
+
     /** The device's first non-loopback IPv4 address, or "" when there is none. */
     @JvmStatic
     fun getIpAddress(context: Context): String =

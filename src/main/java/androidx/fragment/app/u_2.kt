@@ -1,5 +1,7 @@
 package androidx.fragment.app
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
@@ -16,4 +18,8 @@ object u_2 {
     /** The number of markets of a round. */
     @JvmStatic
     fun e(detail: CasinoDetailResponse): Int = detail.data.sub.size
+
+    /** `LayoutInflater.from(parent.context)`; [message] is the null-check text R8 passes along. */
+    @JvmStatic
+    fun f(parent: ViewGroup, message: String): LayoutInflater = LayoutInflater.from(parent.context)
 }

@@ -1,0 +1,20 @@
+package zenmedor
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import component.AppComponent
+import databinding.VerticalCardBinding
+
+/** A MultiTypeAdapter row: its view and the [binding] set right after creation. */
+class BindingViewHolder<B : ViewBinding>(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: B
+}
+
+typealias VerticalCardViewHolder = BindingViewHolder<VerticalCardBinding>
+
+/** The theme entry point of the vertical cards and the rows without one of their own. */
+typealias DefaultServiceProvider = AppComponent
+
+/** R8's name for the holder's adapter position. */
+fun RecyclerView.ViewHolder.b(): Int = bindingAdapterPosition
