@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
+import androidx.fragment.app.FragmentManager
 import java.net.NetworkInterface
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -25,6 +26,18 @@ object ViewUtils {
             e.printStackTrace()
         }
     }
+
+    /**
+     * Whether a report screen has to be added to [fragmentManager]: true while none (tag
+     * "main_report") is there; otherwise the one there is reused.
+     */
+    @JvmStatic
+    fun canAddFragment(fragmentManager: FragmentManager): Boolean =
+        fragmentManager.findFragmentByTag("main_report") == null
+
+    /** [amount] with two decimals, such as "-12.50". */
+    @JvmStatic
+    fun formatAmount(amount: Float): String = String.format(java.util.Locale.US, "%.2f", amount)
 
     /** The device's first non-loopback IPv4 address, or "" when there is none. */
     @JvmStatic
