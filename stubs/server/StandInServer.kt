@@ -67,6 +67,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "sports" -> ok(state.getAsJsonArray("sports"))
             path == "matches" -> 200 to matches(body.get("etid")?.asInt ?: 0)
             path == "banners" -> ok(state.getAsJsonArray("banners"))
+            path == "Login/login" -> login(body)
+            path == "Other/userdata" -> userData()
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -102,6 +104,38 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         val data = JsonArray()
         if (list.size() > 0) data.add(obj("t1" to list))
         return obj("status" to 200, "data" to data)
+    }
+
+    /** The user of the last login (one client at a time), or null before any. */
+    private fun sessionUser(): JsonObject? {
+        val name = state.text("session").ifEmpty { return null }
+        return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
+    }
+
+    /** Logs in with uname/pass, or as the demo user when isdemo is set. */
+    private fun login(body: JsonObject): Pair<Int, JsonElement> {
+        val users = state.getAsJsonArray("users").map { it.asJsonObject }
+        val user = if (body.get("isdemo")?.asBoolean == true) users.firstOrNull { it.get("demo")?.asBoolean == true }
+        else users.firstOrNull { it.text("uname") == body.text("uname") }
+            ?: return 200 to obj("status" to 400, "msg" to "Invalid Username")
+        if (user == null) return 200 to obj("status" to 400, "msg" to "Demo login is closed")
+        if (user.get("demo")?.asBoolean != true && user.text("pass") != body.text("pass")) {
+            return 200 to obj("status" to 400, "msg" to "Invalid Password")
+        }
+        state.addProperty("session", user.text("uname"))
+        val t1 = obj(
+            "uname" to user.text("uname"), "flogin" to (user.get("flogin")?.asBoolean ?: true),
+            "auth" to (user.get("auth")?.asInt ?: 0), "subid" to (user.get("subid")?.asLong ?: 0L),
+            "_o" to (user.get("id")?.asLong ?: 0L), "rdisplay" to (user.get("rdisplay")?.asBoolean ?: false)
+        )
+        return 200 to obj("status" to 200, "msg" to "Login successful", "data" to obj("t1" to t1))
+    }
+
+    /** The session user's balance and exposure. */
+    private fun userData(): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val bal = obj("balT1" to user.get("bal").asDouble, "exposure" to user.get("exposure").asDouble)
+        return 200 to obj("status" to 200, "msg" to "", "data" to obj("bal" to bal))
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The splash work: IPv4, then IP info (country), the currency of that country, the theme for that
- * currency; once the theme is saved, LandingActivity without a stored token, MainActivity with one.
+ * currency; once the theme is saved, LandingActivity without a stored session, MainActivity with one.
  */
 class SplashFragment : BaseFragment<FragmentSplashBinding>() {
 
@@ -88,9 +88,13 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         val token = themeViewModel.getAuthToken()
         token.observe(viewLifecycleOwner) { value ->
             token.removeObservers(viewLifecycleOwner)
-            val next = if (value.isNullOrEmpty()) LandingActivity::class.java else MainActivity::class.java
-            startActivity(Intent(requireContext(), next))
-            requireActivity().finish()
+            lifecycleScope.launch {
+                // A session is a stored token (two-factor login) or a stored user (any login).
+                val loggedIn = !value.isNullOrEmpty() || appPreferences.fetchPreferences().user.t1.uname.isNotEmpty()
+                val next = if (loggedIn) MainActivity::class.java else LandingActivity::class.java
+                startActivity(Intent(requireContext(), next))
+                requireActivity().finish()
+            }
         }
     }
 

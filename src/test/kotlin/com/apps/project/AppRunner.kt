@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.apps.project.di.PreferencesEntryPoint
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -50,6 +53,15 @@ object AppRunner {
     fun <A : Activity> follow(intent: Intent, type: Class<A>): A {
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Starts the app and logs in as the guest (demo) user from the landing header; the MainActivity it opens. */
+    fun guestLogin(): MainActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val landing = follow(waitFor { nextStarted() }, LandingActivity::class.java)
+        waitFor { landing.findViewById<View>(R.id.btn_guest).takeIf { it.isShown } }.performClick()
+        val next = waitFor { nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name } }
+        return follow(next, MainActivity::class.java)
     }
 
     /** The texts of the shown TextViews under [view], in layout order. */
