@@ -34,6 +34,7 @@ class LandingResponseHandler(
                 activity.lifecycleScope.launch {
                     activity.authViewModel.saveUserData(data)
                     activity.authViewModel.saveLoginType(1)
+                    activity.authViewModel.saveWelcomeRulesConfirmationVisibility(data.data.t1.rdisplay)
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
                 }

@@ -119,6 +119,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         val EXPOSURE_VISIBLE = booleanPreferencesKey("exposure_visible")
         val WELCOME_ENABLED = booleanPreferencesKey("welcome_enabled")
         val RULES_ENABLED = booleanPreferencesKey("rules_enabled")
+        val USER_DATA = stringPreferencesKey("user_data")
 
         val gson = Gson()
 

@@ -42,14 +42,14 @@ class SaveFlag(
 
 typealias SaveBooleanBlock = SaveFlag
 
-/** Stores [value] as JSON: key 2 the theme, 3 the user. */
+/** Stores [value] as JSON: key 2 the theme, 3 the user's data (balance, exposure). */
 class SaveObjectBlock(
     private val value: Any?,
     continuation: Continuation<*>?,
     private val key: Int
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[if (key == 2) AppPreferences.THEME else AppPreferences.USER] =
+        preferences[if (key == 2) AppPreferences.THEME else AppPreferences.USER_DATA] =
             AppPreferences.gson.toJson(value)
     }
 }
@@ -58,6 +58,7 @@ class SaveUserData(
     private val response: LoginResponse?,
     continuation: Continuation<*>?
 ) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) =
-        SaveObjectBlock(response, null, 3).invoke(preferences)
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[AppPreferences.USER] = AppPreferences.gson.toJson(response)
+    }
 }

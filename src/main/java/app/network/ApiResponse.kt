@@ -43,9 +43,18 @@ suspend fun <T> safeApiCall(request: suspend () -> T): Response<T> =
         Response.Error(e)
     }
 
-/** Hands a successful body on as [ApiResponse.Success]; an error is not passed on. */
+/**
+ * Hands a successful body on as [ApiResponse.Success], or as [ApiResponse.Error] with its message when
+ * the body reports a failure ([StatusBody]); an error is not passed on.
+ */
 fun Response<*>.bodyOnSuccess(block: (ApiResponse) -> Unit) {
-    if (this is Response.Success) block(ApiResponse.Success(body))
+    if (this is Response.Success) block(body.let { if (it is StatusBody && it.status != 200) ApiResponse.Error(it.msg) else ApiResponse.Success(it) })
+}
+
+/** A body that reports its own outcome: [status] 200 is a success, anything else a failure told by [msg]. */
+interface StatusBody {
+    val status: Int
+    val msg: String
 }
 
 @JvmName("resultBodyOnSuccess")

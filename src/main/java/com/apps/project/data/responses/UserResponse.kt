@@ -1,8 +1,12 @@
 package com.apps.project.data.responses
 
+import app.network.StatusBody
+
 data class UserResponse(
-    val data: Data = Data()
-) {
+    val data: Data = Data(),
+    override val status: Int = 200,
+    override val msg: String = ""
+) : StatusBody {
     data class Data(
         val bal: Bal? = null,
         val eventType: Int? = null

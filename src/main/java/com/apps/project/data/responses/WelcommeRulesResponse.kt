@@ -15,7 +15,8 @@ data class WelcommeRulesResponse(
                 val ruleList: ArrayList<RuleList> = arrayListOf()
             ) {
                 data class RuleList(
-                    val rorder: Int = 0
+                    val rorder: Int = 0,
+                    val rule: String? = null
                 )
             }
         }

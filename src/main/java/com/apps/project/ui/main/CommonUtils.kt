@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.apps.project.data.responses.WelcommeRulesResponse
+import welcome.WelcomeRulesFragment
 
 object CommonUtils {
 
@@ -14,8 +17,15 @@ object CommonUtils {
     fun showToast(context: Context, throwable: Throwable) =
         showToast(context, throwable.message ?: CustomStrings.STR_ERROR_MESSAGE)
 
-    /** A dialog with [title] and an OK button over [containerView]. */
-    fun showDialogMessage(containerView: Activity, title: String) {
+    /**
+     * A dialog with [title] and an OK button over [containerView]; with [rules], the welcome-rules
+     * dialog under that title (its check boxes, then the rules to accept).
+     */
+    fun showDialogMessage(containerView: Activity, title: String, rules: WelcommeRulesResponse? = null) {
+        if (rules != null && containerView is FragmentActivity) {
+            WelcomeRulesFragment.newInstance(title, rules).show(containerView.supportFragmentManager, WelcomeRulesFragment.TAG)
+            return
+        }
         AlertDialog.Builder(containerView)
             .setTitle(title)
             .setPositiveButton(android.R.string.ok, null)
@@ -25,7 +35,7 @@ object CommonUtils {
 
 object CustomStrings {
     const val STR_LINE_ENTRY_RULES = "Rules"
-    const val ERR_LOGOUT = "logout"
+    const val ERR_LOGOUT = "ERR_LOGOUT"
     const val STR_ERROR_MESSAGE = "Something went wrong, please try again"
 }
 

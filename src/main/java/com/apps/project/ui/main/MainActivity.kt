@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.coroutines.AppCoroutineContinuation
+import app.coroutines.asBlock
 import app.network.bodyOnError
 import app.network.bodyOnSuccess
 import app.network.callbackOnError
@@ -126,6 +128,7 @@ import javax.inject.Inject
                     CommonUtils.showDialogMessage(
                         containerView = this  ,
                         title = CustomStrings.STR_LINE_ENTRY_RULES,
+                        rules = data,
                     )
                 }
             }
@@ -140,10 +143,14 @@ import javax.inject.Inject
                 response.bodyOnSuccess<UserResponse> { data ->
                     binding.header.tvBalance.setText("${data.data.bal?.balT1}")
                     binding.header.tvExposure.setText("${data.data.bal?.exposure}")
+                    // The user's data is kept (variant 23).
+                    lifecycleScope.launch(block = AppCoroutineContinuation(this, data, null, 23).asBlock())
                 }
             }
         }
 
+        // The header rows by the stored flags, then the pending welcome rules or the welcome banner (variant 22).
+        lifecycleScope.launch(block = AppCoroutineContinuation(this, null, 22).asBlock())
         addFragment(MainFragment(), "main_fragment")
         binding.header.ivNotifications.setOnClickListener { addFragment(NotificationsFragment(), NotificationsFragment.TAG) }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.coroutines.AppCoroutineContinuation
+import app.coroutines.asBlock
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.CasinoLastResultDetailResponse
@@ -63,7 +65,7 @@ import javax.inject.Inject
 
     fun getLoginType() = runBlocking { appPreferences.loginType.first().toInt() }
 
-    fun getMID() = viewModelScope.launch { repository.getMID() }
+    fun getMID() = viewModelScope.launch(block = AppCoroutineContinuation(this, null, 25).asBlock())
 
     /**
      * This instance, like the social info and tab responses, is created once. New results go
