@@ -69,6 +69,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "banners" -> ok(state.getAsJsonArray("banners"))
             path == "Login/login" -> login(body)
             path == "Other/userdata" -> userData()
+            path == "Other/getmid" -> mid()
+            path == "Other/rules" -> welcomeRules()
+            path == "Other/acceptrules" -> acceptRules()
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -134,8 +137,29 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     /** The session user's balance and exposure. */
     private fun userData(): Pair<Int, JsonElement> {
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        if (user.get("loggedOut")?.asBoolean == true) return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: logged in elsewhere")
         val bal = obj("balT1" to user.get("bal").asDouble, "exposure" to user.get("exposure").asDouble)
         return 200 to obj("status" to 200, "msg" to "", "data" to obj("bal" to bal))
+    }
+
+    /** The session user's MID (their id), as the message. */
+    private fun mid(): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        return 200 to obj("status" to 200, "msg" to user.text("id"))
+    }
+
+    /** The welcome rules in their stored order (the app sorts them by rorder), in one section. */
+    private fun welcomeRules(): Pair<Int, JsonElement> {
+        val section = obj("gameTypeList" to JsonArray().apply { add(obj("ruleList" to state.getAsJsonArray("rules"))) })
+        return ok(obj("sList" to JsonArray().apply { add(section) }))
+    }
+
+    /** Records that the session user accepted the rules; their next login asks for them no more. */
+    private fun acceptRules(): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        user.addProperty("rulesAccepted", true)
+        user.addProperty("rdisplay", false)
+        return 200 to obj("status" to 200, "msg" to "Rules accepted")
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
