@@ -69,6 +69,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "banners" -> ok(state.getAsJsonArray("banners"))
             path == "Login/login" -> login(body)
             path == "Other/userdata" -> userData()
+            path == "socialdata" -> socialData(body.get("subid")?.asLong ?: 0L)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -136,6 +137,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
         val bal = obj("balT1" to user.get("bal").asDouble, "exposure" to user.get("exposure").asDouble)
         return 200 to obj("status" to 200, "msg" to "", "data" to obj("bal" to bal))
+    }
+
+    /** The support link of the white label [subId] (its operator), as data. */
+    private fun socialData(subId: Long): Pair<Int, JsonElement> {
+        val link = state.getAsJsonObject("supportLinks")?.get(subId.toString())?.asString
+            ?: return 200 to obj("status" to 400, "message" to "No support for $subId")
+        return 200 to obj("status" to 200, "message" to "", "data" to link)
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

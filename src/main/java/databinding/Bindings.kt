@@ -123,7 +123,22 @@ class DialogDepositUploadScreenshotSupagoBinding(view: View, component: DataBind
 /** The UTR dialog's name for the upload-screenshot binding. */
 typealias DepositUtrBinding = DialogDepositUploadScreenshotSupagoBinding
 
-class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+/** The user menu: the user's name, the entries of the screens it opens, the social links and logout. */
+class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvUserName: TextView = view.findViewById(R.id.dropdown_user_tv_name)
+    val llEntries: android.widget.LinearLayout = view.findViewById(R.id.dropdown_user_ll_entries)
+    val flSocial: android.widget.FrameLayout = view.findViewById(R.id.dropdown_user_fl_social)
+    val tvLogout: TextView = view.findViewById(R.id.dropdown_user_tv_logout)
+
+    /** Colours the name bar with the theme's primary colour. */
+    fun setPrimaryColor(color: Int) = tvUserName.setBackgroundColor(color)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogDropdownUser2Binding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_dropdown_user2, parent, attach)!!
+    }
+}
 
 class DialogFancyBookBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val tvFancyBookMessage: TextView = view.findViewById(R.id.tvFancyBookMessage)

@@ -85,9 +85,6 @@ import javax.inject.Inject
             is Response.Error -> Unit
             is Response.Success -> {
                 _socialInfoResponse.callback.value = result.body
-                // The message of a successful social info response is what gets stored as the
-                // support URL.
-                saveSupportUrl(result.body.message)
             }
         }
     }

@@ -1,27 +1,130 @@
 package com.apps.project.ui.main
 
+import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.viewbinding.ViewBinding
+import androidx.annotation.StringRes
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.network.ApiResponse
+import com.apps.project.R
+import com.apps.project.data.responses.WelcomeBannerResponse
+import com.apps.project.databinding.FragmentNotificationsBinding
+import com.apps.project.databinding.FragmentWelcomeBannerBinding
 import com.apps.project.ui.base.BaseFragment
+import com.bumptech.glide.Glide
+import databinding.DialogDropdownUser2Binding
+import kotlinx.coroutines.runBlocking
+import social.SocialLinksFragment
 
-/** The header's screens; each shows its title until the main-screen work gives it its layout. */
-abstract class HeaderScreenFragment(private val title: String) : BaseFragment<ViewBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
-        get() = { inflater, _, _ -> TextView(inflater.context).apply { text = title }.let { view -> ViewBinding { view } } }
+/** The theme's primary colour, or null when no theme is stored. */
+private fun BaseFragment<*>.primaryColor(): Int? =
+    theme?.data?.bg_primary?.takeIf { it.isNotEmpty() }?.let { Color.parseColor(it) }
 
-    override fun initUI() = Unit
-}
+/** One line of the user menu: its title and the screen it opens in [MainActivity]. */
+class MenuEntry(@StringRes val title: Int, val open: (MainActivity) -> Unit)
 
-class ProfileFragment : HeaderScreenFragment("Profile") {
+/**
+ * The user menu, toggled by the header's user name: the user's name, the entries of the screens
+ * the menu opens, the support and social links, and logout.
+ */
+class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDropdownUser2Binding
+        get() = DialogDropdownUser2Binding::inflate
+
+    /** The screens the menu opens; the reports, payments, secure-auth, casino and slot issues add theirs here. */
+    private val entries: List<MenuEntry> get() = listOf()
+
+    override fun initUI() {
+        primaryColor()?.let { binding.setPrimaryColor(it) }
+        binding.tvUserName.text = runBlocking { appPreferences.fetchPreferences() }.user.t1.uname
+        for (entry in entries) {
+            binding.llEntries.addView(menuLine(entry.title).apply {
+                setOnClickListener { entry.open(requireActivity() as MainActivity) }
+            })
+        }
+        if (childFragmentManager.findFragmentByTag(SocialLinksFragment.TAG) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.dropdown_user_fl_social, SocialLinksFragment(), SocialLinksFragment.TAG)
+                .commit()
+        }
+        binding.tvLogout.setOnClickListener { (requireActivity() as MainActivity).toGetLogOut() }
+    }
+
+    private fun menuLine(@StringRes title: Int) = TextView(requireContext()).apply {
+        setText(title)
+        val padding = (12 * resources.displayMetrics.density).toInt()
+        setPadding(padding, padding, padding, padding)
+    }
+
     companion object { const val TAG = "profile_fragment" }
 }
 
-class WelcomeBannerFragment : HeaderScreenFragment("Welcome") {
+/**
+ * The welcome banners: those the host already received (the landing page's or the main screen's
+ * start request), otherwise requested when the screen opens.
+ */
+class WelcomeBannerFragment : BaseFragment<FragmentWelcomeBannerBinding>() {
+
+    private val hostViewModel: MainViewModel by activityViewModels()
+
+    private val viewModel: MainViewModel by viewModels()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelcomeBannerBinding
+        get() = FragmentWelcomeBannerBinding::inflate
+
+    override fun initUI() {
+        primaryColor()?.let { binding.llTitle.setBackgroundColor(it) }
+        binding.ivClose.setOnClickListener { parentFragmentManager.popBackStack() }
+        val received = hostViewModel.welcomeBannerResponse.value
+        if (received is ApiResponse.Success) {
+            showBanners(received)
+        } else {
+            viewModel.welcomeBannerResponse.observe(viewLifecycleOwner) { showBanners(it) }
+            viewModel.getWelcomeBanner(requireContext())
+        }
+    }
+
+    private fun showBanners(response: ApiResponse) {
+        val banners = ((response as? ApiResponse.Success)?.data as? WelcomeBannerResponse)?.data.orEmpty()
+        binding.tvEmpty.visibility = if (banners.isEmpty()) View.VISIBLE else View.GONE
+        binding.llBanners.removeAllViews()
+        for (banner in banners) {
+            val image = ImageView(requireContext()).apply {
+                adjustViewBounds = true
+                contentDescription = banner.title
+            }
+            binding.llBanners.addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            Glide.with(this).load(banner.image).into(image)
+        }
+    }
+
     companion object { const val TAG = "welcome_banner_fragment" }
 }
 
-class NotificationsFragment : HeaderScreenFragment("Notifications") {
+/** The notifications: the operator's news of the stored theme, one line each. */
+class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsBinding
+        get() = FragmentNotificationsBinding::inflate
+
+    override fun initUI() {
+        primaryColor()?.let { binding.tvTitle.setBackgroundColor(it) }
+        val notes = theme?.data?.news.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+        binding.tvEmpty.visibility = if (notes.isEmpty()) View.VISIBLE else View.GONE
+        for (note in notes) {
+            binding.llList.addView(TextView(requireContext()).apply {
+                text = note
+                val padding = (12 * resources.displayMetrics.density).toInt()
+                setPadding(padding, padding, padding, padding)
+            })
+        }
+    }
+
     companion object { const val TAG = "notifications_fragment" }
 }
