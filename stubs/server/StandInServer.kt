@@ -72,6 +72,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/getmid" -> mid()
             path == "Other/rules" -> welcomeRules()
             path == "Other/acceptrules" -> acceptRules()
+            path == "socialdata" -> socialData(body.get("subid")?.asLong ?: 0L)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -160,6 +161,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         user.addProperty("rulesAccepted", true)
         user.addProperty("rdisplay", false)
         return 200 to obj("status" to 200, "msg" to "Rules accepted")
+    }
+
+    /** The support link of the white label [subId] (its operator), as data. */
+    private fun socialData(subId: Long): Pair<Int, JsonElement> {
+        val link = state.getAsJsonObject("supportLinks")?.get(subId.toString())?.asString
+            ?: return 200 to obj("status" to 400, "message" to "No support for $subId")
+        return 200 to obj("status" to 200, "message" to "", "data" to link)
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
