@@ -3,6 +3,7 @@ package V2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
@@ -24,6 +25,9 @@ abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewD
     /** The tab row and the pager under the names of the tab-list observer. */
     val sportsTabLayout: TabLayout get() = g
     val sportsViewPager: ViewPager get() = viewPager
+
+    /** Opens the market analysis; shown by the logged-in home only. */
+    val marketAnalysis: TextView = root.findViewById(R.id.sports_tv_market_analysis)
 
     /** The placeholder shown while the tab list loads. */
     val layoutShimmer: MainShimmerBinding get() = MainShimmerBinding(root.findViewById(R.id.sports_shimmer))

@@ -2,21 +2,44 @@ package d6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.viewbinding.ViewBinding
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import app.network.ApiResponse
+import bindings.FragmentRaceListBinding
+import com.apps.project.R
+import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.main.race.RaceListAdapter
+import com.apps.project.ui.main.race.RaceListLayoutManager
+import com.apps.project.ui.main.race.RaceViewModel
 
-/** The tab of the race sports (eid 10 and 65); it names its sport until the race list is built. */
+/** The tab of the race sports (eid 10 and 65): their meetings and race times (RaceViewModel.getRaceList). */
 class SpecialMatchFragment(
     private val eventId: Int,
     private val eventName: String,
     private val inPlay: Int
-) : BaseFragment<ViewBinding>() {
+) : BaseFragment<FragmentRaceListBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
-        get() = { inflater, _, _ -> TextView(inflater.context).let { view -> ViewBinding { view } } }
+    private val viewModel by viewModels<RaceViewModel>()
+
+    private val meetings = ArrayList<RaceListResponse.Data>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
+        get() = { inflater, parent, attach ->
+            DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, parent, attach)!!
+        }
 
     override fun initUI() {
-        (binding.root as TextView).text = eventName
+        val adapter = RaceListAdapter(meetings)
+        binding.recyclerView.layoutManager = RaceListLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        viewModel.raceListResponse.observe(viewLifecycleOwner) {
+            if (it is ApiResponse.Success) {
+                meetings.clear()
+                meetings.addAll((it.data as RaceListResponse).data)
+                adapter.notifyDataSetChanged()
+            }
+        }
+        viewModel.getRaceList(eventId, inPlay)
     }
 }

@@ -139,7 +139,17 @@ class DialogFantasyDetailBinding(view: View, component: DataBindingComponent?) :
 
 class DialogGoldenRouletteStatisticsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class DialogMarketReportBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+/** The market analysis dialog: its report list and the text shown when there is none. */
+class DialogMarketReportBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val rvMarketReport: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.market_report_list)
+    val tvNoData: TextView = view.findViewById(R.id.market_report_tv_empty)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogMarketReportBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_market_report, parent, attach)!!
+    }
+}
 
 class DialogMarketReport2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

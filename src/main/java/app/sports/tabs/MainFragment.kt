@@ -8,8 +8,10 @@ import androidx.fragment.app.viewModels
 import com.apps.project.data.responses.SportsTabResponse
 import com.apps.project.ui.main.MainViewModel
 import V2.MainBinding
+import app.ui.response.ResponseHandler
+import app.ui.response.ResponseObserver
 
-class MainFragment : BaseViewFragment<MainBinding>() {
+open class MainFragment : BaseViewFragment<MainBinding>() {
     /**
      * Passed to the pager as inPlay, so every match tab gets 1 and its empty message omits
      * "in-play".
@@ -37,7 +39,7 @@ class MainFragment : BaseViewFragment<MainBinding>() {
     }
 
     /** Gives the pager one page per tab and opens the tab at [default]. */
-    fun setupViewPager(default: Int) {
+    open fun setupViewPager(default: Int) {
         binding.setAdapter(SportsPagerAdapter(childFragmentManager, requireContext(), ArrayList(tabs), tabIndex))
         binding.viewPager.currentItem = default
     }
@@ -58,14 +60,6 @@ class MainFragment : BaseViewFragment<MainBinding>() {
         }
 
         // Tied to the fragment, not its view, so the observer outlives view re-creation.
-        viewModel.tabResponse.observe(this) {
-            val pagerAdapter = SportsPagerAdapter(
-                childFragmentManager,
-                requireContext(),
-                (it as SportsTabResponse).data,
-                tabIndex
-            )
-            binding.setAdapter(pagerAdapter)
-        }
+        viewModel.tabResponse.observe(this, ResponseObserver(ResponseHandler(21, this), 21))
     }
 }

@@ -1,7 +1,8 @@
 package com.apps.project.data.responses
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The popular events of the domain: match rows across sports. */
 data class PopularEventsResponse(
     val status: Int = 0,
-    val msg: String = ""
+    val msg: String = "",
+    val data: ArrayList<SportsListResponse.Data.T1> = arrayListOf()
 )

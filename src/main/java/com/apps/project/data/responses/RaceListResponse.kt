@@ -1,7 +1,19 @@
 package com.apps.project.data.responses
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The race list of one sport: one entry per meeting, its races under t1. */
 data class RaceListResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: ArrayList<Data> = arrayListOf()
+) {
+    data class Data(
+        val ename: String = "",
+        val t1: ArrayList<Race> = arrayListOf()
+    ) {
+        data class Race(
+            val gmid: Long = 0L,
+            val ename: String = "",
+            val startTime: String = ""
+        )
+    }
+}

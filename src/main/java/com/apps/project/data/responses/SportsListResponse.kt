@@ -11,7 +11,9 @@ data class SportsListResponse(
             val gmid: Long = 0L,
             val ename: String = "",
             val tv: Boolean = false,
-            val startTime: String = ""
+            val startTime: String = "",
+            /** The match's event type (sport). */
+            val eid: Int = 0
         )
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import app.network.ApiResponse
 import app.network.Response
 import app.network.bodyOnSuccess
+import app.ui.coroutines.SuspendActionRunner
 import preferences.AppPreferences
 import repositories.Repository
 import themes.ThemeRepository
@@ -96,10 +97,7 @@ import javax.inject.Inject
     val tabResponse: CasinoLastResultDetailResponse get() = _tabResponse
 
     fun getSportsTab(context: Context) = viewModelScope.launch {
-        when (val result = repository.getSportsTab()) {
-            is Response.Error -> { CommonUtils.showToast(context, result.exception?.message.toString()) }
-            is Response.Success -> { _tabResponse.callback.value = result.body }
-        }
+        SuspendActionRunner(this@MainViewModel, context, 4).invoke(null)
     }
 
     fun getSupportUrl() = runBlocking {

@@ -1,0 +1,40 @@
+package com.apps.project.ui.main
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.i0_2
+import app.sports.tabs.SportsMatchesFragment
+import app.sports.tabs.SportsPagerAdapter
+import com.apps.project.data.responses.SportsTabResponse
+
+/** The main pager's pages: in-play, popular events, then one page per sports tab. */
+class MainPagerAdapter(
+    fragmentManager: FragmentManager,
+    context: Context,
+    private val items: ArrayList<SportsTabResponse.Data>,
+    inPlay: Int,
+) : i0_2(fragmentManager, 1) {
+
+    private val sports = SportsPagerAdapter(fragmentManager, context, items, inPlay)
+
+    override fun c() = items.size + LEADING_PAGES
+
+    override fun d(position: Int): CharSequence = when (position) {
+        0 -> "In-Play"
+        1 -> "Popular"
+        else -> sports.d(position - LEADING_PAGES)
+    }
+
+    override fun h(position: Int): Fragment = when (position) {
+        // inPlay 0 marks the in-play list; event type 0 asks for every sport's in-play matches.
+        0 -> SportsMatchesFragment(IN_PLAY_EID, "any sport", 0)
+        1 -> PopularEventsFragment()
+        else -> sports.h(position - LEADING_PAGES)
+    }
+
+    companion object {
+        const val LEADING_PAGES = 2
+        const val IN_PLAY_EID = 0
+    }
+}
