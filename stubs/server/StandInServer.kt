@@ -65,10 +65,14 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "currency-of-country" -> currencyOf(body.text("country"))
             path == "theme" -> theme(body.text("domain"), body.text("currency"))
             path == "sports" -> ok(state.getAsJsonArray("sports"))
+            path == "matches" && body.get("etid")?.asInt == 0 -> 200 to inPlay()
             path == "matches" -> 200 to matches(body.get("etid")?.asInt ?: 0)
             path == "banners" -> ok(state.getAsJsonArray("banners"))
             path == "Login/login" -> login(body)
             path == "Other/userdata" -> userData()
+            path == "events" -> 200 to popularEvents()
+            path == "races" -> 200 to races(body.get("etid")?.asInt ?: 0)
+            path == "Other/marketanalysis" -> marketAnalysis()
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -104,6 +108,49 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         val data = JsonArray()
         if (list.size() > 0) data.add(obj("t1" to list))
         return obj("status" to 200, "data" to data)
+    }
+
+    /** The matches flagged in play, of every sport (event type 0), as one group. */
+    private fun inPlay(): JsonObject {
+        val list = JsonArray()
+        state.getAsJsonArray("matches").map { it.asJsonObject }
+            .filter { it.get("inplay")?.asBoolean == true }
+            .forEach { list.add(it) }
+        val data = JsonArray()
+        if (list.size() > 0) data.add(obj("t1" to list))
+        return obj("status" to 200, "data" to data)
+    }
+
+    /** The matches flagged popular, of every sport. */
+    private fun popularEvents(): JsonObject {
+        val list = JsonArray()
+        state.getAsJsonArray("matches").map { it.asJsonObject }
+            .filter { it.get("popular")?.asBoolean == true }
+            .forEach { list.add(it) }
+        return obj("status" to 200, "msg" to "", "data" to list)
+    }
+
+    /** The races of one sport, grouped by meeting in the order first seen. */
+    private fun races(eventId: Int): JsonObject {
+        val meetings = linkedMapOf<String, JsonArray>()
+        state.getAsJsonArray("races").map { it.asJsonObject }
+            .filter { it.get("eid").asInt == eventId }
+            .forEach { meetings.getOrPut(it.text("meeting")) { JsonArray() }.add(it) }
+        val data = JsonArray()
+        meetings.forEach { (name, list) -> data.add(obj("ename" to name, "t1" to list)) }
+        return obj("status" to 200, "msg" to "", "data" to data)
+    }
+
+    /** The session user's profit and loss per market, with the total of each. */
+    private fun marketAnalysis(): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val data = JsonArray()
+        (user.getAsJsonArray("markets") ?: JsonArray()).map { it.asJsonObject }.forEach {
+            val profit = it.get("profit").asDouble
+            val loss = it.get("loss").asDouble
+            data.add(obj("ename" to it.text("ename"), "profit" to profit, "loss" to loss, "total" to profit - loss))
+        }
+        return 200 to obj("status" to 200, "msg" to "", "data" to data)
     }
 
     /** The user of the last login (one client at a time), or null before any. */

@@ -53,7 +53,7 @@ class StartTest {
         val appBar = landing.findViewById<AppBarLayout>(R.id.app_bar)
         assertEquals(Color.parseColor(theme.get("bg_primary").asString), (appBar.background as MaterialShapeDrawable).fillColor!!.defaultColor)
         val tabs = landing.findViewById<TabLayout>(R.id.sports_tab_layout)
-        assertEquals(listOf("Cricket", "Football", "Tennis"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Cricket", "Football", "Tennis", "Horse Racing", "Greyhound Racing"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(server.requests.containsAll(listOf("POST /currency-of-country", "POST /theme", "POST /sports", "POST /matches")))
     }
 

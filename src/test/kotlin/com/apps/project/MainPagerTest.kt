@@ -1,0 +1,111 @@
+package com.apps.project
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.main.MainFragment
+import com.apps.project.ui.main.NotificationsFragment
+import com.apps.project.ui.main.dialogs.market_analysis.MarketReportDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainPagerTest {
+
+    @Before
+    fun reset() {
+        AppRunner.server.reset()
+        AppRunner.clearStoredSession()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppRunner.server
+        }
+    }
+
+    /** The logged-in home once its pages are set up (the default sport, Cricket, shown). */
+    private fun pager(main: MainActivity): MainFragment = AppRunner.waitFor {
+        (main.supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment?)
+            ?.takeIf { it.binding.viewPager.adapter != null }
+    }
+
+    /** Shows page [position] and waits until its texts contain all of [expected]; its texts. */
+    private fun page(home: MainFragment, position: Int, vararg expected: String): List<String> {
+        home.binding.viewPager.currentItem = position
+        return AppRunner.waitFor {
+            val adapter = home.binding.viewPager.adapter!!
+            val view = (adapter.instantiateItem(home.binding.viewPager, position) as Fragment).view
+            view?.let { AppRunner.visibleTexts(it) }?.takeIf { it.containsAll(expected.toList()) }
+        }
+    }
+
+    @Test
+    fun thePagerShowsInPlayAndPopularEventsAheadOfTheSports() {
+        val home = pager(AppRunner.guestLogin())
+        val pager = home.binding.viewPager
+        assertEquals(
+            listOf("In-Play", "Popular", "Cricket", "Football", "Tennis", "Horse Racing", "Greyhound Racing"),
+            (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
+        )
+        assertEquals(2, pager.currentItem)
+        assertFalse(page(home, 0, "India v Australia").contains("Arsenal v Chelsea"))
+        page(home, 1, "India v Australia", "Arsenal v Chelsea")
+    }
+
+    @Test
+    fun eachSportsTabListsItsOwnMatches() {
+        val home = pager(AppRunner.guestLogin())
+        assertFalse(page(home, 2, "India v Australia", "England v South Africa").contains("Arsenal v Chelsea"))
+        assertFalse(page(home, 3, "Arsenal v Chelsea").contains("India v Australia"))
+        page(home, 4, "Alcaraz v Sinner")
+    }
+
+    @Test
+    fun backPopsTheStackThenReturnsToTheFirstPageThenLeaves() {
+        val main = AppRunner.guestLogin()
+        val home = pager(main)
+        main.binding().header.ivNotifications.performClick()
+        AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag(NotificationsFragment.TAG) }
+
+        val shown = home.binding.viewPager.adapter
+        main.onBackPressed()
+        AppRunner.waitFor { home.binding.viewPager.takeIf { it.adapter !== shown && it.isShown } }
+        assertEquals(2, home.binding.viewPager.currentItem)
+
+        main.onBackPressed()
+        assertEquals(0, home.binding.viewPager.currentItem)
+        assertFalse(main.isFinishing)
+
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aRacingTabListsItsMeetingsAndRaces() {
+        val home = pager(AppRunner.guestLogin())
+        val texts = page(home, 5, "Ascot", "14:30", "15:05", "Kempton", "16:10")
+        assertFalse(texts.contains("Romford"))
+        page(home, 6, "Romford", "18:02")
+    }
+
+    @Test
+    fun marketAnalysisShowsTheStandInsReport() {
+        val home = pager(AppRunner.guestLogin())
+        home.binding.marketAnalysis.performClick()
+        AppRunner.waitFor {
+            (home.childFragmentManager.findFragmentByTag(MarketReportDialog.TAG) as DialogFragment?)
+                ?.view?.let { AppRunner.visibleTexts(it) }
+                ?.takeIf { it.containsAll(listOf("India v Australia - Match Odds", "Profit 250.0", "Loss 100.0", "Total 150.0")) }
+        }
+        assertTrue(AppRunner.server.requests.contains("POST /Other/marketanalysis"))
+    }
+}
