@@ -3,6 +3,7 @@ package landing
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.network.ApiResponse
+import app.talmevik.TalmeVik
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.ui.main.CommonUtils
@@ -35,6 +36,7 @@ class LandingResponseHandler(
                     activity.authViewModel.saveUserData(data)
                     activity.authViewModel.saveLoginType(1)
                     activity.authViewModel.saveWelcomeRulesConfirmationVisibility(data.data.t1.rdisplay)
+                    TalmeVik.ipop = data.data.t1.ipop
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
                 }

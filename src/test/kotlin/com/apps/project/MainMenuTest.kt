@@ -84,6 +84,15 @@ class MainMenuTest {
     }
 
     @Test
+    fun aLoginThatAsksForTheBannerPopsItUpAtStart() {
+        AppRunner.server.state.add("banners", JsonParser.parseString("""[{"title": "Cricket bonus", "image": "/b/1.png"}]"""))
+        AppRunner.server.state.getAsJsonArray("users")[0].asJsonObject.addProperty("ipop", true)
+        val main = AppRunner.guestLogin()
+        val onMain = AppRunner.waitFor { main.screen(WelcomeBannerFragment.TAG)?.takeIf { it.bannerTitles().isNotEmpty() } }
+        assertEquals(listOf("Cricket bonus"), onMain.bannerTitles())
+    }
+
+    @Test
     fun anEmptyBannerListShowsNoBanner() {
         val landing = landing()
         AppRunner.waitFor { AppRunner.server.requests.takeIf { "POST /banners" in it } }
