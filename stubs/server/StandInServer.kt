@@ -15,6 +15,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
 
@@ -77,6 +81,10 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "events" -> 200 to popularEvents()
             path == "races" -> 200 to races(body.get("etid")?.asInt ?: 0)
             path == "Other/marketanalysis" -> marketAnalysis()
+            path == "Auth/verifycode" -> verifyCode(body, 1)
+            path == "Auth/genotptele" -> telegramOtp()
+            path == "Auth/verifycodetele" -> verifyCode(body, 2)
+            path == "auth/verifycodegoogle" -> verifyCode(body, 3)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -216,6 +224,56 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         val link = state.getAsJsonObject("supportLinks")?.get(subId.toString())?.asString
             ?: return 200 to obj("status" to 400, "message" to "No support for $subId")
         return 200 to obj("status" to 200, "message" to "", "data" to link)
+    }
+
+    /**
+     * The code user [uname] would enter now: for two-factor type 2 the Telegram OTP last sent, else
+     * the 6-digit time code (30-second steps) of the user's secret, as an authenticator app shows it.
+     */
+    fun currentCode(uname: String): String = codes(user(uname)!!).firstOrNull() ?: ""
+
+    private fun user(uname: String) = state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == uname }
+
+    /** The codes accepted now: the Telegram OTP, or the time codes of this step and the last. */
+    private fun codes(user: JsonObject): List<String> {
+        if (user.get("auth")?.asInt == 2) return listOf(user.text("otp")).filter { it.isNotEmpty() }
+        val step = System.currentTimeMillis() / 30_000
+        return listOf(step, step - 1).map { timeCode(user.text("secret"), it) }
+    }
+
+    /** RFC 6238 with HMAC-SHA1; the secret's bytes are the key. */
+    private fun timeCode(secret: String, step: Long): String {
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA1")) }
+        val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+        val value = ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff
+        return "%06d".format(value % 1_000_000)
+    }
+
+    /**
+     * The login's second step: the session user's code of two-factor [type] (1 app, 2 Telegram,
+     * 3 Google), sent as a number. A right one answers a new session token, kept on the user.
+     */
+    private fun verifyCode(body: JsonObject, type: Int): Pair<Int, JsonElement> {
+        val user = sessionUser()?.takeIf { it.get("auth")?.asInt == type }
+            ?: return 200 to obj("status" to 400, "msg" to "No verification pending")
+        val code = body.get("code")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()
+        if (code == null || codes(user).none { it.toInt() == code }) {
+            return 200 to obj("status" to 400, "msg" to "Invalid verification code")
+        }
+        user.remove("otp")
+        val token = UUID.randomUUID().toString()
+        user.addProperty("token", token)
+        return 200 to obj("status" to 200, "msg" to "Verified", "data" to token)
+    }
+
+    /** A new Telegram OTP for the session user, kept on the user and logged (the bot's message). */
+    private fun telegramOtp(): Pair<Int, JsonElement> {
+        val user = sessionUser()?.takeIf { it.get("auth")?.asInt == 2 }
+            ?: return 200 to obj("status" to 400, "msg" to "Telegram verification is off")
+        val otp = "%06d".format((0 until 1_000_000).random())
+        user.addProperty("otp", otp)
+        println("Stand-in: Telegram OTP for ${user.text("uname")}: $otp")
+        return 200 to obj("status" to 200, "msg" to "OTP sent to your Telegram")
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

@@ -40,6 +40,8 @@ class VerifyLoginActivity : Hilt_VerifyLoginActivity<ActivityVerifyLoginBinding>
             // authType is matched case-insensitively to "1", "2" or "3". Any other value, or null,
             // sends nothing.
             R.id.tv_cta_verify -> {
+                // Nothing to send yet (an empty code would crash toInt() below).
+                if (getBinding().otpView.text.toString().toIntOrNull() == null) return
                 if (authType.equals("1", ignoreCase = true)) {
                     pendingAction = PendingAction.VERIFY_LOGIN
                     // toInt() throws NumberFormatException on empty or non-numeric input. Leading
