@@ -1,15 +1,14 @@
 package com.apps.project
 
-import android.content.Intent
 import android.view.View
 import com.apps.project.di.PreferencesEntryPoint
 import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 import com.chaos.view.PinView
-import com.google.gson.JsonParser
+import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.EntryPointAccessors
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,17 +39,18 @@ class VerifyLoginTest {
         }
     }
 
-    /** Logs [uname] in at the stand-in and opens the code screen as the login does ("auth" = its auth type). */
+    /** Logs [uname] in from the landing page's Login form; the code screen it opens. */
     private fun loginAs(uname: String, pass: String): VerifyLoginActivity {
-        val connection = URL("${AppRunner.server.baseUrl}/Login/login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("""{"uname": "$uname", "pass": "$pass", "cc": "IN"}""".toByteArray()) }
-        val t1 = JsonParser.parseString(connection.inputStream.reader().readText())
-            .asJsonObject.getAsJsonObject("data").getAsJsonObject("t1")
-        val intent = Intent(RuntimeEnvironment.getApplication(), VerifyLoginActivity::class.java)
-            .putExtra("auth", t1.get("auth").asString)
-        return Robolectric.buildActivity(VerifyLoginActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val landing = AppRunner.follow(AppRunner.waitFor { AppRunner.nextStarted() }, LandingActivity::class.java)
+        AppRunner.waitFor { landing.findViewById<View>(R.id.btn_login)?.takeIf { it.isShown } }.performClick()
+        AppRunner.waitFor { landing.findViewById<TextInputLayout>(R.id.login_til_username)?.takeIf { it.isShown } }
+            .editText!!.setText(uname)
+        landing.findViewById<TextInputLayout>(R.id.login_til_password).editText!!.setText(pass)
+        landing.findViewById<View>(R.id.login_btn_login).performClick()
+        val next = AppRunner.waitFor { AppRunner.nextStarted() }
+        assertEquals(VerifyLoginActivity::class.java.name, next.component?.className)
+        return AppRunner.follow(next, VerifyLoginActivity::class.java)
     }
 
     private fun VerifyLoginActivity.enter(code: String) = findViewById<PinView>(R.id.otp_view).setText(code)
