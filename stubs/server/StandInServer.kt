@@ -77,6 +77,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "events" -> 200 to popularEvents()
             path == "races" -> 200 to races(body.get("etid")?.asInt ?: 0)
             path == "Other/marketanalysis" -> marketAnalysis()
+            path == "check_domain_exist" -> domainExists(body.text("domain"))
+            path == "domain_currency_list" -> domainCurrencies(body.text("domain"))
+            path == "Login/phoneexist" -> phoneExists(body.text("mno"))
+            path == "Login/sendotp" -> sendOtp(body.text("mno"))
+            path == "Login/verifyotp" -> verifyOtp(body.text("mno"), body.text("otp"))
+            path == "Login/captcha" -> captcha(body.text("token"))
+            path == "Login/register" -> register(body)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -216,6 +223,68 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         val link = state.getAsJsonObject("supportLinks")?.get(subId.toString())?.asString
             ?: return 200 to obj("status" to 400, "message" to "No support for $subId")
         return 200 to obj("status" to 200, "message" to "", "data" to link)
+    }
+
+    /** Whether [domain] is this site: status 200 lets its users pick a currency when registering. */
+    private fun domainExists(domain: String): Pair<Int, JsonElement> =
+        if (domain == state.text("domain")) 200 to obj("status" to 200, "msg" to "")
+        else 200 to obj("status" to 400, "msg" to "Unknown domain $domain")
+
+    /** The currencies of this site: each currency of the seed's countries, once, in seed order. */
+    private fun domainCurrencies(domain: String): Pair<Int, JsonElement> {
+        if (domain != state.text("domain")) return 200 to obj("status" to 400, "msg" to "Unknown domain $domain")
+        val list = JsonArray()
+        state.getAsJsonObject("currencies").entrySet().map { it.value.asString }.distinct()
+            .forEach { list.add(obj("currency" to it)) }
+        return ok(list)
+    }
+
+    private fun users() = state.getAsJsonArray("users").map { it.asJsonObject }
+
+    /** Status 200 when no account uses the mobile number [mno] yet. */
+    private fun phoneExists(mno: String): Pair<Int, JsonElement> =
+        if (mno.isBlank()) 200 to obj("status" to 400, "msg" to "Enter your mobile number")
+        else if (users().any { it.text("mno") == mno }) 200 to obj("status" to 400, "msg" to "Mobile number already registered")
+        else 200 to obj("status" to 200, "msg" to "")
+
+    /** A new six-digit OTP for [mno], kept in state.otps (the SMS a user would get). */
+    private fun sendOtp(mno: String): Pair<Int, JsonElement> {
+        if (mno.isBlank()) return 200 to obj("status" to 400, "msg" to "Enter your mobile number")
+        val otps = state.getAsJsonObject("otps") ?: JsonObject().also { state.add("otps", it) }
+        otps.addProperty(mno, (100000 + kotlin.random.Random.nextInt(900000)).toString())
+        return 200 to obj("status" to 200, "msg" to "OTP sent to $mno")
+    }
+
+    /** Checks the OTP sent to [mno]; a right one marks the number verified (state.verifiedPhones). */
+    private fun verifyOtp(mno: String, otp: String): Pair<Int, JsonElement> {
+        val sent = state.getAsJsonObject("otps")?.get(mno)?.asString
+        if (sent == null || sent != otp) return 200 to obj("status" to 400, "msg" to "Invalid OTP")
+        state.getAsJsonObject("otps").remove(mno)
+        val verified = state.getAsJsonArray("verifiedPhones") ?: JsonArray().also { state.add("verifiedPhones", it) }
+        verified.add(mno)
+        return 200 to obj("status" to 200, "msg" to "Mobile number verified")
+    }
+
+    /** The app has no captcha widget: its token names the site, which passes when it is this one. */
+    private fun captcha(token: String): Pair<Int, JsonElement> =
+        if (token == state.text("domain")) 200 to obj("status" to 200, "msg" to "")
+        else 200 to obj("status" to 400, "msg" to "Captcha failed")
+
+    /** Adds a user (name, password, verified mobile number, currency) who can then log in. */
+    private fun register(body: JsonObject): Pair<Int, JsonElement> {
+        val uname = body.text("uname")
+        val mno = body.text("mno")
+        if (uname.isBlank() || body.text("pass").isBlank()) return 200 to obj("status" to 400, "msg" to "Enter a user name and password")
+        if (users().any { it.text("uname") == uname }) return 200 to obj("status" to 400, "msg" to "User name already taken")
+        if (state.getAsJsonArray("verifiedPhones")?.any { it.asString == mno } != true) {
+            return 200 to obj("status" to 400, "msg" to "Verify your mobile number first")
+        }
+        val id = (users().maxOfOrNull { it.get("id")?.asLong ?: 0L } ?: 0L) + 1
+        state.getAsJsonArray("users").add(obj(
+            "uname" to uname, "pass" to body.text("pass"), "mno" to mno, "currency" to body.text("currency"),
+            "id" to id, "subid" to 1, "bal" to 0.0, "exposure" to 0.0
+        ))
+        return 200 to obj("status" to 200, "msg" to "Registered successfully")
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

@@ -14,6 +14,6 @@ class AuthRequest(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         1 -> repository.login(type, params)
-        else -> repository.register(type, params)
+        else -> null
     }
 }

@@ -16,10 +16,15 @@ class AuthRepository @Inject constructor(
 
     suspend fun getDomainCurrencyList(params: HashMap<String, Any>) = api.getDomainCurrencyList(params)
 
-    /** The registration steps share the Login/{type} endpoint, one type per step. */
-    suspend fun register(type: String, params: HashMap<String, Any>) = api.login(type, params)
+    suspend fun phoneNumberExist(params: HashMap<String, Any>) = api.phoneNumberExist(params)
 
-    suspend fun verifyCaptcha(params: HashMap<String, Any>) = api.login("captcha", params)
+    suspend fun sendOtpForVerification(params: HashMap<String, Any>) = api.sendOtpForVerification(params)
+
+    suspend fun verifyPhoneNumber(params: HashMap<String, Any>) = api.verifyPhoneNumber(params)
+
+    suspend fun register(params: HashMap<String, Any>) = api.register(params)
+
+    suspend fun verifyCaptcha(params: HashMap<String, Any>) = api.verifyCaptcha(params)
 
     suspend fun changePassword(params: HashMap<String, Any>) = api.changePassword(params)
 }

@@ -11,8 +11,5 @@ class CurrencySelectionBinding(
     @JvmField val btnRegister: ButtonUI,
     @JvmField val spCurrency: AppCompatSpinner
 ) : ViewBinding {
-    /** The same button, under the name the sheet's result handler uses. */
-    val btnSubmit: ButtonUI get() = btnRegister
-
     override fun getRoot(): ConstraintLayout = root
 }

@@ -18,13 +18,14 @@ class RegistrationAction(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val (target, type) = when (kind) {
-            0 -> viewModel._phoneNumberExistResponse to "phoneexist"
-            1 -> viewModel._registerResponse to "register"
-            2 -> viewModel._sendOtpForVerificationResponse to "sendotp"
-            else -> viewModel._verifyPhoneNumberResponse to "verifyotp"
+        val repository = viewModel.repository
+        val (target, request) = when (kind) {
+            0 -> viewModel._phoneNumberExistResponse to repository::phoneNumberExist
+            1 -> viewModel._registerResponse to repository::register
+            2 -> viewModel._sendOtpForVerificationResponse to repository::sendOtpForVerification
+            else -> viewModel._verifyPhoneNumberResponse to repository::verifyPhoneNumber
         }
         target.value = ApiResponse.Loading
-        target.value = SafeApiCall.call { viewModel.repository.register(type, map) }
+        target.value = SafeApiCall.call { request(map) }
     }
 }

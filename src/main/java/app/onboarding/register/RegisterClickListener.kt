@@ -2,16 +2,20 @@ package app.onboarding.register
 
 import android.view.View
 import android.widget.Toast
-import java.util.HashMap
+import com.apps.project.R
 
-/** The register screen's buttons: 0 register, 1 send the OTP to the phone number, 2 pick a currency. */
+/**
+ * The register screen's buttons: 0 register and 2 the currency button (both check the form, then
+ * ask for the currency list, whose sheet registers), 1 send the OTP (after the captcha check).
+ */
 class RegisterClickListener(
     private val fragment: RegisterWithCurrencyFragment,
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> {
+            1 -> fragment.viewModel.verifyCaptcha(fragment.getString(R.string.label_domain))
+            else -> {
                 val problem = when {
                     fragment.binding.etUsername.text.isNullOrBlank() -> "Enter a user name"
                     !fragment.isPasswordValid -> "The passwords do not match"
@@ -21,18 +25,9 @@ class RegisterClickListener(
                 if (problem != null) {
                     Toast.makeText(fragment.requireContext(), problem, Toast.LENGTH_SHORT).show()
                 } else {
-                    val params = HashMap<String, Any>(fragment.buildRegisterParams())
-                    params["currency"] = fragment.selectedCurrency
-                    fragment.viewModel.register(params)
+                    fragment.viewModel.currencyList(fragment.requireContext())
                 }
             }
-            1 -> fragment.viewModel.phoneNumberExist(phoneParams())
-            else -> fragment.viewModel.currencyList(fragment.requireContext())
         }
     }
-
-    private fun phoneParams(): HashMap<String, Any> = hashMapOf(
-        "mno" to fragment.binding.countryCodePicker.selectedCountryCodeWithPlus +
-            fragment.binding.etPhoneNumber.text.toString()
-    )
 }

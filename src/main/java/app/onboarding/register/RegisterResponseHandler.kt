@@ -3,9 +3,10 @@ package app.onboarding.register
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import app.casino.ui3.ObserverAdapter
 import app.network.ApiResponse
 import com.apps.project.R
-import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.auth.CurrencyFlagResponse
 import com.apps.project.data.responses.auth.CurrencyListResponse
 import com.bumptech.glide.G
@@ -14,7 +15,7 @@ import java.util.HashMap
 
 /**
  * The register screen's results: 0 stored currency, 1 phone-number check, 2 OTP sent, 3 phone
- * verified, 4 registration, 5 captcha, 6 currency flag, 7 currency list.
+ * verified, 4 registration (through the currency sheet), 5 captcha, 6 currency flag, 7 currency list.
  */
 class RegisterResponseHandler(
     private val fragment: RegisterWithCurrencyFragment,
@@ -28,7 +29,8 @@ class RegisterResponseHandler(
         }
         when (val response = value as ApiResponse?) {
             is ApiResponse.Success -> onSuccess(response.data)
-            is ApiResponse.Error -> fragment.G(response)
+            // The currency sheet shows the registration's errors itself.
+            is ApiResponse.Error -> if (kind != 4) fragment.G(response)
             else -> {}
         }
     }
@@ -37,14 +39,16 @@ class RegisterResponseHandler(
         when (kind) {
             6 -> fragment.binding.btnCurrency.visibility =
                 if ((data as CurrencyFlagResponse?)?.status == 200) View.VISIBLE else View.GONE
-            7 -> (data as CurrencyListResponse?)?.data?.firstOrNull()?.let { showCurrency(it.currency) }
+            7 -> showCurrencySheet(data as CurrencyListResponse?)
             else -> {
-                val body = data as LoginResponse? ?: return
+                val body = data as BaseResponse? ?: return
                 if (body.status != 200) {
-                    if (body.msg.isNotEmpty()) toast(body.msg)
+                    if (kind == 3) fragment.binding.root.findViewById<PinView>(R.id.register_pin_otp).setText("")
+                    if (body.msg.isNotEmpty() && kind != 4) toast(body.msg)
                     return
                 }
                 when (kind) {
+                    5 -> fragment.viewModel.phoneNumberExist(phoneParams())
                     1 -> fragment.viewModel.sendOtpForVerification(phoneParams())
                     2 -> showOtpEntry()
                     3 -> {
@@ -52,10 +56,7 @@ class RegisterResponseHandler(
                         fragment.countDownTimer?.cancel()
                         fragment.binding.root.findViewById<View>(R.id.register_card_otp).visibility = View.GONE
                     }
-                    4 -> {
-                        toast(body.msg)
-                        fragment.parentFragmentManager.popBackStack()
-                    }
+                    4 -> fragment.parentFragmentManager.popBackStack()
                 }
             }
         }
@@ -64,6 +65,23 @@ class RegisterResponseHandler(
     private fun showCurrency(currency: String) {
         fragment.selectedCurrency = currency
         fragment.binding.btnCurrency.text = currency
+    }
+
+    /**
+     * Opens the currency sheet with the form's values; it registers through its own view model,
+     * whose result this screen follows too (kind 4 closes it).
+     */
+    private fun showCurrencySheet(list: CurrencyListResponse?) {
+        if (list?.data.isNullOrEmpty()) {
+            toast("No currency is available")
+            return
+        }
+        val sheet = CurrencySelectionSheet(list!!, fragment.buildRegisterParams())
+        sheet.show(fragment.childFragmentManager, "currency_sheet")
+        fragment.childFragmentManager.executePendingTransactions()
+        sheet.viewModel.registerResponse.observe(
+            fragment.viewLifecycleOwner, ObserverAdapter(RegisterResponseHandler(fragment, 4), 12)
+        )
     }
 
     /** Shows the OTP field; six digits send the verification, and another OTP waits for the timer. */

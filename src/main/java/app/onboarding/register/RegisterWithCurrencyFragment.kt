@@ -116,6 +116,8 @@ class RegisterWithCurrencyFragment : RegisterBaseFragment<RegisterWithCurrencyBi
                 RegisterResponseHandler(this, 4), 12
             )
         )
+        // Whether this site lets its users pick a currency (shows btnCurrency).
+        viewModel.currencyFlag(requireContext())
 
     }
 

@@ -736,4 +736,28 @@ interface ApiService {
     /** POST - Animation token of one game type */
     @POST("Other/animationtoken")
     suspend fun getAnimationToken(@Body body: HashMap<String, Any>): com.apps.project.data.responses.AnimationTokenResponse
+
+    // ─────────────────────────────────────────────────────────────
+    // REGISTER APIs (mobile number, OTP, captcha, new account)
+    // ─────────────────────────────────────────────────────────────
+
+    /** POST - Status 200 when no account uses the mobile number (mno) yet */
+    @POST("Login/phoneexist")
+    suspend fun phoneNumberExist(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Sends an OTP to the mobile number (mno) */
+    @POST("Login/sendotp")
+    suspend fun sendOtpForVerification(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Verifies the mobile number (mno) with its OTP (otp) */
+    @POST("Login/verifyotp")
+    suspend fun verifyPhoneNumber(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Checks a captcha token (token) */
+    @POST("Login/captcha")
+    suspend fun verifyCaptcha(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - Registers a new account (uname, pass, mno, currency, refc, ip, bdetail, webdom) */
+    @POST("Login/register")
+    suspend fun register(@Body body: HashMap<String, Any>): BaseResponse
 }

@@ -942,11 +942,11 @@ class ResponseHandler : (Any?) -> Any? {
                     is ApiResponse.Loading -> {
                         // The button text shows the loading state; success and error both put back
                         // "Submit".
-                        f.binding.btnSubmit.setButtonUiState(text = "Loading...", isEnabled = true)
+                        f.binding.btnRegister.setButtonUiState(text = "Loading...", isEnabled = true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnSubmit.setButtonUiState(text = "Submit", isEnabled = true)
+                        f.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
                         val response = (d.data) as BaseResponse
                         // The server message is shown either way; only status 200 closes the
                         // sheet.
@@ -959,7 +959,7 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnSubmit.setButtonUiState(text = "Submit", isEnabled = true)
+                        f.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
                         d_2.G(f, d)
                     }
                 }
