@@ -58,7 +58,7 @@ class RegisterTest {
     private fun RegisterWithCurrencyFragment.enterOtp(code: (String) -> String) {
         binding.etPhoneNumber.setText("9876543210")
         binding.btnSendOtp.performClick()
-        val pin = AppRunner.waitFor { binding.root.findViewById<PinView>(R.id.register_pin_otp).takeIf { it.isShown } }
+        val pin = AppRunner.waitFor { binding.root.findViewById<PinView>(R.id.register_pin_otp)?.takeIf { it.isShown } }
         val sent = AppRunner.waitFor {
             AppRunner.server.state.getAsJsonObject("otps")?.entrySet()?.singleOrNull()?.value?.asString
         }
@@ -72,7 +72,7 @@ class RegisterTest {
         val register = openRegister()
         register.fill("newplayer", "pass1234", "pass1234")
         register.enterOtp { it }
-        AppRunner.waitFor { register.binding.root.findViewById<View>(R.id.register_card_otp).takeIf { !it.isShown } }
+        AppRunner.waitFor { register.binding.root.findViewById<View>(R.id.register_card_otp)?.takeIf { !it.isShown } }
 
         register.binding.btnRegister.performClick()
         val sheet = AppRunner.waitFor {
