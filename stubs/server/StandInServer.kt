@@ -77,6 +77,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "events" -> 200 to popularEvents()
             path == "races" -> 200 to races(body.get("etid")?.asInt ?: 0)
             path == "Other/marketanalysis" -> marketAnalysis()
+            path == "Other/changepassword" -> changePassword(body)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -181,6 +182,21 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             "ipop" to (user.get("ipop")?.asBoolean ?: false)
         )
         return 200 to obj("status" to 200, "msg" to "Login successful", "data" to obj("t1" to t1))
+    }
+
+    /**
+     * Changes the password of uname (the session user when none is named) from oldpass to newpass;
+     * the user's first login is then done.
+     */
+    private fun changePassword(body: JsonObject): Pair<Int, JsonElement> {
+        val name = body.text("uname").ifEmpty { state.text("session") }
+        val user = state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
+            ?: return 200 to obj("status" to 400, "msg" to "Invalid Username")
+        if (user.text("pass") != body.text("oldpass")) return 200 to obj("status" to 400, "msg" to "Invalid Old Password")
+        if (body.text("newpass").isEmpty()) return 200 to obj("status" to 400, "msg" to "Enter a new password")
+        user.addProperty("pass", body.text("newpass"))
+        user.addProperty("flogin", true)
+        return 200 to obj("status" to 200, "msg" to "Password changed")
     }
 
     /** The session user's balance and exposure. */

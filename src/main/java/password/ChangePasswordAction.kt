@@ -21,8 +21,8 @@ class ChangePasswordAction(
         viewModel._changePasswordResponse.value = ApiResponse.Loading
         val params = hashMapOf<String, Any>(
             "uname" to (username ?: ""),
-            "opass" to (oldPassword ?: ""),
-            "npass" to (newPassword ?: ""),
+            "oldpass" to (oldPassword ?: ""),
+            "newpass" to (newPassword ?: ""),
             "auth" to auth
         )
         viewModel._changePasswordResponse.value = SafeApiCall.call { viewModel.repository.changePassword(params) }
