@@ -128,6 +128,8 @@ class LoginTest {
 
     @Test
     fun theFooterOpensTheThemesLinksAndTheHelpSites() {
+        AppRunner.server.state.getAsJsonObject("themes").getAsJsonObject("INR")
+            .addProperty("facebookLink", "https://facebook.com/project.example")
         val login = openLogin(landing())
         val opened = { id: Int ->
             login.requireView().findViewById<View>(id).performClick()
