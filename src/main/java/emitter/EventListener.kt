@@ -1,6 +1,4 @@
 package emitter
 
-/** Listener of one socket event (or of an acknowledgement): receives the event's arguments. */
-fun interface EventListener {
-    fun call(vararg args: Any?)
-}
+/** Listener of one socket event: the real client's Emitter.Listener. */
+typealias EventListener = io.socket.emitter.Emitter.Listener

@@ -1,12 +1,8 @@
 package eventloop
 
-import java.util.concurrent.Executors
+import io.socket.thread.EventThread
 
-/** The one thread on which sockets are opened and closed, in the order asked. */
+/** The Socket.IO client's event thread, on which sockets are opened and closed in the order asked. */
 object EventLoop {
-    private val thread = Executors.newSingleThreadExecutor { Thread(it, "socket-event-loop").apply { isDaemon = true } }
-
-    fun execute(task: Runnable) {
-        thread.execute(task)
-    }
+    fun execute(task: Runnable) = EventThread.exec(task)
 }
