@@ -41,13 +41,20 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
+    /** The live scorecard's Socket.IO endpoint, started and stopped with this server. */
+    val scorecard = ScorecardSocketServer { state }
+
     fun start(): StandInServer {
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
+        scorecard.start()
         return this
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        http.stop(0)
+        scorecard.stop()
+    }
 
     private fun answer(exchange: HttpExchange) {
         val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')

@@ -27,6 +27,7 @@ object AppRunner {
      */
     val server: StandInServer by lazy {
         StandInServer().start().also { System.setProperty("app.base_url", it.baseUrl) }
+            .also { System.setProperty("app.scorecard_url", it.scorecard.url) }
     }
 
     /** Empties the app's stored preferences (the store outlives one test's Application). */
