@@ -93,6 +93,10 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Login/captcha" -> captcha(body.text("token"))
             path == "Login/register" -> register(body)
             path == "Other/changepassword" -> changePassword(body)
+            path == "matchdetail" -> 200 to matchDetail(body.get("gmid")?.asLong ?: 0L, body.get("etid")?.asInt ?: 0)
+            path == "Other/marketlist" -> 200 to marketList(body.get("gmid")?.asLong ?: 0L)
+            path == "Book/user" -> userBooks(body.get("gmid")?.asLong)
+            path == "Book/fancy1" -> fancyBook(body.get("gmid")?.asLong ?: 0L, body.get("srno")?.asInt ?: 0)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -359,6 +363,119 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             "id" to id, "subid" to 1, "bal" to 0.0, "exposure" to 0.0
         ))
         return 200 to obj("status" to 200, "msg" to "Registered successfully")
+    }
+
+    /** The markets of match [gmid] (state.markets), in seed order. */
+    private fun marketsOf(gmid: Long) = (state.getAsJsonArray("markets") ?: JsonArray()).map { it.asJsonObject }
+        .filter { it.get("gmid").asLong == gmid }
+
+    /** Whether [gameType] is a fancy kind, whose odds are runs (yes = back, no = lay). */
+    private fun isFancy(gameType: String) = listOf("fancy", "khado", "meter").any { gameType.contains(it, true) }
+
+    /** The session user's bets (state.users[].bets) on match [gmid]. */
+    private fun betsOn(gmid: Long) = (sessionUser()?.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
+        .filter { it.get("gmid").asLong == gmid }
+
+    /**
+     * What the session user wins (+) or loses (-) on runner [sid] of market [mid] if [run] runs are
+     * made (fancy) or if [sid] wins (other markets), over their bets on that market.
+     */
+    private fun outcome(bets: List<JsonObject>, mid: String, sid: Int, fancy: Boolean, run: Int = 0) =
+        bets.filter { it.text("mid") == mid && (!fancy || it.get("sid").asInt == sid) }.sumOf {
+            val stake = it.get("stake").asDouble
+            val back = it.text("otype") == "back"
+            if (fancy) {
+                val yesWins = run >= it.get("odds").asDouble
+                if (yesWins == back) stake else -stake
+            } else {
+                val mine = it.get("sid").asInt == sid
+                val win = stake * (it.get("odds").asDouble - 1)
+                if (mine == back) (if (mine) win else stake) else (if (mine) -win else -stake)
+            }
+        }
+
+    /** The runs a fancy book lists for runner [sid] of [mid]: two either side of the lines bet on. */
+    private fun bookRuns(bets: List<JsonObject>, mid: String, sid: Int): IntRange? {
+        val lines = bets.filter { it.text("mid") == mid && it.get("sid").asInt == sid }.map { it.get("odds").asDouble.toInt() }
+        return if (lines.isEmpty()) null else (lines.min() - 2)..(lines.max() + 2)
+    }
+
+    /**
+     * The markets of match [gmid] of sport [etid], each runner with its back and lay odd; a fancy
+     * odd carries srno (the runner) and, when the session user has a book there, book (its worst case).
+     */
+    private fun matchDetail(gmid: Long, etid: Int): JsonObject {
+        val match = state.getAsJsonArray("matches").map { it.asJsonObject }.firstOrNull { it.get("gmid").asLong == gmid }
+        val data = JsonArray()
+        val bets = betsOn(gmid)
+        if (match != null && match.get("eid").asInt == etid) marketsOf(gmid).forEach { market ->
+            val mid = market.text("mid")
+            val gameType = market.text("gameType")
+            val sections = JsonArray()
+            market.getAsJsonArray("runners").map { it.asJsonObject }.forEachIndexed { index, runner ->
+                val sid = runner.get("sid").asInt
+                val book = bookRuns(bets, mid, sid)?.minOf { outcome(bets, mid, sid, true, it) }
+                val odds = JsonArray()
+                listOf("back", "lay").forEach { side ->
+                    odds.add(obj(
+                        "tno" to 0, "otype" to side, "odds" to runner.get(side).asDouble, "srno" to sid,
+                        "book" to if (isFancy(gameType) && book != null) "%.2f".format(book) else null,
+                        "betData" to obj("nation" to runner.text("nat"), "gameT" to gameType, "mId" to mid)
+                    ))
+                }
+                sections.add(obj("sectionId" to sid, "sno" to index + 1, "nat" to runner.text("nat"), "odds" to odds))
+            }
+            data.add(obj("gameType" to gameType, "dtype" to market.get("dtype").asInt, "marketId" to mid, "section" to sections))
+        }
+        return obj("status" to 200, "msg" to "", "data" to data)
+    }
+
+    /** The markets of match [gmid] as the app merges them: rule (the game type) and runnerName (the market's name). */
+    private fun marketList(gmid: Long): JsonObject {
+        val data = JsonArray()
+        marketsOf(gmid).forEach { data.add(obj("rule" to it.text("gameType"), "runnerName" to it.text("name"))) }
+        return obj("status" to 200, "msg" to "", "data" to data)
+    }
+
+    /**
+     * The session user's books on match [gmid] (all their bets when none is named): per market and
+     * runner what they win or lose (sportbet; fancy: the worst case of the runner), and their bets.
+     */
+    private fun userBooks(gmid: Long?): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val all = (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
+            .filter { gmid == null || it.get("gmid").asLong == gmid }
+        val sportbet = JsonArray()
+        val fancy = JsonArray()
+        val bet = JsonArray()
+        all.map { it.get("gmid").asLong }.distinct().flatMap { marketsOf(it) }
+            .filter { market -> all.any { it.text("mid") == market.text("mid") } }
+            .forEach { market ->
+                val mid = market.text("mid")
+                val isFancy = isFancy(market.text("gameType"))
+                val sdata = JsonArray()
+                market.getAsJsonArray("runners").map { it.asJsonObject.get("sid").asInt }.forEach { sid ->
+                    val amt = if (!isFancy) outcome(all, mid, sid, false)
+                    else bookRuns(all, mid, sid)?.minOf { outcome(all, mid, sid, true, it) } ?: return@forEach
+                    sdata.add(obj("sid" to sid, "amt" to amt))
+                }
+                (if (isFancy) fancy else sportbet).add(obj("mid" to mid, "sdata" to sdata))
+            }
+        all.forEach { bet.add(obj("mid" to it.text("mid"), "nat" to it.text("nat"), "amt" to it.get("stake").asDouble, "urate" to it.get("odds").asDouble)) }
+        return 200 to obj("status" to 200, "msg" to "", "data" to obj("bet" to bet, "fancy" to fancy, "sportbet" to sportbet))
+    }
+
+    /** The session user's book of fancy runner [srno] of match [gmid]: what they win or lose per run. */
+    private fun fancyBook(gmid: Long, srno: Int): Pair<Int, JsonElement> {
+        sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val bets = betsOn(gmid)
+        val market = marketsOf(gmid).firstOrNull { m -> isFancy(m.text("gameType")) && bets.any { it.text("mid") == m.text("mid") && it.get("sid").asInt == srno } }
+            ?: return 200 to obj("status" to 400, "msg" to "No book found")
+        val mid = market.text("mid")
+        val rows = JsonArray()
+        bookRuns(bets, mid, srno)!!.forEach { rows.add(obj("run" to it, "amt" to outcome(bets, mid, srno, true, it))) }
+        val name = market.getAsJsonArray("runners").map { it.asJsonObject }.first { it.get("sid").asInt == srno }.text("nat")
+        return 200 to obj("status" to 200, "msg" to name, "data" to rows)
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

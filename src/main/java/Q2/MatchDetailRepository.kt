@@ -38,4 +38,7 @@ class MatchDetailRepository @Inject constructor(private val api: ApiService) {
 
     suspend fun getCasinoRules(gameType: String): ApiResponse =
         SafeApiCall.call { api.getCasinoRules(hashMapOf("gtype" to gameType)) }
+
+    suspend fun getUserBook(gmId: Long): ApiResponse =
+        SafeApiCall.call { api.getUserBook(hashMapOf("gmid" to gmId)) }
 }

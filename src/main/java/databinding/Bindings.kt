@@ -142,6 +142,7 @@ class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) :
 
 class DialogFancyBookBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val tvFancyBookMessage: TextView = view.findViewById(R.id.tvFancyBookMessage)
+    val fancyBookRows: android.widget.LinearLayout = view.findViewById(R.id.fancyBookRows)
 
     companion object {
         @JvmStatic
@@ -294,7 +295,19 @@ class FragmentMainBindingImpl(view: View, component: DataBindingComponent?) : Vi
 
 class FragmentMainCasinoDetailBindingImpl(view: View, component: DataBindingComponent?) : FragmentMainCasinoDetailBinding(view, component)
 
-class FragmentMatchDetailBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+/** The match screen: the match's name and start time over its pages (tabs and pager). */
+class FragmentMatchDetailBindingImpl(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val tvMatchName: TextView = view.findViewById(R.id.matchDetailName)
+    val tvStartTime: TextView = view.findViewById(R.id.matchDetailStartTime)
+    val tabs: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.matchDetailTabs)
+    val pager: androidx.viewpager2.widget.ViewPager2 = view.findViewById(R.id.matchDetailPager)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentMatchDetailBindingImpl =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_match_detail, parent, attach)!!
+    }
+}
 
 class FragmentMatka56chartBindingImpl(view: View, component: DataBindingComponent?) : FragmentMatka56chartBinding(view, component)
 
@@ -518,6 +531,7 @@ abstract class FragmentMatchDetailOddsBinding(view: View, component: DataBinding
     val matchDetailOddsSwipeRefresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout =
         view.findViewById(R.id.matchDetailOddsSwipeRefresh)
     val accumulationHeader = AccumulationHeaderBinding(view.findViewById(R.id.accumulationHeader))
+    val oddsList: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.matchDetailOddsList)
     var bgColor: Int = 0
         private set
 

@@ -1,11 +1,17 @@
 package app.sessionmarket
 
 import android.app.Dialog
-import androidx.fragment.app.Fragment
+import app.match.detail.MarketPageFragment
+import app.ui.response.ResponseHandler
 import app.utils.createProgressDialog
+import com.apps.project.data.responses.MatchDetailListResponse
 
-/** The session markets of a match; a book tap opens FancyBookDetailDialog. */
-class SessionMarketFragment : Fragment() {
+/** The session markets of a match (game type fancy); a book tap opens FancyBookDetailDialog. */
+class SessionMarketFragment : MarketPageFragment() {
 
     val progressDialog: Dialog by lazy { createProgressDialog() }
+
+    override fun lists(market: MatchDetailListResponse.Data) = market.gameType.equals("fancy", true)
+
+    override val bookHandler: (Any?) -> Any? = ResponseHandler(22, this)
 }

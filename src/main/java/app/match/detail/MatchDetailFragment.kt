@@ -9,7 +9,10 @@ import app.network.ApiResponse as Resource
 import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bet.PlaceBetDialog
+import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.data.responses.MarketResponse
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.match_detail.MatchDetailViewModel
@@ -73,16 +76,26 @@ class MatchDetailFragment(
 
         }
         viewModel.saveBooks("none")
+        viewModel.loadUserBooks(event_id)
+        oddsAdapter = MatchOddsAdapter(matchDataList, this)
+        binding.oddsList.adapter = oddsAdapter
         binding.accumulationHeader.accumulationBack.setOnClickListener(this)
         binding.accumulationHeader.accumulationLay.setOnClickListener(this)
         binding.matchDetailOddsSwipeRefresh.setOnRefreshListener(this)
         viewModel.getMatchDetail(event_id, sport_id)
+        fastRefreshJob = scheduleRefresh(fastRefresh)
+        viewModel.getUserBook().observe(viewLifecycleOwner) { showExposure() }
         viewModel.matchResponse.observe(viewLifecycleOwner) {
+            binding.matchDetailOddsSwipeRefresh.isRefreshing = false
             when (it) {
                 is Resource.Success -> {
                     val list = it.data as MatchDetailListResponse
                     matchDataList.clear()
                     matchDataList.addAll(list.data)
+                    cachedList.clear()
+                    cachedList.addAll(list.data)
+                    showExposure()
+                    viewModel.getMarketList(event_id, sport_id)
                 }
 
                 else -> Unit
@@ -117,6 +130,7 @@ class MatchDetailFragment(
                                 }
                             }
                         }
+                        oddsAdapter?.notifyDataSetChanged()
                     }
                 }
 
@@ -128,6 +142,20 @@ class MatchDetailFragment(
         }
 
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
+            val book = (it as? Resource.Success)?.data as? FancyBookDetailResponse
+            if (isResumed && book != null) {
+                if (book.status == 200) FancyBookDetailDialog(book).show(childFragmentManager, tag)
+                else com.bumptech.glide.d_2.l(binding.matchDetailOddsSwipeRefresh, book.msg, false)
+            }
+        }
+    }
+
+    /** Shows the odds, then writes the user's stored books into each market and shows them again. */
+    private fun showExposure() {
+        oddsAdapter?.notifyDataSetChanged()
+        viewLifecycleOwner.lifecycleScope.launch {
+            matchDataList.indices.forEach { updateMatchSection(it) }
+            oddsAdapter?.notifyDataSetChanged()
         }
     }
 

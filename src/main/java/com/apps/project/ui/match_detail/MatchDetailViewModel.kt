@@ -129,6 +129,7 @@ class MatchDetailViewModel @Inject constructor(
     fun getUserBook(): LiveData<String> = appPreferences.userBookFlow.asLiveData()
 
     fun saveBooks(books: String) = viewModelScope.launch {
+        cachedBooks = null
         appPreferences.saveBooks(books)
     }
 
@@ -212,6 +213,16 @@ class MatchDetailViewModel @Inject constructor(
             repository.getCasinoRules(gameType)
         }.getOrElse { throwable ->
             ApiResponse.Error(error = parseException(throwable))
+        }
+    }
+
+    /** Fetches the user's books on match [gmId] (Book/user) and stores them for updateMatchSection. */
+    fun loadUserBooks(gmId: Long) = viewModelScope.launch {
+        val response = runCatching { repository.getUserBook(gmId) }.getOrNull()
+        val books = (response as? ApiResponse.Success)?.data as? com.apps.project.data.responses.UserBookResponse
+        if (books?.data != null) {
+            cachedBooks = null
+            appPreferences.saveBooks(com.google.gson.Gson().toJson(books))
         }
     }
 }
