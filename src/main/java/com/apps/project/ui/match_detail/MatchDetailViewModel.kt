@@ -129,8 +129,8 @@ class MatchDetailViewModel @Inject constructor(
     fun getUserBook(): LiveData<String> = appPreferences.userBookFlow.asLiveData()
 
     fun saveBooks(books: String) = viewModelScope.launch {
-        cachedBooks = null
         appPreferences.saveBooks(books)
+        cachedBooks = books
     }
 
     /**
@@ -221,8 +221,9 @@ class MatchDetailViewModel @Inject constructor(
         val response = runCatching { repository.getUserBook(gmId) }.getOrNull()
         val books = (response as? ApiResponse.Success)?.data as? com.apps.project.data.responses.UserBookResponse
         if (books?.data != null) {
-            cachedBooks = null
-            appPreferences.saveBooks(com.google.gson.Gson().toJson(books))
+            val json = com.google.gson.Gson().toJson(books)
+            appPreferences.saveBooks(json)
+            cachedBooks = json
         }
     }
 }
