@@ -130,6 +130,7 @@ class MatchDetailViewModel @Inject constructor(
 
     fun saveBooks(books: String) = viewModelScope.launch {
         appPreferences.saveBooks(books)
+        cachedBooks = books
     }
 
     /**
@@ -212,6 +213,17 @@ class MatchDetailViewModel @Inject constructor(
             repository.getCasinoRules(gameType)
         }.getOrElse { throwable ->
             ApiResponse.Error(error = parseException(throwable))
+        }
+    }
+
+    /** Fetches the user's books on match [gmId] (Book/user) and stores them for updateMatchSection. */
+    fun loadUserBooks(gmId: Long) = viewModelScope.launch {
+        val response = runCatching { repository.getUserBook(gmId) }.getOrNull()
+        val books = (response as? ApiResponse.Success)?.data as? com.apps.project.data.responses.UserBookResponse
+        if (books?.data != null) {
+            val json = com.google.gson.Gson().toJson(books)
+            appPreferences.saveBooks(json)
+            cachedBooks = json
         }
     }
 }
