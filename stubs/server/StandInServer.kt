@@ -104,6 +104,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/marketlist" -> 200 to marketList(body.get("gmid")?.asLong ?: 0L)
             path == "Book/user" -> userBooks(body.get("gmid")?.asLong)
             path == "Book/fancy1" -> fancyBook(body.get("gmid")?.asLong ?: 0L, body.get("srno")?.asInt ?: 0)
+            path == "Button/list" -> ok(state.getAsJsonArray("buttons") ?: JsonArray())
+            path in sportBetPaths -> placeBet(body)
+            path == "Other/matchdtlbet" -> matchedBets(body.get("gmid")?.asLong)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -483,6 +486,50 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         bookRuns(bets, mid, srno)!!.forEach { rows.add(obj("run" to it, "amt" to outcome(bets, mid, srno, true, it))) }
         val name = market.getAsJsonArray("runners").map { it.asJsonObject }.first { it.get("sid").asInt == srno }.text("nat")
         return 200 to obj("status" to 200, "msg" to name, "data" to rows)
+    }
+
+    /** The sports place-bet endpoints, one per kind of market (the app's placing tasks). */
+    private val sportBetPaths = listOf("placebet", "placebetbookmaker", "placebetfancy", "placebetfancy1",
+        "placebetkhado", "placebetmeter", "placebetcrics", "placebetrace").map { "Sport/$it" }
+
+    /**
+     * Places the session user's bet as the app sends it (gmid, mid, sid, nat, gtype, otype, odds,
+     * amount): refused with a message for odds of 0, a stake that is no positive number or a
+     * liability over the balance; else the liability (the stake, or stake × (odds − 1) laying a
+     * non-fancy runner) moves from balance to exposure and the bet joins the user's bets.
+     */
+    private fun placeBet(body: JsonObject): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val odds = body.text("odds").toDoubleOrNull() ?: 0.0
+        val stake = body.text("amount").toDoubleOrNull() ?: 0.0
+        if (odds <= 0.0) return 200 to obj("status" to 400, "msg" to "Odds changed, bet not accepted")
+        if (stake <= 0.0) return 200 to obj("status" to 400, "msg" to "Enter a valid stake")
+        val otype = body.text("otype").lowercase()
+        val liability = if (otype == "lay" && !isFancy(body.text("gtype"))) stake * (odds - 1) else stake
+        val bal = user.get("bal").asDouble
+        if (liability > bal) return 200 to obj("status" to 400, "msg" to "Insufficient balance")
+        user.addProperty("bal", bal - liability)
+        user.addProperty("exposure", user.get("exposure").asDouble + liability)
+        if (user.get("bets") == null) user.add("bets", JsonArray())
+        user.getAsJsonArray("bets").add(obj(
+            "gmid" to body.get("gmid").asLong, "mid" to body.text("mid"), "sid" to (body.text("sid").substringBefore(',').toIntOrNull() ?: 0),
+            "nat" to body.text("nat"), "otype" to otype, "odds" to odds, "stake" to stake,
+            "pdt" to java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(java.util.Date())
+        ))
+        return 200 to obj("status" to 200, "msg" to "Bet placed successfully")
+    }
+
+    /** The session user's bets on match [gmid] (all when none is named), newest first: runner, market, odds, stake, date. */
+    private fun matchedBets(gmid: Long?): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val data = JsonArray()
+        (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
+            .filter { gmid == null || it.get("gmid").asLong == gmid }.reversed().forEach { bet ->
+                val market = marketsOf(bet.get("gmid").asLong).firstOrNull { it.text("mid") == bet.text("mid") }
+                data.add(obj("etype" to bet.text("otype"), "ename" to bet.text("nat"), "mname" to market?.text("name"),
+                    "urate" to bet.get("odds").asDouble, "amt" to bet.get("stake").asDouble, "pdt" to bet.text("pdt")))
+            }
+        return ok(data)
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

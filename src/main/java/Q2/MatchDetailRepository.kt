@@ -41,4 +41,7 @@ class MatchDetailRepository @Inject constructor(private val api: ApiService) {
 
     suspend fun getUserBook(gmId: Long): ApiResponse =
         SafeApiCall.call { api.getUserBook(hashMapOf("gmid" to gmId)) }
+
+    suspend fun getMatchedBets(gmId: Long): ApiResponse =
+        SafeApiCall.call { api.getCurrentBets(hashMapOf("gmid" to gmId)) }
 }

@@ -432,6 +432,11 @@ class Lucky7CardsBinding(view: View, component: DataBindingComponent?) : ViewDat
 
 class MatchPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val matchPlaceBetBtnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.matchPlaceBetBtnSubmit)
+    val placeBetRunner: android.widget.TextView = view.findViewById(R.id.placeBetRunner)
+    val placeBetOdds: android.widget.TextView = view.findViewById(R.id.placeBetOdds)
+    val placeBetStake: android.widget.EditText = view.findViewById(R.id.placeBetStake)
+    val placeBetButtons: android.widget.LinearLayout = view.findViewById(R.id.placeBetButtons)
+    val placeBetMessage: android.widget.TextView = view.findViewById(R.id.placeBetMessage)
 
     companion object {
         @JvmStatic
@@ -543,7 +548,15 @@ class LotteryCoinsRowBinding(view: View, component: DataBindingComponent?) : Vie
 
 class LotteryTabsRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class PlaceBetButtonRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class PlaceBetButtonRowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val placeBetStakeButton: com.google.android.material.button.MaterialButton = view.findViewById(R.id.placeBetStakeButton)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): PlaceBetButtonRowBinding =
+            DataBindingUtil.inflate(inflater, R.layout.row_item_place_bet_button, parent, attach)!!
+    }
+}
 
 class Poker20RowBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

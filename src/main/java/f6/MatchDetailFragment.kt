@@ -3,6 +3,12 @@ package f6
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.network.ApiResponse
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+import events.UpdatedButtons
+import org.greenrobot.eventbus.EventBus
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.fancymarket.FancyMarketFragment
 import app.marketdetail.MarketDetailFragment
@@ -29,6 +35,8 @@ class MatchDetailFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailBindingImpl
         get() = FragmentMatchDetailBindingImpl::inflate
 
+    val viewModel: MatchDetailViewModel by viewModels()
+
     /** The pages in tab order, with their titles. */
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.match_tab_odds to { app.match.detail.MatchDetailFragment(tabId, gmid) },
@@ -42,6 +50,12 @@ class MatchDetailFragment(
     override fun initUI() {
         binding.tvMatchName.text = ename
         binding.tvStartTime.text = startTime
+        // The user's stake buttons go to the odds page (UpdatedButtons), which hands them to each bet slip.
+        viewModel.buttonResponse.observe(viewLifecycleOwner) {
+            val buttons = ((it as? ApiResponse.Success)?.data as? ButtonListResponse)?.data ?: return@observe
+            EventBus.getDefault().post(UpdatedButtons(buttons))
+        }
+        viewModel.getButtonList()
         if (binding.pager.adapter != null) return
         binding.pager.offscreenPageLimit = pages.size - 1
         binding.pager.adapter = object : FragmentStateAdapter(this) {

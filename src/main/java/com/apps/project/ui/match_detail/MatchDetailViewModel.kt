@@ -226,4 +226,14 @@ class MatchDetailViewModel @Inject constructor(
             cachedBooks = json
         }
     }
+
+    private val _matchedBetsResponse = MutableLiveData<ApiResponse>()
+    val matchedBetsResponse: LiveData<ApiResponse>
+        get() = _matchedBetsResponse
+
+    /** Fetches the user's bets on match [gmId] (Other/matchdtlbet) for the matched-bets page. */
+    fun getMatchedBets(gmId: Long) = viewModelScope.launch {
+        _matchedBetsResponse.value = runCatching { repository.getMatchedBets(gmId) }
+            .getOrElse { throwable -> ApiResponse.Error(error = parseException(throwable)) }
+    }
 }
