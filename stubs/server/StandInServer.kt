@@ -104,6 +104,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/marketlist" -> 200 to marketList(body.get("gmid")?.asLong ?: 0L)
             path == "Book/user" -> userBooks(body.get("gmid")?.asLong)
             path == "Book/fancy1" -> fancyBook(body.get("gmid")?.asLong ?: 0L, body.get("srno")?.asInt ?: 0)
+            path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
+            path == "Other/animationtoken" -> animationToken(body.text("gtype"))
+            path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -427,7 +430,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     odds.add(obj(
                         "tno" to 0, "otype" to side, "odds" to runner.get(side).asDouble, "srno" to sid,
                         "book" to if (isFancy(gameType) && book != null) "%.2f".format(book) else null,
-                        "betData" to obj("nation" to runner.text("nat"), "gameT" to gameType, "mId" to mid)
+                        "betData" to obj("nation" to runner.text("nat"), "gameT" to gameType, "mId" to mid,
+                            "cashOutAmount" to if (isFancy(gameType)) null else cashOut(bets, mid, sid, side, runner.get(side).asDouble))
                     ))
                 }
                 sections.add(obj("sectionId" to sid, "sno" to index + 1, "nat" to runner.text("nat"), "odds" to odds))
@@ -436,6 +440,31 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         }
         return obj("status" to 200, "msg" to "", "data" to data)
     }
+
+    /**
+     * What the session user stakes on the [side] odd ([odds]) of runner [sid] of [mid] to close their
+     * opposite bets there (back bets close with a lay, lay bets with a back): the sum of stake x odds / [odds].
+     */
+    private fun cashOut(bets: List<JsonObject>, mid: String, sid: Int, side: String, odds: Double) =
+        "%.2f".format(java.util.Locale.US, bets.filter { it.text("mid") == mid && it.get("sid").asInt == sid && it.text("otype") != side }
+            .sumOf { it.get("stake").asDouble * it.get("odds").asDouble / odds }).let { if (it == "0.00") "0" else it }
+
+    /** The live TV address of match [gmid]; refused for a match without TV. */
+    private fun tvUrl(gmid: Long): Pair<Int, JsonElement> {
+        val match = state.getAsJsonArray("matches").map { it.asJsonObject }.firstOrNull { it.get("gmid").asLong == gmid }
+        if (match?.get("tv")?.asBoolean != true) return 200 to obj("status" to 400, "msg" to "No TV for this match")
+        return ok(obj("url" to "${state.text("tvBase")}/$gmid"))
+    }
+
+    /** A token for the animation of game type [gtype], and the animation's address with it. */
+    private fun animationToken(gtype: String): Pair<Int, JsonElement> {
+        val token = UUID.nameUUIDFromBytes("animation-$gtype".toByteArray()).toString()
+        return ok(obj("token" to token, "url" to "${state.text("animationBase")}/$gtype?token=$token"))
+    }
+
+    /** The cricket casino (virtual) rates of match [gmid]: state.cricketCasino[gmid], empty when none. */
+    private fun cricketCasino(gmid: Long): Pair<Int, JsonElement> =
+        ok(state.getAsJsonObject("cricketCasino")?.getAsJsonArray(gmid.toString()) ?: JsonArray())
 
     /** The markets of match [gmid] as the app merges them: rule (the game type) and runnerName (the market's name). */
     private fun marketList(gmid: Long): JsonObject {

@@ -301,6 +301,12 @@ class FragmentMatchDetailBindingImpl(view: View, component: DataBindingComponent
     val tvStartTime: TextView = view.findViewById(R.id.matchDetailStartTime)
     val tabs: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.matchDetailTabs)
     val pager: androidx.viewpager2.widget.ViewPager2 = view.findViewById(R.id.matchDetailPager)
+    val btnTv: TextView = view.findViewById(R.id.matchDetailTvButton)
+    val btnAnimation: TextView = view.findViewById(R.id.matchDetailAnimationButton)
+    val tvAviators: TextView = view.findViewById(R.id.matchDetailAviators)
+    val webTv: android.webkit.WebView = view.findViewById(R.id.matchDetailTv)
+    val scorecardContainer: android.widget.FrameLayout = view.findViewById(R.id.matchDetailScorecard)
+    val tvCricketCasino: TextView = view.findViewById(R.id.matchDetailCricketCasino)
 
     companion object {
         @JvmStatic

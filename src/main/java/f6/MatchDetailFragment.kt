@@ -2,7 +2,17 @@ package f6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.network.ApiResponse
+import app.scorecard.SCORECARD_RESULT
+import app.scorecard.ScorecardFragment
+import app.ui.ClickDispatcher
+import com.apps.project.data.responses.AnimationTokenResponse
+import com.apps.project.data.responses.CricketCasinoResponse
+import com.apps.project.data.responses.MatchTvUrlResponse
+import com.apps.project.ui.match_detail.MatchDetailViewModel
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.fancymarket.FancyMarketFragment
 import app.marketdetail.MarketDetailFragment
@@ -17,6 +27,9 @@ import databinding.FragmentMatchDetailBindingImpl
 /**
  * The match screen opened from a match row: the match's name and start time over its pages (odds,
  * market lists, matched bets). The pages share one MatchDetailViewModel, scoped to this fragment.
+ * Over the pages: the live scorecard (hidden when it reports "scorecard2_visible" false), the TV
+ * (matches with [tv]) or animation in one web view, the "Aviators" report link and the cricket
+ * casino rates.
  */
 class MatchDetailFragment(
     val tabId: Int,
@@ -39,9 +52,12 @@ class MatchDetailFragment(
         R.string.match_tab_matched_bets to { MatchedBetsFragment() }
     )
 
+    private val viewModel: MatchDetailViewModel by viewModels()
+
     override fun initUI() {
         binding.tvMatchName.text = ename
         binding.tvStartTime.text = startTime
+        showLinks()
         if (binding.pager.adapter != null) return
         binding.pager.offscreenPageLimit = pages.size - 1
         binding.pager.adapter = object : FragmentStateAdapter(this) {
@@ -49,5 +65,48 @@ class MatchDetailFragment(
             override fun createFragment(position: Int) = pages[position].second()
         }
         TabLayoutMediator(binding.tabs, binding.pager) { tab, position -> tab.setText(pages[position].first) }.attach()
+    }
+
+    /** Scorecard, TV / animation, Aviators link and cricket casino rates over the pages. */
+    private fun showLinks() {
+        childFragmentManager.setFragmentResultListener(SCORECARD_RESULT, viewLifecycleOwner) { _, result ->
+            binding.scorecardContainer.visibility = if (result.getBoolean("scorecard2_visible")) View.VISIBLE else View.GONE
+        }
+        if (childFragmentManager.findFragmentByTag("scorecard") == null) {
+            childFragmentManager.beginTransaction()
+                .add(binding.scorecardContainer.id, ScorecardFragment(gmid.toString()), "scorecard").commit()
+        }
+        binding.tvAviators.setOnClickListener(ClickDispatcher(this, 4))
+        binding.btnTv.visibility = if (tv) View.VISIBLE else View.GONE
+        binding.btnTv.setOnClickListener { viewModel.getTvUrl(gmid, null) }
+        binding.btnAnimation.setOnClickListener { viewModel.getAnimationToken(tabId.toString()) }
+        viewModel.tvResponse.observe(viewLifecycleOwner) {
+            val reply = (it as? ApiResponse.Success)?.data as? MatchTvUrlResponse ?: return@observe
+            if (reply.status == 200) play(reply.data?.url)
+            else com.bumptech.glide.d_2.l(binding.root, reply.msg, false)
+        }
+        viewModel.animationTokenResponse.observe(viewLifecycleOwner) {
+            val reply = (it as? ApiResponse.Success)?.data as? AnimationTokenResponse ?: return@observe
+            if (reply.status == 200) play(reply.data?.url)
+            else com.bumptech.glide.d_2.l(binding.root, reply.msg, false)
+        }
+        viewModel.cricketCasinoResponse.observe(viewLifecycleOwner) {
+            val rows = ((it as? ApiResponse.Success)?.data as? CricketCasinoResponse)?.data.orEmpty()
+            binding.tvCricketCasino.text = rows.joinToString("\n") { row -> "${row.nat}  ${row.rate}" }
+            binding.tvCricketCasino.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
+        }
+        if (tabId == CRICKET) viewModel.getCricketCasinoData(gmid, "cricketcasino")
+    }
+
+    /** Shows the web view playing [url] (the TV or the animation). */
+    private fun play(url: String?) {
+        if (url.isNullOrBlank()) return
+        binding.webTv.visibility = View.VISIBLE
+        binding.webTv.loadUrl(url)
+    }
+
+    private companion object {
+        /** The sport id of cricket, whose matches have cricket casino rates. */
+        const val CRICKET = 4
     }
 }

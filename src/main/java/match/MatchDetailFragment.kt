@@ -1,4 +1,4 @@
 package match
 
-/** The match detail page under the name ClickDispatcher imports. */
-typealias MatchDetailFragment = app.match.detail.MatchDetailFragment
+/** The match screen under the name ClickDispatcher imports (its "Aviators" link, action 4). */
+typealias MatchDetailFragment = f6.MatchDetailFragment

@@ -337,7 +337,7 @@ class MatchDetailFragment(
 
         } else if (ids == 2131364042) {
             // Back bet on the accumulated selections
-            if ((Collections.max(highestAvgValue)) < 49F) {
+            if ((highestAvgValue.maxOrNull() ?: 50F) < 49F) {
                 // Overwrites the first odd of the first section in the shared matchDataList. That
                 // odd then carries the averaged back bet into the dialog.
                 val match = matchDataList[0]
@@ -375,7 +375,7 @@ class MatchDetailFragment(
             }
         } else if (ids == 2131364043) {
             // Lay bet on the accumulated selections
-            if ((Collections.max(lowestAvgValue)) < 49F) {
+            if ((lowestAvgValue.maxOrNull() ?: 50F) < 49F) {
                 // Same in-place overwrite as the back branch, using the lay side.
                 val match = matchDataList[0]
                 match.section[0].apply {

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** Other/animationtoken: the animation's token and its address with the token. */
 data class AnimationTokenResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    data class Data(val token: String? = null, val url: String? = null)
+}

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** Redis/getcricketvdata: the cricket casino rates of a match, one row per market. */
 data class CricketCasinoResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Row>? = null
+) {
+    data class Row(val nat: String = "", val rate: Float = 0f)
+}

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** Other/tvurl: the live TV address of a match in data.url (status 200), else msg. */
 data class MatchTvUrlResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    data class Data(val url: String? = null)
+}

@@ -1,19 +1,42 @@
 package com.apps.project.ui.main.menu.reports
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.apps.project.R
+import databinding.FragmentMainReportBindingImpl
 
 /**
  * The reports screen opened with [title], report [type] and the tag of the screen it came [from];
- * [showReport] shows another report in the same screen, [options] saying what it shows.
+ * [showReport] shows another report in the same screen, [options] saying what it shows. The
+ * screen (layout fragment_main_report) shows the report's title; the reports themselves come later.
  */
 class ReportMainFragment(var title: String, val type: Int, var from: String?) : Fragment() {
 
     var options: Any? = null
         private set
 
+    private var binding: FragmentMainReportBindingImpl? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b: FragmentMainReportBindingImpl = DataBindingUtil.inflate(inflater, R.layout.fragment_main_report, container, false)!!
+        binding = b
+        b.secondaryText2.text = title
+        return b.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     fun showReport(title: String, options: Any?, from: String?) {
         this.title = title
         this.options = options
         this.from = from
+        binding?.secondaryText2?.text = title
     }
 }
