@@ -51,6 +51,7 @@ class PlaceBetDialog(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.placeBetRunner.text = selectedOdd.betData.nation
         binding.placeBetOdds.text = "${selectedOdd.otype.uppercase()} ${selectedOdd.odds}"
         betList.filterIsInstance<ButtonListResponse.Data>().forEach { button ->

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.fancymarket.FancyMarketFragment
@@ -60,11 +61,14 @@ class MatchDetailFragment(
     override fun initUI() {
         binding.tvMatchName.text = ename
         binding.tvStartTime.text = startTime
-        // The user's stake buttons go to the odds page (UpdatedButtons), which hands them to each bet slip.
-        viewModel.buttonResponse.observe(viewLifecycleOwner) {
-            val buttons = ((it as? ApiResponse.Success)?.data as? ButtonListResponse)?.data ?: return@observe
-            EventBus.getDefault().post(UpdatedButtons(buttons))
-        }
+        // The user's stake buttons go to the odds page (UpdatedButtons), which hands them to each bet slip;
+        // they are posted again when the odds page starts (it subscribes in onStart), so none are missed.
+        viewModel.buttonResponse.observe(viewLifecycleOwner) { postButtons() }
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                if (f is app.match.detail.MatchDetailFragment) postButtons()
+            }
+        }, false)
         viewModel.getButtonList()
         showLinks()
         if (binding.pager.adapter != null) return
@@ -105,6 +109,11 @@ class MatchDetailFragment(
             binding.tvCricketCasino.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
         }
         if (tabId == CRICKET) viewModel.getCricketCasinoData(gmid, "cricketcasino")
+    }
+
+    private fun postButtons() {
+        val buttons = ((viewModel.buttonResponse.value as? ApiResponse.Success)?.data as? ButtonListResponse)?.data ?: return
+        EventBus.getDefault().post(UpdatedButtons(buttons))
     }
 
     /** Shows the web view playing [url] (the TV or the animation). */

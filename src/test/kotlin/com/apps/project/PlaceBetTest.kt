@@ -66,7 +66,7 @@ class PlaceBetTest {
             page.childFragmentManager.fragments.filterIsInstance<PlaceBetDialog>().firstOrNull()
                 ?.takeIf { it.view != null && it.binding.placeBetButtons.childCount == 4 }
         }
-        assertEquals(listOf("India", "BACK 1.8", "100", "500", "1k", "5k", "Place Bet"), AppRunner.visibleTexts(dialog.binding.root))
+        assertEquals(listOf("India", "BACK 1.8", "100", "500", "1k", "5k", "Place Bet", "Casino Report"), AppRunner.visibleTexts(dialog.binding.root))
         find(dialog.binding.placeBetButtons) { (it as? android.widget.TextView)?.text == stake }!!.performClick()
         return dialog
     }
@@ -102,6 +102,16 @@ class PlaceBetTest {
         AppRunner.waitFor { dialog.binding.placeBetMessage.takeIf { it.isShown && it.text == "Insufficient balance" } }
         assertEquals(1500.0, demoUser().get("bal").asDouble, 0.0)
         assertEquals(2, demoUser().getAsJsonArray("bets").size())
+    }
+
+    @Test
+    fun theSlipsReportLinkOpensTheCasinoReport() {
+        val main = AppRunner.guestLogin()
+        val dialog = slip(oddsPage(main, "India v Australia", "India"), "100")
+        dialog.requireView().findViewById<View>(R.id.placeBetReportLink).performClick()
+        val report = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("main_report")?.view }
+        assertTrue("Casino Report" in AppRunner.visibleTexts(report))
+        AppRunner.waitFor { Unit.takeIf { dialog.dialog?.isShowing != true } }
     }
 
     @Test
