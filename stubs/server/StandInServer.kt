@@ -104,7 +104,16 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/marketlist" -> 200 to marketList(body.get("gmid")?.asLong ?: 0L)
             path == "Book/user" -> userBooks(body.get("gmid")?.asLong)
             path == "Book/fancy1" -> fancyBook(body.get("gmid")?.asLong ?: 0L, body.get("srno")?.asInt ?: 0)
+            path == "Button/list" && sessionUser()?.has("buttons") == true -> ok(sessionUser()!!.getAsJsonArray("buttons"))
             path == "Button/list" -> ok(state.getAsJsonArray("buttons") ?: JsonArray())
+            path == "Button/update" -> updateButton(body)
+            path == "Other/casino" -> ok(state.getAsJsonArray("casinoGames") ?: JsonArray())
+            path == "Report/casinores" -> ok(JsonArray().apply { casinoRounds(body.text("gtype"), body.text("date")).forEach { add(obj("mid" to it.text("mid"), "winner" to it.text("winner"))) } })
+            path == "Report/casinoresultdetail" -> roundDetail(body.text("gtype"), body.text("mid"))
+            path == "Popup/cricketv3" -> roundDetail("cricketv3", body.text("mid"))
+            path == "List/tpgtypelist" -> ok(state.getAsJsonArray("tpGames") ?: JsonArray())
+            path == "Report/tpall" -> ok(tpBets(body.text("gtype"), true, body.text("date")))
+            path == "Report/tpcurrentbetsfinal" -> ok(tpBets(body.text("gtype"), false, ""))
             path in sportBetPaths -> placeBet(body)
             path == "Other/matchdtlbet" -> matchedBets(body.get("gmid")?.asLong)
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
@@ -559,6 +568,36 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     "urate" to bet.get("odds").asDouble, "amt" to bet.get("stake").asDouble, "pdt" to bet.text("pdt")))
             }
         return ok(data)
+    }
+
+    /** Sets one of the session user's stake buttons (a copy of the default ones at first). */
+    private fun updateButton(body: JsonObject): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "Login required")
+        if (!user.has("buttons")) user.add("buttons", state.getAsJsonArray("buttons").deepCopy())
+        val button = user.getAsJsonArray("buttons").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == body.get("id")?.asInt }
+            ?: return 200 to obj("status" to 400, "msg" to "Unknown button")
+        button.addProperty("btext", body.text("btext"))
+        button.addProperty("bvalue", body.text("bvalue"))
+        return 200 to obj("status" to 200, "msg" to "Button updated")
+    }
+
+    /** The rounds of casino game [gtype] on [date]; a round without a date belongs to every date. */
+    private fun casinoRounds(gtype: String, date: String) = (state.getAsJsonArray("casinoRounds") ?: JsonArray())
+        .map { it.asJsonObject }.filter { it.text("gtype") == gtype && (it.text("date").isEmpty() || it.text("date") == date) }
+
+    private fun roundDetail(gtype: String, mid: String): Pair<Int, JsonElement> {
+        val round = (state.getAsJsonArray("casinoRounds") ?: JsonArray()).map { it.asJsonObject }.firstOrNull { it.text("gtype") == gtype && it.text("mid") == mid }
+            ?: return 200 to obj("status" to 400, "msg" to "No such round")
+        return ok(obj("t1" to obj("card" to round.text("card"), "desc" to round.text("desc"))))
+    }
+
+    /** The session user's third-party casino bets of [gtype], settled (on [date], if the bet has one) or open. */
+    private fun tpBets(gtype: String, settled: Boolean, date: String) = JsonArray().apply {
+        val uname = sessionUser()?.text("uname") ?: return@apply
+        (state.getAsJsonArray("tpBets") ?: JsonArray()).map { it.asJsonObject }
+            .filter { it.text("uname") == uname && it.text("gtype") == gtype && it.get("settled").asBoolean == settled }
+            .filter { !settled || it.text("date").isEmpty() || it.text("date") == date }
+            .forEach { add(obj("gname" to it.text("gname"), "mid" to it.text("mid"), "stake" to it.get("stake").asDouble, "pl" to it.get("pl")?.asDouble)) }
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

@@ -172,7 +172,18 @@ class FragmentReportAccountStatementBinding(view: View, component: DataBindingCo
 
 class FragmentReportActivityLogsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentReportCasinoResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentReportCasinoResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val llTypes: android.widget.LinearLayout = view.findViewById(R.id.casino_results_ll_types)
+    val etDate: EditText = view.findViewById(R.id.casino_results_et_date)
+    val llResults: android.widget.LinearLayout = view.findViewById(R.id.casino_results_ll_results)
+    val tvDetail: TextView = view.findViewById(R.id.casino_results_tv_detail)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportCasinoResultsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_casino_results, parent, attach)!!
+    }
+}
 
 class FragmentReportCurrentBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val currentBetsBtnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.currentBetsBtnSubmit)
@@ -202,7 +213,18 @@ class FragmentReportDepositStatementBinding(view: View, component: DataBindingCo
     }
 }
 
-class FragmentReportLiveCasinoBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentReportLiveCasinoBetsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val llTypes: android.widget.LinearLayout = view.findViewById(R.id.live_casino_bets_ll_types)
+    val tvSettled: TextView = view.findViewById(R.id.live_casino_bets_tv_settled)
+    val tvUnsettled: TextView = view.findViewById(R.id.live_casino_bets_tv_unsettled)
+    val llBets: android.widget.LinearLayout = view.findViewById(R.id.live_casino_bets_ll_bets)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportLiveCasinoBetsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_live_casino_bets, parent, attach)!!
+    }
+}
 
 class FragmentReportWithdrawStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val btnSubmit: com.apps.project.ui.custom.ui.ButtonUI = view.findViewById(R.id.btnSubmit)
@@ -248,7 +270,17 @@ class FragmentSecureAuthVerificationBinding(view: View, component: DataBindingCo
     }
 }
 
-class FragmentSetButtonValuesBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentSetButtonValuesBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val llButtons: android.widget.LinearLayout = view.findViewById(R.id.set_button_values_ll_buttons)
+    val btnUpdate: TextView = view.findViewById(R.id.set_button_values_btn_update)
+    val tvMessage: TextView = view.findViewById(R.id.set_button_values_tv_message)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentSetButtonValuesBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_set_button_values, parent, attach)!!
+    }
+}
 
 class FragmentSicboBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     var clickListenerValue: View.OnClickListener? = null

@@ -38,7 +38,11 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         get() = DialogDropdownUser2Binding::inflate
 
     /** The screens the menu opens; the reports, payments, secure-auth, casino and slot issues add theirs here. */
-    private val entries: List<MenuEntry> get() = listOf()
+    private val entries: List<MenuEntry> get() = listOf(
+        MenuEntry(R.string.menu_stake_buttons) { it.addFragment(com.apps.project.ui.main.menu.reports.SetButtonValuesFragment(), com.apps.project.ui.main.menu.reports.SetButtonValuesFragment.TAG) },
+        MenuEntry(R.string.menu_casino_results) { it.addFragment(com.apps.project.ui.main.menu.reports.CasinoResultsFragment(), com.apps.project.ui.main.menu.reports.CasinoResultsFragment.TAG) },
+        MenuEntry(R.string.menu_casino_bets) { it.addFragment(com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment(), com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment.TAG) },
+    )
 
     override fun initUI() {
         primaryColor()?.let { binding.setPrimaryColor(it) }

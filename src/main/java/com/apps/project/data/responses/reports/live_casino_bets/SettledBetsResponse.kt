@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.reports.live_casino_bets
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The user's settled third-party casino bets (Report/tpall). */
 data class SettledBetsResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data>? = null
+) {
+    data class Data(val gname: String? = null, val mid: String? = null, val stake: Double? = null, val pl: Double? = null)
+}

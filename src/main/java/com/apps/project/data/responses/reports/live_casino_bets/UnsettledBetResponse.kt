@@ -1,7 +1,8 @@
 package com.apps.project.data.responses.reports.live_casino_bets
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The user's open third-party casino bets (Report/tpcurrentbetsfinal). */
 data class UnsettledBetResponse(
     val status: Int = 0,
-    val msg: String = ""
+    val msg: String = "",
+    val data: List<SettledBetsResponse.Data>? = null
 )
