@@ -107,6 +107,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Button/list" -> ok(state.getAsJsonArray("buttons") ?: JsonArray())
             path in sportBetPaths -> placeBet(body)
             path == "Other/matchdtlbet" -> matchedBets(body.get("gmid")?.asLong)
+            path == "RptAccSta/accountstatement" -> accountStatement(body)
+            path == "RptAccSta/accstatepopup" -> statementDetail(body)
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
@@ -559,6 +561,55 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     "urate" to bet.get("odds").asDouble, "amt" to bet.get("stake").asDouble, "pdt" to bet.text("pdt")))
             }
         return ok(data)
+    }
+
+    /** The match name and market name of a bet, as a statement row names it. */
+    private fun betTitle(bet: JsonObject): String {
+        val gmid = bet.get("gmid").asLong
+        val match = (state.getAsJsonArray("matches") ?: JsonArray()).map { it.asJsonObject }.firstOrNull { it.get("gmid")?.asLong == gmid }
+        val market = marketsOf(gmid).firstOrNull { it.text("mid") == bet.text("mid") }
+        return listOfNotNull(match?.text("ename"), market?.text("name")).joinToString(" / ")
+    }
+
+    /**
+     * The session user's account statement (fdt..tdt as yyyy-MM-dd, type 1 all, 2 sports): one row
+     * per bet (id = its position + 1, its stake as debit, the balance after it), oldest first;
+     * bets without a date count as in range. Casino (3) and deposit/withdraw (4) rows: none yet.
+     */
+    private fun accountStatement(body: JsonObject): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val type = body.get("type")?.asInt ?: 1
+        val bets = (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
+        val rows = JsonArray()
+        if (type == 1 || type == 2) {
+            val day = java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US)
+            val iso = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+            val from = runCatching { iso.parse(body.text("fdt")) }.getOrNull()
+            val to = runCatching { iso.parse(body.text("tdt")) }.getOrNull()
+            bets.forEachIndexed { i, bet ->
+                val date = runCatching { day.parse(bet.text("pdt").take(10)) }.getOrNull()
+                if (date != null && (from != null && date.before(from) || to != null && date.after(to))) return@forEachIndexed
+                val after = user.get("bal").asDouble + bets.drop(i + 1).sumOf { it.get("stake").asDouble }
+                rows.add(obj("id" to i + 1, "date" to bet.text("pdt"), "remark" to "${betTitle(bet)} / ${bet.text("nat")}",
+                    "credit" to 0.0, "debit" to bet.get("stake").asDouble, "pts" to after,
+                    "gtype" to "sports", "gmid" to bet.get("gmid").asLong, "mid" to bet.text("mid")))
+            }
+        }
+        return ok(obj("t2" to rows))
+    }
+
+    /** A statement row's detail (rid = its id): the match and market, and the user's bets on that market. */
+    private fun statementDetail(body: JsonObject): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val bets = (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
+        val bet = bets.getOrNull((body.get("rid")?.asInt ?: 0) - 1)
+            ?: return 200 to obj("status" to 400, "msg" to "No such statement entry")
+        val list = JsonArray()
+        bets.filter { it.text("mid") == bet.text("mid") }.forEach {
+            list.add(obj("nat" to it.text("nat"), "otype" to it.text("otype"), "odds" to it.get("odds").asDouble,
+                "stake" to it.get("stake").asDouble, "pl" to 0.0))
+        }
+        return ok(obj("t1" to obj("desc" to betTitle(bet), "card" to ""), "t2" to list))
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

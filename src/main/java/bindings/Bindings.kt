@@ -25,7 +25,6 @@ class DialogAccountStatementDreamDetailBinding(view: View, component: DataBindin
 
 class DialogAccountStatementRouletteDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class DialogAccountStatementSportsDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class DialogAccountStatementTpDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -168,7 +167,6 @@ class FragmentRaceMainBinding(view: View, component: DataBindingComponent?) : Vi
 
 class FragmentRaceTo17Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentReportAccountStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class FragmentReportActivityLogsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 

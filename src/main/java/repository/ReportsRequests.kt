@@ -28,10 +28,18 @@ suspend fun Repository.getAccountStatement(fromDate: String, toDate: String, typ
     holder.load { api.getAccountStatement(hashMapOf("fdt" to fromDate, "tdt" to toDate, "type" to type)) }
 
 suspend fun Repository.getStatementDetail(data: AccountStatementResponse.Data.T2, holder: MutableLiveData<ApiResponse>) =
-    holder.load { api.getAccountStatementDetail(hashMapOf()) }
+    holder.load { api.getAccountStatementDetail(data.detailBody()) }
 
 suspend fun Repository.getStatementRouletteDetail(data: AccountStatementResponse.Data.T2, holder: MutableLiveData<ApiResponse>) =
-    holder.load { api.getAccStatePopup(hashMapOf()) }
+    holder.load { api.getAccStatePopup(data.detailBody()) }
+
+/** What the detail popups send for a statement row: its id, game type, match and market. */
+private fun AccountStatementResponse.Data.T2.detailBody(): HashMap<String, Any> = hashMapOf<String, Any>().apply {
+    id?.let { put("rid", it) }
+    gtype?.let { put("gtype", it) }
+    gmid?.let { put("gmid", it) }
+    mid?.let { put("mid", it) }
+}
 
 suspend fun Repository.getStatementDabbaDetail(btid: Int, holder: MutableLiveData<ApiResponse>) =
     holder.load { api.getAsDabbaDetail(hashMapOf("btid" to btid)) }

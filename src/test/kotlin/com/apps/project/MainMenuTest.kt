@@ -112,7 +112,9 @@ class MainMenuTest {
     fun theUserNameTogglesTheMenu() {
         val main = AppRunner.guestLogin()
         val menu = openMenu(main)
-        assertEquals(listOf("demo", "Support", "WhatsApp support", "Logout"), AppRunner.visibleTexts(menu))
+        val texts = AppRunner.visibleTexts(menu)
+        assertEquals("demo", texts.first())
+        assertEquals(listOf("Support", "WhatsApp support", "Logout"), texts.takeLast(3))
         main.binding().header.tvUserName.performClick()
         AppRunner.waitFor { Unit.takeIf { main.screen(ProfileFragment.TAG) == null } }
     }

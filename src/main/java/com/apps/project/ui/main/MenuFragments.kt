@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.runBlocking
 import social.SocialLinksFragment
+import com.apps.project.ui.main.menu.reports.ReportMainFragment
 
 /** The theme's primary colour, or null when no theme is stored. */
 private fun BaseFragment<*>.primaryColor(): Int? =
@@ -38,7 +39,9 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         get() = DialogDropdownUser2Binding::inflate
 
     /** The screens the menu opens; the reports, payments, secure-auth, casino and slot issues add theirs here. */
-    private val entries: List<MenuEntry> get() = listOf()
+    private val entries: List<MenuEntry> get() = listOf(
+        MenuEntry(R.string.menu_account_statement) { main -> main.openReport(R.string.menu_account_statement, ReportMainFragment.ACCOUNT_STATEMENT) },
+    )
 
     override fun initUI() {
         primaryColor()?.let { binding.setPrimaryColor(it) }
@@ -127,4 +130,12 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
     }
 
     companion object { const val TAG = "notifications_fragment" }
+}
+
+/** Opens the reports screen with the report [type] titled [title], over the main screen. */
+fun MainActivity.openReport(@StringRes title: Int, type: Int) {
+    supportFragmentManager.beginTransaction()
+        .replace(R.id.f_main, ReportMainFragment(getString(title), type, ProfileFragment.TAG), ReportMainFragment.TAG)
+        .addToBackStack(null)
+        .commit()
 }

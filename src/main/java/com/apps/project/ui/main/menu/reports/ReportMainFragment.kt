@@ -12,7 +12,8 @@ import databinding.FragmentMainReportBindingImpl
 /**
  * The reports screen opened with [title], report [type] and the tag of the screen it came [from];
  * [showReport] shows another report in the same screen, [options] saying what it shows. The
- * screen (layout fragment_main_report) shows the report's title; the reports themselves come later.
+ * screen (layout fragment_main_report) shows the report's title and, for [ACCOUNT_STATEMENT], the
+ * account statement below it.
  */
 class ReportMainFragment(var title: String, val type: Int, var from: String?) : Fragment() {
 
@@ -28,6 +29,14 @@ class ReportMainFragment(var title: String, val type: Int, var from: String?) : 
         return b.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (type == ACCOUNT_STATEMENT && savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.main_report_fl_content, AccountStatementFragment(), AccountStatementFragment.TAG)
+                .commit()
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
@@ -38,5 +47,11 @@ class ReportMainFragment(var title: String, val type: Int, var from: String?) : 
         this.options = options
         this.from = from
         binding?.secondaryText2?.text = title
+    }
+
+    companion object {
+        const val TAG = "main_report"
+        /** The report type of the account statement. */
+        const val ACCOUNT_STATEMENT = 1
     }
 }
