@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.runBlocking
 import social.SocialLinksFragment
+import com.apps.project.ui.main.menu.reports.ReportMainFragment
 
 /** The theme's primary colour, or null when no theme is stored. */
 private fun BaseFragment<*>.primaryColor(): Int? =
@@ -42,6 +43,7 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_stake_buttons) { it.addFragment(com.apps.project.ui.main.menu.reports.SetButtonValuesFragment(), com.apps.project.ui.main.menu.reports.SetButtonValuesFragment.TAG) },
         MenuEntry(R.string.menu_casino_results) { it.addFragment(com.apps.project.ui.main.menu.reports.CasinoResultsFragment(), com.apps.project.ui.main.menu.reports.CasinoResultsFragment.TAG) },
         MenuEntry(R.string.menu_casino_bets) { it.addFragment(com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment(), com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment.TAG) },
+        MenuEntry(R.string.menu_account_statement) { main -> main.openReport(R.string.menu_account_statement, ReportMainFragment.ACCOUNT_STATEMENT) },
     )
 
     override fun initUI() {
@@ -131,4 +133,12 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
     }
 
     companion object { const val TAG = "notifications_fragment" }
+}
+
+/** Opens the reports screen with the report [type] titled [title], over the main screen. */
+fun MainActivity.openReport(@StringRes title: Int, type: Int) {
+    supportFragmentManager.beginTransaction()
+        .replace(R.id.f_main, ReportMainFragment(getString(title), type, ProfileFragment.TAG), ReportMainFragment.TAG)
+        .addToBackStack(null)
+        .commit()
 }
