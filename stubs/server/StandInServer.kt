@@ -79,7 +79,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "matches" && body.get("etid")?.asInt == 0 -> 200 to inPlay()
             path == "matches" -> 200 to matches(body.get("etid")?.asInt ?: 0)
             path == "banners" -> ok(state.getAsJsonArray("banners"))
-            path == "Login/login" -> login(body)
+            path == "Login/login" -> login(body).also { if (it.second.asJsonObject.get("status").asInt == 200) recordLogin(ip) }
             path == "Other/userdata" -> userData()
             path == "Other/getmid" -> mid()
             path == "Other/rules" -> welcomeRules()
@@ -106,6 +106,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Book/fancy1" -> fancyBook(body.get("gmid")?.asLong ?: 0L, body.get("srno")?.asInt ?: 0)
             path == "Button/list" -> ok(state.getAsJsonArray("buttons") ?: JsonArray())
             path in sportBetPaths -> placeBet(body)
+            path == "Other/history" -> activityLogs()
+            path == "Login/chkip" -> 200 to ipDetail(body.text("ip"))
+            path == "Other/matchdtlbet" && body.has("gtype") -> currentBets(body.get("gtype").asInt)
             path == "Other/matchdtlbet" -> matchedBets(body.get("gmid")?.asLong)
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
@@ -203,7 +206,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         else users.firstOrNull { it.text("uname") == body.text("uname") }
             ?: return 200 to obj("status" to 400, "msg" to "Invalid Username")
         if (user == null) return 200 to obj("status" to 400, "msg" to "Demo login is closed")
-        if (user.get("demo")?.asBoolean != true && user.text("pass") != body.text("pass")) {
+        if (body.get("isdemo")?.asBoolean != true && (user.get("demo")?.asBoolean != true || user.has("pass")) &&
+            user.text("pass") != body.text("pass")) {
             return 200 to obj("status" to 400, "msg" to "Invalid Password")
         }
         state.addProperty("session", user.text("uname"))
@@ -559,6 +563,40 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     "urate" to bet.get("odds").asDouble, "amt" to bet.get("stake").asDouble, "pdt" to bet.text("pdt")))
             }
         return ok(data)
+    }
+
+    /**
+     * The session user's open bets: the sports bets (gtype 1) as the matched bets list, otherwise
+     * the user's casinoBets; none is a 400 with a message.
+     */
+    private fun currentBets(gtype: Int): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val data = if (gtype == 1) matchedBets(null).second.asJsonObject.getAsJsonArray("data")
+        else (user.getAsJsonArray("casinoBets") ?: JsonArray()).deepCopy()
+        if (data.size() == 0) return 200 to obj("status" to 400, "msg" to "No current bets")
+        return ok(data)
+    }
+
+    /** Adds a login from [ip], now, to the session user's activity log. */
+    private fun recordLogin(ip: String) {
+        val user = sessionUser() ?: return
+        val logs = user.getAsJsonArray("activity") ?: JsonArray().also { user.add("activity", it) }
+        logs.add(obj("ip" to ip, "ldt" to java.time.LocalDateTime.now().withNano(0).toString(), "type" to "Login"))
+    }
+
+    /** The session user's activity log, newest first. */
+    private fun activityLogs(): Pair<Int, JsonElement> {
+        val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
+        val data = JsonArray()
+        (user.getAsJsonArray("activity") ?: JsonArray()).reversed().forEach { data.add(it) }
+        return ok(data)
+    }
+
+    /** Where [ip] is, from the stand-in's ipLocations. */
+    private fun ipDetail(ip: String): JsonObject {
+        val location = ipInfo(ip)
+        if (location.text("status") != "success") return obj("status" to 400, "msg" to "No detail for $ip")
+        return obj("status" to 200, "msg" to "", "data" to location)
     }
 
     private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)

@@ -31,7 +31,18 @@ class DialogAccountStatementTpDetailBinding(view: View, component: DataBindingCo
 
 class DialogAccountStatementTpRunnerDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class DialogActivityLogsIpDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class DialogActivityLogsIpDetailBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val ipDetailTvDetail: android.widget.TextView = view.findViewById(R.id.ipDetailTvDetail)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): DialogActivityLogsIpDetailBinding =
+            DataBindingUtil.inflate(inflater, R.layout.dialog_activity_logs_ip_detail, parent, attach)!!
+
+        @JvmStatic
+        fun bind(view: View): DialogActivityLogsIpDetailBinding = DataBindingUtil.bind(view)!!
+    }
+}
 
 class DialogBonusTermsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -170,7 +181,15 @@ class FragmentRaceTo17Binding(view: View, component: DataBindingComponent?) : Vi
 
 class FragmentReportAccountStatementBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
-class FragmentReportActivityLogsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
+class FragmentReportActivityLogsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
+    val activityLogsLlRows: android.widget.LinearLayout = view.findViewById(R.id.activityLogsLlRows)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentReportActivityLogsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_report_activity_logs, parent, attach)!!
+    }
+}
 
 class FragmentReportCasinoResultsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
@@ -181,6 +200,8 @@ class FragmentReportCurrentBetsBinding(view: View, component: DataBindingCompone
     val currentBetsTlSports: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.currentBetsTlSports)
     val currentBetsTlCasinos: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.currentBetsTlCasinos)
     val rvCurrentBets: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.rvCurrentBets)
+    val currentBetsTlType: com.google.android.material.tabs.TabLayout = view.findViewById(R.id.currentBetsTlType)
+    val currentBetsEtSearch: android.widget.EditText = view.findViewById(R.id.currentBetsEtSearch)
 
     companion object {
         @JvmStatic

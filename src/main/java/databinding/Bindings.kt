@@ -234,6 +234,8 @@ class FragmentCasinoWarBinding(view: View, component: DataBindingComponent?) : V
 class FragmentChangePasswordBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     val clMain: ConstraintLayout = view.findViewById(R.id.clMain)
     val changePasswordBtnSubmit: MaterialButton = view.findViewById(R.id.changePasswordBtnSubmit)
+    val changePasswordEtOld: android.widget.EditText = view.findViewById(R.id.changePasswordEtOld)
+    val changePasswordEtNew: android.widget.EditText = view.findViewById(R.id.changePasswordEtNew)
 
     companion object {
         @JvmStatic

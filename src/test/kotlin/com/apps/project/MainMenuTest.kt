@@ -112,7 +112,7 @@ class MainMenuTest {
     fun theUserNameTogglesTheMenu() {
         val main = AppRunner.guestLogin()
         val menu = openMenu(main)
-        assertEquals(listOf("demo", "Support", "WhatsApp support", "Logout"), AppRunner.visibleTexts(menu))
+        assertEquals(listOf("demo", "Change Password", "Current Bets", "Activity Logs", "Support", "WhatsApp support", "Logout"), AppRunner.visibleTexts(menu))
         main.binding().header.tvUserName.performClick()
         AppRunner.waitFor { Unit.takeIf { main.screen(ProfileFragment.TAG) == null } }
     }

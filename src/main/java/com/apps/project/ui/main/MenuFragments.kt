@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.activitylogs.ActivityLogsFragment
+import app.changepassword.ChangePasswordFragment
+import app.currentbets.CurrentBetsFragment
 import app.network.ApiResponse
 import com.apps.project.R
 import com.apps.project.data.responses.WelcomeBannerResponse
@@ -38,7 +41,11 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         get() = DialogDropdownUser2Binding::inflate
 
     /** The screens the menu opens; the reports, payments, secure-auth, casino and slot issues add theirs here. */
-    private val entries: List<MenuEntry> get() = listOf()
+    private val entries: List<MenuEntry> get() = listOf(
+        MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
+        MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
+        MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
+    )
 
     override fun initUI() {
         primaryColor()?.let { binding.setPrimaryColor(it) }

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.reports.activity_logs
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The user's activity log: one row per login, with its IP and time. */
 data class ActivityLogsResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data>? = null
+) {
+    data class Data(val ip: String = "", val ldt: String = "", val type: String = "")
+}
