@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.activitylogs.ActivityLogsFragment
+import app.changepassword.ChangePasswordFragment
+import app.currentbets.CurrentBetsFragment
 import app.network.ApiResponse
 import com.apps.project.R
 import com.apps.project.data.responses.WelcomeBannerResponse
@@ -44,6 +47,9 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_casino_results) { it.addFragment(com.apps.project.ui.main.menu.reports.CasinoResultsFragment(), com.apps.project.ui.main.menu.reports.CasinoResultsFragment.TAG) },
         MenuEntry(R.string.menu_casino_bets) { it.addFragment(com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment(), com.apps.project.ui.main.menu.reports.LiveCasinoBetsFragment.TAG) },
         MenuEntry(R.string.menu_account_statement) { main -> main.openReport(R.string.menu_account_statement, ReportMainFragment.ACCOUNT_STATEMENT) },
+        MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
+        MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
+        MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
     )
 
     override fun initUI() {
