@@ -1,9 +1,6 @@
 package fragments
 
-import android.app.AlertDialog
 import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.binding.BindingInflater
 import app.ui.base.storedTheme
-import com.apps.project.R
+import app.utils.createProgressDialog
 import com.apps.project.data.responses.ThemeResponse
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -54,8 +51,7 @@ abstract class CasinoMainFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         theme = requireContext().storedTheme()
-        progressDialog = AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
-        progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        progressDialog = createProgressDialog()
         initUI()
     }
 

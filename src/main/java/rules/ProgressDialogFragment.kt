@@ -1,6 +1,5 @@
 package rules
 
-import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import app.casino2.SortComparator
+import app.utils.createProgressDialog
 import casino.ui.ResultObserver
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
@@ -27,9 +27,7 @@ import preferences.SaveFlag
 class ProgressDialogFragment(val rules: WelcommeRulesResponse, val showAccept: Boolean) :
     DialogFragment(R.layout.dialog_rules_confirmation) {
 
-    val progressDialog: Dialog by lazy {
-        AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
-    }
+    val progressDialog: Dialog by lazy { createProgressDialog() }
 
     private val viewModel: MainViewModel by activityViewModels()
 

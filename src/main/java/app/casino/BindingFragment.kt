@@ -1,10 +1,7 @@
 package app.casino
 
-import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import com.apps.project.R
+import app.utils.createProgressDialog
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.di.PreferencesEntryPoint
 import com.google.gson.Gson
@@ -52,8 +49,7 @@ abstract class BindingFragment<B : ViewBinding> : Fragment() {
             .fromApplication(requireContext(), PreferencesEntryPoint::class.java).appPreferences()
         val json = runBlocking { preferences.theme.first() }
         if (json != "none") themeResponse = Gson().fromJson(json, ThemeResponse::class.java)
-        progressDialog = AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
-        progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        progressDialog = createProgressDialog()
         initUI()
     }
 

@@ -1,15 +1,12 @@
 package app.casino.lottery
 
-import android.app.AlertDialog
 import android.app.Dialog
 import androidx.fragment.app.Fragment
-import com.apps.project.R
+import app.utils.createProgressDialog
 
 /** A lottery page; [progressDialog] shows while its bet is sent. */
 abstract class LotteryPage : Fragment() {
-    val progressDialog: Dialog by lazy {
-        AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
-    }
+    val progressDialog: Dialog by lazy { createProgressDialog() }
 }
 
 /** The lottery's single-digit page (filled by a later issue). */

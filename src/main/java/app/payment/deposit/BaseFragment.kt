@@ -1,9 +1,6 @@
 package app.payment.deposit
 
-import android.app.AlertDialog
 import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.ui.base.storedTheme
+import app.utils.createProgressDialog
 import base.BindingInflater
-import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
@@ -53,8 +50,7 @@ abstract class BaseFragment<B : ViewBinding> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         theme = requireContext().storedTheme()
-        progressDialog = AlertDialog.Builder(requireContext()).setView(R.layout.progress).create()
-        progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        progressDialog = createProgressDialog()
         initUI()
     }
 }
