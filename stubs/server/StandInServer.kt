@@ -124,6 +124,15 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "Auth/getauth" -> authStatus()
+            path == "Auth/authon" -> appAuthOn()
+            path == "Auth/authoff" -> authOff(body, 1)
+            path == "Auth/authontele" -> telegramAuthOn(body)
+            path == "Auth/userchecktele" -> telegramOtp()
+            path == "Auth/authofftele" -> authOff(body, 2)
+            path == "auth/authongoogle" -> googleAuthOn(body)
+            path == "auth/authongoogleverify" -> googleAuthVerify(body)
+            path == "auth/authoffgoogle" -> authOff(body, 3)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +214,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -290,15 +299,15 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     private fun user(uname: String) = state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == uname }
 
     /** The codes accepted now: the Telegram OTP, or the time codes of this step and the last. */
-    private fun codes(user: JsonObject): List<String> {
+    internal fun codes(user: JsonObject): List<String> {
         if (user.get("auth")?.asInt == 2) return listOf(user.text("otp")).filter { it.isNotEmpty() }
         val step = System.currentTimeMillis() / 30_000
         return listOf(step, step - 1).map { timeCode(user.text("secret"), it) }
     }
 
-    /** RFC 6238 with HMAC-SHA1; the secret's bytes are the key. */
-    private fun timeCode(secret: String, step: Long): String {
-        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA1")) }
+    /** RFC 6238 with HMAC-SHA1; the key is the secret decoded from Base32 (issued secrets), else its bytes. */
+    internal fun timeCode(secret: String, step: Long): String {
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(totpKey(secret), "HmacSHA1")) }
         val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
         val value = ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff
         return "%06d".format(value % 1_000_000)
@@ -689,11 +698,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

@@ -580,3 +580,19 @@ abstract class FragmentMatkaTrioBinding(view: View, component: DataBindingCompon
             DataBindingUtil.inflate(inflater, R.layout.fragment_matka_trio, parent, attach)!!
     }
 }
+
+/** The Google Authenticator tab (fragment_google_auth_setup, a plain layout): password, secret and code. */
+class FragmentGoogleAuthSetupBinding(view: View) : ViewDataBinding(null, view) {
+    val gaEtPassword: android.widget.EditText = view.findViewById(R.id.gaEtPassword)
+    val gaBtnSetup: TextView = view.findViewById(R.id.gaBtnSetup)
+    val gaLlSecret: android.widget.LinearLayout = view.findViewById(R.id.gaLlSecret)
+    val gaTvSecret: TextView = view.findViewById(R.id.gaTvSecret)
+    val gaEtCode: android.widget.EditText = view.findViewById(R.id.gaEtCode)
+    val gaBtnVerify: TextView = view.findViewById(R.id.gaBtnVerify)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): FragmentGoogleAuthSetupBinding =
+            FragmentGoogleAuthSetupBinding(inflater.inflate(R.layout.fragment_google_auth_setup, parent, attach))
+    }
+}

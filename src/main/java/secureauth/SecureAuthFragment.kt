@@ -171,4 +171,5 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
         }
     }
 
+    companion object { const val TAG = "secure_auth_fragment" }
 }

@@ -57,7 +57,8 @@ class SecureAuthResultHandler(
         val on = fragment.authType in 1..3
         fragment.binding.root.findViewById<View>(R.id.btn_disable).visibility = if (on) View.VISIBLE else View.GONE
         fragment.binding.root.findViewById<View>(R.id.sav_fl_container).visibility = if (on) View.GONE else View.VISIBLE
-        fragment.binding.setMessage(if (on) "Security auth is on." else "Choose a method to secure your account.")
+        val method = listOf("Mobile App", "Telegram", "Google Authenticator").getOrNull(fragment.authType - 1)
+        fragment.binding.setMessage(if (method != null) "Security auth is on: $method." else "Choose a method to secure your account.")
     }
 
     private fun toast(message: String) {

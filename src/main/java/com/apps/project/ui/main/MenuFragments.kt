@@ -50,6 +50,7 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
         MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
         MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
+        MenuEntry(R.string.menu_secure_auth) { it.supportFragmentManager.beginTransaction().replace(R.id.f_main, secureauth.SecureAuthFragment(), secureauth.SecureAuthFragment.TAG).addToBackStack(null).commit() },
     )
 
     override fun initUI() {
