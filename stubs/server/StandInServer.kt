@@ -124,6 +124,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "accdababet" -> dabbaDetail(body.get("btid")?.asInt ?: 0)
+            path == "Popup/thirdparty" -> thirdPartyRound(body.text("gtype"), body.text("mid"))
+            path == "Other/runnerviewmore" -> runnerDetail(body.text("tid"))
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +208,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -617,7 +620,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     /**
      * The session user's account statement (fdt..tdt as yyyy-MM-dd, type 1 all, 2 sports): one row
      * per bet (id = its position + 1, its stake as debit, the balance after it), oldest first;
-     * bets without a date count as in range. Casino (3) and deposit/withdraw (4) rows: none yet.
+     * bets without a date count as in range. All (1) and casino (3) add the user's casino rounds
+     * (casinoStatementRows). Deposit/withdraw (4) rows: none yet.
      */
     private fun accountStatement(body: JsonObject): Pair<Int, JsonElement> {
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
@@ -638,11 +642,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     "gtype" to "sports", "gmid" to bet.get("gmid").asLong, "mid" to bet.text("mid")))
             }
         }
+        if (type == 1 || type == 3) rows.addAll(casinoStatementRows())
         return ok(obj("t2" to rows))
     }
 
-    /** A statement row's detail (rid = its id): the match and market, and the user's bets on that market. */
+    /** A statement row's detail (rid = its id): the match and market, and the user's bets on that market; a casino round's from casinoRoundDetail. */
     private fun statementDetail(body: JsonObject): Pair<Int, JsonElement> {
+        casinoRoundDetail(body)?.let { return it }
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
         val bets = (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
         val bet = bets.getOrNull((body.get("rid")?.asInt ?: 0) - 1)
@@ -689,11 +695,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

@@ -8,10 +8,10 @@ data class ASDabbaDetailResponse(
         val t1: ArrayList<T1> = arrayListOf(),
         val t2: ArrayList<T2> = arrayListOf()
     ) {
-        /** No row field is read yet. */
-        class T1
+        /** The round: its id and the box that won. */
+        data class T1(val mid: String? = null, val result: String? = null)
 
-        /** No row field is read yet. */
-        class T2
+        /** A bet of the round: the box, the stake and what it won or lost. */
+        data class T2(val nat: String? = null, val stake: Double? = null, val pl: Double? = null)
     }
 }

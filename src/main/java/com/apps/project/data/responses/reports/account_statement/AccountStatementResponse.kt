@@ -8,7 +8,8 @@ data class AccountStatementResponse(
     ) {
         /**
          * One statement row, passed to the detail requests: its id, date, remark, credit, debit,
-         * balance after it, and the game it came from ([gtype] "sports" or a casino type, [gmid], [mid]).
+         * balance after it, and the game it came from ([gtype] "sports" or a casino type, [gmid], [mid]);
+         * [tp] is 1 for a third-party casino round.
          */
         data class T2(
             val id: Long? = null,
@@ -19,7 +20,8 @@ data class AccountStatementResponse(
             val pts: Double? = null,
             val gtype: String? = null,
             val gmid: Long? = null,
-            val mid: String? = null
+            val mid: String? = null,
+            val tp: Int? = null
         )
     }
 }

@@ -10,10 +10,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.network.bodyOnError
 import app.network.bodyOnSuccess
+import app.accountstatement.DabbaDetailFragment
 import bindings.DialogAccountStatementSportsDetailBinding
 import bindings.FragmentReportAccountStatementBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
+import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.apps.project.ui.base.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -30,8 +32,8 @@ class AccountStatementFragment : BaseFragment<FragmentReportAccountStatementBind
 
     private val viewModel: ReportsViewModel by viewModels()
 
-    /** Set while a row's detail is asked for, so a kept earlier reply opens no popup. */
-    private var detailAsked = false
+    /** The row whose detail is asked for, so a kept earlier reply opens no popup. */
+    private var detailAsked: AccountStatementResponse.Data.T2? = null
 
     override fun initUI() {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -48,9 +50,24 @@ class AccountStatementFragment : BaseFragment<FragmentReportAccountStatementBind
         }
         viewModel.statementDetailResponse.observe(viewLifecycleOwner) { response ->
             response.bodyOnSuccess<AccountStatementDetailResponse> { detail ->
-                if (!detailAsked) return@bodyOnSuccess
-                detailAsked = false
-                SportsDetailDialog(detail).show(childFragmentManager, SportsDetailDialog.TAG)
+                val row = detailAsked ?: return@bodyOnSuccess
+                detailAsked = null
+                if (row.gtype == "sports") SportsDetailDialog(detail).show(childFragmentManager, SportsDetailDialog.TAG)
+                else CasinoDetailDialog(row, detail).show(childFragmentManager, CasinoDetailDialog.TAG)
+            }
+        }
+        viewModel.statementRouletteDetailResponse.observe(viewLifecycleOwner) { response ->
+            response.bodyOnSuccess<AccountStatementDetailResponse> { detail ->
+                detailAsked ?: return@bodyOnSuccess
+                detailAsked = null
+                RouletteDetailDialog(detail).show(childFragmentManager, RouletteDetailDialog.TAG)
+            }
+        }
+        viewModel.statementTPDetailResponse.observe(viewLifecycleOwner) { response ->
+            response.bodyOnSuccess<SettledBetsResponse> { bets ->
+                detailAsked ?: return@bodyOnSuccess
+                detailAsked = null
+                TpDetailDialog(bets).show(childFragmentManager, TpDetailDialog.TAG)
             }
         }
         load()
@@ -65,11 +82,25 @@ class AccountStatementFragment : BaseFragment<FragmentReportAccountStatementBind
         binding.tvEmpty.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         for (row in rows) {
             binding.llRows.addView(line(rowText(row)).apply {
-                setOnClickListener {
-                    detailAsked = true
-                    viewModel.getStatementDetail(row)
-                }
+                setOnClickListener { openDetail(row) }
             })
+        }
+    }
+
+    /**
+     * A row's popup, by its game: a third-party round (tp 1) its bets, a roulette round and a Dabba
+     * round their own popups, other rows (sports, casino) the statement detail.
+     */
+    private fun openDetail(row: AccountStatementResponse.Data.T2) {
+        detailAsked = row
+        when {
+            row.tp == 1 -> viewModel.getStatementTPDetail(row.gtype.orEmpty(), row.gmid, row.mid)
+            row.gtype in ROULETTE_TYPES -> viewModel.getStatementRouletteDetail(row)
+            row.gtype == "dabba" -> {
+                detailAsked = null
+                DabbaDetailFragment((row.id ?: 0L).toInt()).show(childFragmentManager, DabbaDetailFragment.TAG)
+            }
+            else -> viewModel.getStatementDetail(row)
         }
     }
 
