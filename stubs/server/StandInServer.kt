@@ -133,6 +133,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "auth/authongoogle" -> googleAuthOn(body)
             path == "auth/authongoogleverify" -> googleAuthVerify(body)
             path == "auth/authoffgoogle" -> authOff(body, 3)
+            path == "accdababet" -> dabbaDetail(body.get("btid")?.asInt ?: 0)
+            path == "Popup/thirdparty" -> thirdPartyRound(body.text("gtype"), body.text("mid"))
+            path == "Other/runnerviewmore" -> runnerDetail(body.text("tid"))
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -626,7 +629,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     /**
      * The session user's account statement (fdt..tdt as yyyy-MM-dd, type 1 all, 2 sports): one row
      * per bet (id = its position + 1, its stake as debit, the balance after it), oldest first;
-     * bets without a date count as in range. Casino (3) and deposit/withdraw (4) rows: none yet.
+     * bets without a date count as in range. All (1) and casino (3) add the user's casino rounds
+     * (casinoStatementRows). Deposit/withdraw (4) rows: none yet.
      */
     private fun accountStatement(body: JsonObject): Pair<Int, JsonElement> {
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
@@ -647,11 +651,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                     "gtype" to "sports", "gmid" to bet.get("gmid").asLong, "mid" to bet.text("mid")))
             }
         }
+        if (type == 1 || type == 3) rows.addAll(casinoStatementRows())
         return ok(obj("t2" to rows))
     }
 
-    /** A statement row's detail (rid = its id): the match and market, and the user's bets on that market. */
+    /** A statement row's detail (rid = its id): the match and market, and the user's bets on that market; a casino round's from casinoRoundDetail. */
     private fun statementDetail(body: JsonObject): Pair<Int, JsonElement> {
+        casinoRoundDetail(body)?.let { return it }
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
         val bets = (user.getAsJsonArray("bets") ?: JsonArray()).map { it.asJsonObject }
         val bet = bets.getOrNull((body.get("rid")?.asInt ?: 0) - 1)
