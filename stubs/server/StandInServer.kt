@@ -124,6 +124,21 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "button/userbuttonlist" -> paymentButtons(body.text("type"))
+            path == "Payment/mdata" -> withdrawMethods()
+            path == "Payment/upaylist" -> withdrawAccountList()
+            path == "Payment/plist" -> ok(state.getAsJsonArray("withdrawTypes") ?: JsonArray())
+            path == "Payment/bdata" -> withdrawForm(body.get("wid")?.asInt ?: 0)
+            path == "Payment/insert" -> addWithdrawAccount(body.get("wid")?.asInt ?: 0, detailFields(body.text("detail")))
+            path == "Payment/holdwith" -> withdraw(body.get("amt")?.asDouble ?: 0.0, accountOf("id", body.text("wid")), "first", body.text("rem"))
+            path == "supago/allpmtuserlistwith" -> supagoWithdrawList()
+            path == "supago/addpmtuserwith" -> addWithdrawAccount(body.text("wid").toIntOrNull() ?: 0, accjsonFields(body.text("accjson")))
+            path == "supago/removepmtuserwith" -> removeWithdrawAccount(body.text("pmuniqueid"))
+            path == "supago/withdrawmanual" -> withdraw(body.get("amount")?.asDouble ?: 0.0, accountOf("pmuniqueid", body.text("pmuniqueid")), "supago", "")
+            path == "Payment/mpaymentrptw" -> depositStatement(body.text("fdt"), body.text("tdt"), false)
+            path == "supago/rptdepo" -> depositStatement(body.text("fdt"), body.text("tdt"), true)
+            path == "Report/wlist" -> withdrawStatement(body.text("date"), body.text("date"), false)
+            path == "supago/rptwith" -> withdrawStatement(body.text("fdt"), body.text("tdt"), true)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +220,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -226,7 +241,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             "uname" to user.text("uname"), "flogin" to (user.get("flogin")?.asBoolean ?: true),
             "auth" to (user.get("auth")?.asInt ?: 0), "subid" to (user.get("subid")?.asLong ?: 0L),
             "_o" to (user.get("id")?.asLong ?: 0L), "rdisplay" to (user.get("rdisplay")?.asBoolean ?: false),
-            "ipop" to (user.get("ipop")?.asBoolean ?: false)
+            "ipop" to (user.get("ipop")?.asBoolean ?: false),
+            "supago" to (user.get("supago")?.asBoolean ?: false)
         )
         return 200 to obj("status" to 200, "msg" to "Login successful", "data" to obj("t1" to t1))
     }
@@ -689,11 +705,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

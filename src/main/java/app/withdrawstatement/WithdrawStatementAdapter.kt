@@ -3,20 +3,28 @@ package app.withdrawstatement
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.app.Activity
 import android.content.Context
+import app.paymentstatement.amountText
+import app.paymentstatement.showRow
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 
-/** The rows of [list], one plain list row each. */
+/** The rows of [list], one plain list row each: date, amount, account, status. */
 class WithdrawStatementAdapter(val activity: Activity, val context: Context, val list: List<WithdrawStatementResponse.Data.T1>) : RecyclerView.Adapter<WithdrawStatementAdapter.Holder>() {
 
-    class Holder(view: View) : RecyclerView.ViewHolder(view)
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val row: TextView = view.findViewById(android.R.id.text1)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Holder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false))
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {}
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = list[position]
+        holder.row.showRow(item.date, amountText(item.amount), item.account, item.status)
+    }
 
     override fun getItemCount() = list.size
 }

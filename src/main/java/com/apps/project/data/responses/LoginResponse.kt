@@ -17,7 +17,9 @@ data class LoginResponse(
             val _o: Long = 0L,
             val agmno1: String? = null,
             val rdisplay: Boolean = false,
-            val ipop: Boolean = false
+            val ipop: Boolean = false,
+            /** Set for users whose payments go by the second ("supago") flow; the others use the first. */
+            val supago: Boolean = false
         ) {
             /** Same value as [subid]; the stored-preferences readers spell it subId. */
             val subId: Long get() = subid

@@ -24,6 +24,7 @@ import databinding.DialogDropdownUser2Binding
 import kotlinx.coroutines.runBlocking
 import social.SocialLinksFragment
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
+import com.apps.project.ui.main.menu.payment.paymentsBySupago
 
 /** The theme's primary colour, or null when no theme is stored. */
 private fun BaseFragment<*>.primaryColor(): Int? =
@@ -50,6 +51,9 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
         MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
         MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
+        MenuEntry(R.string.menu_withdraw) { main -> if (main.paymentsBySupago()) main.addFragment(com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragment(), com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragment.TAG) else main.addFragment(com.apps.project.ui.main.menu.payment.old.withdraw.WithdrawFragment(), com.apps.project.ui.main.menu.payment.old.withdraw.WithdrawFragment.TAG) },
+        MenuEntry(R.string.menu_deposit_statement) { main -> if (main.paymentsBySupago()) main.addFragment(app.supagodeposit.SupagoDepositStatementFragment(), app.supagodeposit.SupagoDepositStatementFragment.TAG) else main.addFragment(app.depositstatement.DepositStatementFragment(), app.depositstatement.DepositStatementFragment.TAG) },
+        MenuEntry(R.string.menu_withdraw_statement) { main -> if (main.paymentsBySupago()) main.addFragment(app.supagowithdraw.SupagoWithdrawStatementFragment(), app.supagowithdraw.SupagoWithdrawStatementFragment.TAG) else main.addFragment(app.withdrawstatement.WithdrawStatementFragment(), app.withdrawstatement.WithdrawStatementFragment.TAG) },
     )
 
     override fun initUI() {

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.payment.supago
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The user's deposit or withdraw amount buttons (button/userbuttonlist): each shows btext and fills bvalue. */
 data class DepositWithdrawButtonListResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data>? = null
+) {
+    data class Data(val id: Int = 0, val btext: String = "", val bvalue: String = "")
+}

@@ -7,7 +7,12 @@ data class WithdrawStatementResponse(
     data class Data(
         val t1: ArrayList<T1> = arrayListOf()
     ) {
-        /** One statement row; no row field is read yet. */
-        class T1
+        /** One withdrawal of the day asked for. */
+        data class T1(
+            val date: String = "",
+            val amount: Double = 0.0,
+            val account: String = "",
+            val status: String = ""
+        )
     }
 }

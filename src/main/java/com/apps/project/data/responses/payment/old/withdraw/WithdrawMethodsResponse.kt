@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.payment.old.withdraw
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The kinds of withdraw account the user can add (Payment/mdata): id [Data.wid], name and the amount limits. */
 data class WithdrawMethodsResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data> = emptyList()
+) {
+    data class Data(val wid: Int = 0, val name: String = "", val min: Int = 0, val max: Int = 0)
+}

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.payment.old.withdraw
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The transfer types a withdrawal can go by (Payment/plist); the chosen id is sent as exp. */
 data class WithdrawPaymentTypesResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data> = emptyList()
+) {
+    data class Data(val id: Int = 0, val name: String = "")
+}

@@ -1,6 +1,6 @@
 package com.apps.project.data.responses.payment.supago.withdraw
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The reply to removing a saved withdraw account. */
 data class DeleteWithdrawPaymentData_s(
     val status: Int = 0,
     val msg: String = ""

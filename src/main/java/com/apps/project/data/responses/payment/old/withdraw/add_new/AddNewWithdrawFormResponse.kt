@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.payment.old.withdraw.add_new
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The fields of a new account of one kind (Payment/bdata). */
 data class AddNewWithdrawFormResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data> = emptyList()
+) {
+    data class Data(val key: String = "", val label: String = "")
+}

@@ -1,4 +1,8 @@
 package com.apps.project.data.responses.payment.supago.withdraw.types
 
-/** One withdraw payment type of the list the withdraw screens parse with Gson; no field is read yet. */
-class WithdrawTypeData_s
+/** One field of a withdraw account: the form asks for [label] under [key]; a saved account's accjson lists them with their [value]. */
+data class WithdrawTypeData_s(
+    val key: String = "",
+    val label: String = "",
+    val value: String = ""
+)
