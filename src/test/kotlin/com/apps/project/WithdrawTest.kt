@@ -21,6 +21,7 @@ import com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragm
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,8 +93,9 @@ class WithdrawTest {
     }
 
     @Test
-    fun firstFlowAddsAnAccountAndWithdrawsAnAmountFromItsButton() {
-        val screen = login(false).openFromMenu("Withdraw", WithdrawFragment.TAG)
+    fun firstFlowAddsAnAccountWithdrawsAnAmountFromItsButtonAndListsIt() {
+        val main = login(false)
+        val screen = main.openFromMenu("Withdraw", WithdrawFragment.TAG)
         val accounts = screen.findViewById<RadioGroup>(R.id.withdraw_rg_accounts)
         AppRunner.waitFor { accounts.takeIf { it.childCount == 1 } }
         screen.tap("+ Bank")
@@ -107,7 +109,9 @@ class WithdrawTest {
         screen.findViewById<View>(R.id.withdraw_btn_submit).performClick()
         AppRunner.waitFor { screen.withText("Withdraw request submitted") }
         assertEquals(500.0, demo.get("bal").asDouble, 0.001)
-        assertEquals("Bank: 778899, BANK0002, Demo User", withdrawals("first").last().get("account").asString)
+        val statement = main.openFromMenu("Withdraw Statement", WithdrawStatementFragment.TAG)
+        rows(statement, 1)
+        assertTrue(AppRunner.visibleTexts(statement.findViewById(R.id.recyclerView)).single().endsWith("1000.00  Bank: 778899, BANK0002, Demo User  Pending"))
     }
 
     @Test
