@@ -2,7 +2,9 @@
  * The stand-in's withdraw and payment-statement endpoints (both payment flows), computed from its
  * state: the withdraw methods and transfer types, the users' saved accounts (withdrawAccounts), their
  * withdrawals (withdrawals; each lowers the balance, one over the balance is refused) and deposits
- * (deposits). A record's flow is "supago" for the second flow, anything else for the first.
+ * (deposits). A record's flow is "supago" for the second flow, anything else for the first; the
+ * statements read a record's uid (the user's id), date (yyyy-MM-dd HH:mm:ss), amount, status and,
+ * for deposits, method and utr, for withdrawals account, remark and refno.
  */
 package stubs
 
@@ -132,7 +134,7 @@ internal fun StandInServer.withdraw(amount: Double, account: JsonObject?, flow: 
 private fun StandInServer.records(key: String, from: String, to: String, supago: Boolean): List<JsonObject>? {
     val user = sessionUser() ?: return null
     return list(key).map { it.asJsonObject }.filter {
-        it.get("uid").asLong == uid(user) && (it.text("flow") == "supago") == supago && it.text("date").take(10) in from..to
+        it.get("uid")?.asLong == uid(user) && (it.text("flow") == "supago") == supago && it.text("date").take(10) in from..to
     }
 }
 
@@ -142,9 +144,9 @@ internal fun StandInServer.depositStatement(from: String, to: String, supago: Bo
     if (rows.isEmpty()) return refused("No records found")
     return ok(JsonArray().apply {
         rows.forEach {
-            add(if (supago) obj("id" to it.get("id")?.asInt, "date" to it.text("date"), "amount" to it.get("amount").asDouble,
+            add(if (supago) obj("id" to it.get("id")?.asInt, "date" to it.text("date"), "amount" to (it.get("amount")?.asDouble ?: 0.0),
                 "status" to it.text("status"), "utr" to it.text("utr"))
-            else obj("date" to it.text("date"), "amount" to it.get("amount").asDouble, "status" to it.text("status"), "method" to it.text("method")))
+            else obj("date" to it.text("date"), "amount" to (it.get("amount")?.asDouble ?: 0.0), "status" to it.text("status"), "method" to it.text("method")))
         }
     })
 }
@@ -155,7 +157,7 @@ internal fun StandInServer.withdrawStatement(from: String, to: String, supago: B
     if (rows.isEmpty()) return refused("No records found")
     val list = JsonArray().apply {
         rows.forEach {
-            add(obj("id" to it.get("id").asInt, "date" to it.text("date"), "amount" to it.get("amount").asDouble, "account" to it.text("account"),
+            add(obj("id" to it.get("id").asInt, "date" to it.text("date"), "amount" to (it.get("amount")?.asDouble ?: 0.0), "account" to it.text("account"),
                 "status" to it.text("status"), "remark" to it.text("remark"), "refno" to it.text("refno")))
         }
     }
