@@ -124,6 +124,20 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "Casino/tablist" -> ok(casinoLobby().getAsJsonArray("categories"))
+            path == "Casino/subtablist" -> casinoSubTabs(body.get("ctype")?.asInt ?: 0)
+            path == "Casino/gamelist" -> casinoGameList(body.get("ctype")?.asInt ?: 0)
+            path == "Front/casinourl" -> casinoGameUrl(body.text("gmid"), framed = false)
+            path == "Login/userlogin" -> casinoGameUrl(body.text("gmid"), framed = true)
+            path == "Other/getrules" -> casinoRules(body.text("type").ifEmpty { body.text("gtype") })
+            path == "Casino/detail" -> casinoDetail(body.text("gtype"))
+            path == "Casino/lastresult" -> casinoLastResult(body.text("gtype"))
+            path == "Casino/tablerules" -> casinoTableRules(body.text("gtype"))
+            path == "Casino/worli3market" -> worli3Markets(body.text("gtype"))
+            path == "Casino/viplimit" -> vipLimits()
+            path == "Casino/checkvip" -> checkVip(body.text("gtype"))
+            path == "Book/casino" -> casinoBook(body.text("gmid"))
+            path == "vip/generate_token" -> vipAudioToken(body.text("gtype"))
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +219,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -689,11 +703,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

@@ -23,6 +23,8 @@ public class HeaderBinding extends ViewDataBinding {
     public final ImageLogoUI ivLogo;
     public final ImageView ivWelcomeBanner;
     public final ImageView ivNotifications;
+    /** The casino entry: opens the casino lobby. */
+    public final android.widget.TextView tvCasino;
 
     public HeaderBinding(DataBindingComponent component, View root, LinearLayout headerLlBalance,
             LinearLayout headerLlExposure, PrimaryTextView tvBalance, PrimaryTextView tvExposure,
@@ -37,5 +39,6 @@ public class HeaderBinding extends ViewDataBinding {
         this.ivLogo = ivLogo;
         this.ivWelcomeBanner = root.findViewById(R.id.iv_welcome_banner);
         this.ivNotifications = root.findViewById(R.id.iv_notifications);
+        this.tvCasino = root.findViewById(R.id.header_tv_casino);
     }
 }

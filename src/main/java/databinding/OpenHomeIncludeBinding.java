@@ -17,6 +17,8 @@ public abstract class OpenHomeIncludeBinding extends bindings.ViewDataBinding {
     public final Button btnGuest;
     public final Button btnLogin;
     public final Button btnRegister;
+    /** The casino entry: opens the casino lobby for the guest. */
+    public final Button btnCasino;
 
     protected OpenHomeIncludeBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -26,5 +28,6 @@ public abstract class OpenHomeIncludeBinding extends bindings.ViewDataBinding {
         btnGuest = root.findViewById(R.id.btn_guest);
         btnLogin = root.findViewById(R.id.btn_login);
         btnRegister = root.findViewById(R.id.btn_register);
+        btnCasino = root.findViewById(R.id.btn_casino);
     }
 }

@@ -11,7 +11,7 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 
 /**
  * The landing header: 0 logo (back to the guest home), 1 guest login, 2 login, 3 register,
- * 4 WhatsApp support.
+ * 4 WhatsApp support, 5 the casino lobby.
  */
 class LandingClickListener(
     private val activity: LandingActivity,
@@ -33,6 +33,7 @@ class LandingClickListener(
             4 -> activity.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(activity.themeData.data.whatsappLink))
             )
+            5 -> activity.showFragment(casino.ui.CasinoMainFragment(), casino.ui.CasinoMainFragment.TAG)
         }
     }
 }

@@ -82,6 +82,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
 
     suspend fun clear() {
         dataStore.edit { it.clear() }
+        app.casino3.AppPreference.user_profile = null
     }
 
     private fun flag(key: Preferences.Key<Boolean>, default: Boolean): Flow<Boolean> =

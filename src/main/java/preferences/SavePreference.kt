@@ -49,8 +49,10 @@ class SaveObjectBlock(
     private val key: Int
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[if (key == 2) AppPreferences.THEME else AppPreferences.USER_DATA] =
-            AppPreferences.gson.toJson(value)
+        val json = AppPreferences.gson.toJson(value)
+        preferences[if (key == 2) AppPreferences.THEME else AppPreferences.USER_DATA] = json
+        // The casino lobby reads the user's balance from its profile (VIP tables).
+        if (key == 3) app.casino3.AppPreference.user_profile = app.casino3.StoredJson(json)
     }
 }
 

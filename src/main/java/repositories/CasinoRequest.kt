@@ -12,7 +12,7 @@ class CasinoRequest(
     private val kind: Int
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        17 -> repository.getVipTableLimit(HashMap(params))
+        17 -> repository.vipTableLimit(HashMap(params))
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

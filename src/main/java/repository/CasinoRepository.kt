@@ -87,7 +87,10 @@ class CasinoRepository @Inject constructor(
     suspend fun getVipTableLimit(): ApiResponse = getVipTableLimit(hashMapOf("gtype" to "vip"))
 
     suspend fun getVipTableLimit(params: HashMap<String, Any>): ApiResponse =
-        SafeApiCall.call { api.getVipTableLimit(params) }
+        SafeApiCall.call { vipTableLimit(params) }
+
+    /** The VIP table limits' body itself, for a caller that wraps the request (CasinoRequest 17). */
+    suspend fun vipTableLimit(params: HashMap<String, Any>) = api.getVipTableLimit(params)
 
     /** The stored login type; 0 is a real account. */
     suspend fun getLoginType(): Int = preferences.loginType.first().toIntOrNull() ?: 0

@@ -1,8 +1,6 @@
 package app.casino
 
 import android.app.Dialog
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,8 +56,11 @@ abstract class BindingFragment<B : ViewBinding> : Fragment() {
         _binding = null
     }
 
-    /** Opens a game's web page in the browser. */
+    /** Opens a game's page ([url]) in a web view over the casino screens, Back closing it. */
     open fun openWebView(isCasino: Boolean, url: String, isVip: Boolean) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        requireActivity().supportFragmentManager.beginTransaction()
+            .add(com.apps.project.R.id.flMainCasino, CasinoWebFragment(url), CasinoWebFragment.TAG)
+            .addToBackStack(null)
+            .commit()
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.apps.project.data.responses.casino.Worli3MarketResponse
 
 /** The Worli 3 markets of the casino shell, one text per market. */
 class MarketAdapter(private val context: Context, private val items: ArrayList<Any>) :
@@ -14,10 +15,14 @@ class MarketAdapter(private val context: Context, private val items: ArrayList<A
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false))
+        Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false).apply {
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        })
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        (holder.itemView as TextView).text = items[position].toString()
+        val item = items[position]
+        (holder.itemView as TextView).text =
+            (item as? Worli3MarketResponse.Market)?.let { "${it.mname} (${it.status})" } ?: item.toString()
     }
 
     override fun getItemCount() = items.size

@@ -7,7 +7,10 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import databinding.FragmentCasinoMainBinding
 
-/** The casino lobby: one tab per casino category, each a page of provider sub tabs. */
+/**
+ * The casino lobby: one tab per casino category, each a page of provider sub tabs. The header's
+ * Casino entry opens it, in MainActivity and, for guests, in LandingActivity.
+ */
 class CasinoMainFragment : BaseFragment<FragmentCasinoMainBinding>() {
 
     private val viewModel: CasinoViewModel by viewModels()
@@ -23,4 +26,6 @@ class CasinoMainFragment : BaseFragment<FragmentCasinoMainBinding>() {
         viewModel.casinoTabResponse.observe(viewLifecycleOwner) { observer(it) }
         viewModel.getCasinoTabs(requireContext())
     }
+
+    companion object { const val TAG = "casino_main_fragment" }
 }

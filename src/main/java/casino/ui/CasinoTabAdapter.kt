@@ -15,7 +15,8 @@ class CasinoTabAdapter(
 
     override fun c(): Int = titles.size
 
-    override fun h(position: Int): Fragment = CasinoFragment(ids[position], titles[position], ids[position])
+    override fun h(position: Int): Fragment =
+        CasinoFragment(ids[position], titles[position], ids[position]).apply { casinoTypes = types[position] }
 
     override fun d(position: Int): CharSequence = titles[position]
 }

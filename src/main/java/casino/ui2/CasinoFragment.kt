@@ -30,10 +30,14 @@ class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:I
             OwnerFactoryProvider(this, owner),
         )
     }
-    /** What ResultObserver's option 1 reads: the category, the page kind and the provider type. */
+    /**
+     * What ResultObserver's option 1 reads: the category, its game type (the category id: 4, 19,
+     * 45, 52 and 53 are in-app games, the others link out) and its type ("LC" live casino…), which
+     * the lobby's tab adapter sets.
+     */
     val tabId: Int get() = casinoId
-    val type: Int = 1
-    val casinoTypes: String = "evolution"
+    val type: Int get() = categoryId
+    var casinoTypes: String = ""
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
         get() = CasinoSecondInflater
@@ -54,7 +58,7 @@ class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:I
             ResultObserver(this).observe(it) { response ->
                 binding.tab = response.data
                 // The child fragment manager keeps the pages nested under this fragment.
-                binding.viewPager.adapter = CasinoPagerAdapter(childFragmentManager, casinoId, response.data,1,"evolution")
+                binding.viewPager.adapter = CasinoPagerAdapter(childFragmentManager, casinoId, response.data, type, casinoTypes)
             }
         }
     }

@@ -466,7 +466,7 @@ class ResponseHandler : (Any?) -> Any? {
                         // The rules dialog opens only on status 200; other statuses just show the
                         // content again.
                         if (response.status == 200) {
-                            CasinoRulesDialogFragment(f.casinoType, response).show(
+                            CasinoRulesDialogFragment(f.gameName, response).show(
                                 f.childFragmentManager, "Casino_Rules_Dialog"
                             )
                         }
@@ -971,5 +971,3 @@ class ResponseHandler : (Any?) -> Any? {
     }
 }
 
-/** The casino-rules dialog takes the game's name; the rules observer reads it as casinoType. */
-private val CasinoDetailFragment.casinoType: String get() = gameName

@@ -12,6 +12,7 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import app.coroutines.asBlock
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.ResponseLiveData
@@ -473,10 +474,11 @@ class CasinoViewModel @Inject constructor(
     }
 
     /**
-     * The lobby's form of [getVipTableLimit]: the request sends only gtype "vip", so [type] and
-     * [eventType] do not change it.
+     * The lobby's form of [getVipTableLimit], as compiled (AppCoroutineContinuation 9): the request
+     * sends only gtype "vip", so [type] and [eventType] do not change it.
      */
-    fun getVipTablesLimit(type: Int, eventType: Int) = getVipTableLimit()
+    fun getVipTablesLimit(type: Int, eventType: Int) =
+        viewModelScope.launch(block = app.coroutines.AppCoroutineContinuation(this, null, 9).asBlock())
 
     /** The login type as the casino lobby reads it. */
     val loginType: Int

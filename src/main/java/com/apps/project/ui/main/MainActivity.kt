@@ -153,6 +153,7 @@ import javax.inject.Inject
         lifecycleScope.launch(block = AppCoroutineContinuation(this, null, 22).asBlock())
         addFragment(MainFragment(), "main_fragment")
         binding.header.ivNotifications.setOnClickListener { addFragment(NotificationsFragment(), NotificationsFragment.TAG) }
+        binding.header.tvCasino.setOnClickListener { addFragment(casino.ui.CasinoMainFragment(), casino.ui.CasinoMainFragment.TAG) }
     }
 
     fun addFragment(newFragment: BaseFragment<*>, fragmentTag: String): Unit = with(supportFragmentManager.beginTransaction()) {

@@ -4,8 +4,11 @@ package com.apps.project.data.responses.casino
 data class Worli3MarketResponse(
     val status: Int = 0,
     val msg: String = "",
-    val data: List<Any> = emptyList()
-)
+    val data: List<Market> = emptyList()
+) {
+    /** One Worli market: its id, name and whether it takes bets ("OPEN"). */
+    data class Market(val mid: String = "", val mname: String = "", val status: String = "")
+}
 
 data class CasinoTableRulesResponse(
     val status: Int = 0,

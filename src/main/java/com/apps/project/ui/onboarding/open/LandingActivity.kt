@@ -88,6 +88,7 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
             binder.layoutHeader.btnRegister.setOnClickListener(LandingClickListener(this, 3))
 
             binder.cvSupportWhatsapp.setOnClickListener(LandingClickListener(this, 4))
+            binder.layoutHeader.btnCasino.setOnClickListener(LandingClickListener(this, 5))
         }
 
         authViewModel.loginResponse.observe(this, Observer(LandingResponseHandler(this, 0)))
