@@ -124,6 +124,19 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "slot/providerlist" -> ok(slotProviders())
+            path == "slot/categorylist" -> ok(slotCategories(body.get("pid")?.asInt ?: 0))
+            path == "slot/slotlist" -> ok(slotGames(body.get("cid")?.asInt ?: 0))
+            path == "crashlist" -> ok(crashGames())
+            path == "Front/slot" -> slotUrl(body.text("gameid"))
+            path == "othercasino" -> ok(fantasyGames())
+            path == "fantacy_rule" -> fantasyRules(body.text("type"))
+            path.startsWith("Front/") && isFantasyProvider(path.removePrefix("Front/")) ->
+                fantasyUrl(path.removePrefix("Front/"), body.text("module"), body.text("subid"))
+            path == "Casino/detail" && body.text("gtype") == "kbc" -> ok(kbcRound())
+            path == "Book/casino" && body.get("kbc")?.asInt == 1 -> kbcBook(body.text("gmid"))
+            path == "Sport/placebetkbc" -> placeKbcBet(body)
+            path == "Sport/removebetkbc" -> removeKbcBets(body.text("mid"))
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +218,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -689,11 +702,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

@@ -27,7 +27,7 @@ class SlotRepository @Inject constructor(
         callback(SafeApiCall.call { api.getSlotList(FOLDER, hashMapOf("cid" to cid)) })
 
     suspend fun getSlotUrl(context: Context, data: SlotListResponse.Data, callback: (ApiResponse) -> Unit) =
-        callback(SafeApiCall.call { api.getSlotUrl("slot", hashMapOf("gameid" to data.toString())) })
+        callback(SafeApiCall.call { api.getSlotUrl("slot", hashMapOf("gameid" to data.gameid)) })
 
     suspend fun getCrashList(callback: (CrashList?) -> Unit) =
         callback(CrashList(SafeApiCall.call { api.getCrashList() }))

@@ -104,4 +104,8 @@ class CasinoRepository @Inject constructor(
     /** A casino bet on [path]; the body is built by the caller. */
     suspend fun placeCasinoBet(path: String, body: HashMap<String, Any>): ApiResponse =
         SafeApiCall.call { api.placeCasinoBet(path, body) }
+
+    /** A confirmed action (such as removing the round's bets): [body] to Sport/[path]. */
+    suspend fun confirmAction(path: String, body: HashMap<String, Any>): ApiResponse =
+        SafeApiCall.call { api.confirmCasinoAction(path, body) }
 }

@@ -6,8 +6,7 @@ import androidx.fragment.app.i0_2
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 
 /**
- * The categories of slot provider [tabId] ([type]), one tab each; the category's game list is not
- * in the app yet, so each page is empty.
+ * The categories of slot provider [tabId] ([type]), one tab each; each page lists the category's games.
  */
 class SlotSubTabAdapter(
     fragmentManager: FragmentManager,
@@ -18,7 +17,7 @@ class SlotSubTabAdapter(
 
     override fun c(): Int = response.data.size
 
-    override fun h(position: Int): Fragment = Fragment()
+    override fun h(position: Int): Fragment = slot.SlotListFragment(response.data[position].cid)
 
     override fun d(position: Int): CharSequence = response.data[position].cname
 }

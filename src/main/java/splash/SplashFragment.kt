@@ -4,7 +4,10 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import app.ui.ThemedDialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.coroutines.AppCoroutineContinuation
 import app.coroutines.asBlock
@@ -70,8 +73,9 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         themeViewModel.themeResponse.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ApiResponse.Success -> lifecycleScope.launch {
-                    themeViewModel.saveThemeData(response.data as ThemeResponse).join()
-                    openNext()
+                    val theme = response.data as ThemeResponse
+                    themeViewModel.saveThemeData(theme).join()
+                    if (isNewer(theme.data.apk_version, appVersion())) offerUpdate(theme) else openNext()
                 }
                 is ApiResponse.Failure -> {
                     binding.progress.visibility = View.GONE
@@ -82,6 +86,33 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
             }
         }
         themeViewModel.getIPV4()
+    }
+
+    /** The installed app's version name. */
+    private fun appVersion(): String =
+        requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName ?: ""
+
+    /** Whether dotted version [offered] is above [installed] ("1.10" is above "1.9"). */
+    private fun isNewer(offered: String, installed: String): Boolean {
+        val a = offered.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val b = installed.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (diff != 0) return diff > 0
+        }
+        return false
+    }
+
+    /** The app-update dialog over the splash; the start goes on once it is closed. */
+    private fun offerUpdate(theme: ThemeResponse) {
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                if (f !is ThemedDialogFragment) return
+                fm.unregisterFragmentLifecycleCallbacks(this)
+                openNext()
+            }
+        }, false)
+        ThemedDialogFragment(theme, null).show(childFragmentManager, UPDATE_TAG)
     }
 
     private fun openNext() {
@@ -100,5 +131,6 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
 
     private companion object {
         const val DEFAULT_COUNTRY = "IN"
+        const val UPDATE_TAG = "app_update_dialog"
     }
 }

@@ -760,4 +760,11 @@ interface ApiService {
     /** POST - Registers a new account (uname, pass, mno, currency, refc, ip, bdetail, webdom) */
     @POST("Login/register")
     suspend fun register(@Body body: HashMap<String, Any>): BaseResponse
+
+    /** POST - A confirmed casino action on the endpoint given by path (removebetkbc…) */
+    @POST("Sport/{path}")
+    suspend fun confirmCasinoAction(
+        @Path("path") path: String,
+        @Body body: HashMap<String, Any>
+    ): com.apps.project.data.responses.BaseResponse
 }

@@ -14,7 +14,7 @@ import retrofit2.http.Path
 /**
  * Each "{folder}" value is placed directly before the fixed suffix with no separator. With folder
  * "x/", for example, the path becomes "x/providerlist", so any separator must be part of the
- * value. getCrashList takes no body, so Retrofit sends an empty POST body.
+ * value; the folder is sent encoded as given, so its "/" is not escaped to %2F. getCrashList takes no body, so Retrofit sends an empty POST body.
  */
 interface SlotApiService {
     // ─────────────────────────────────────────────────────────────
@@ -26,7 +26,7 @@ interface SlotApiService {
      */
     @POST("{folder}providerlist")
     suspend fun getSlotProviders(
-        @Path("folder") folder: String,
+        @Path("folder", encoded = true) folder: String,
         @Body body: HashMap<String, Any>
     ): SlotTabResponse
 
@@ -36,7 +36,7 @@ interface SlotApiService {
      */
     @POST("{folder}categorylist")
     suspend fun getSlotSubTabs(
-        @Path("folder") folder: String,
+        @Path("folder", encoded = true) folder: String,
         @Body body: HashMap<String, Any>
     ): SlotSubTabResponse
 
@@ -46,7 +46,7 @@ interface SlotApiService {
      */
     @POST("{folder}slotlist")
     suspend fun getSlotList(
-        @Path("folder") folder: String,
+        @Path("folder", encoded = true) folder: String,
         @Body body: HashMap<String, Any>
     ): SlotListResponse
 

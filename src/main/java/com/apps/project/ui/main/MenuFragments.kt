@@ -50,6 +50,10 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
         MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
         MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
+        MenuEntry(R.string.menu_slots) { it.addFragment(slot.SlotMainFragment(), slot.SlotMainFragment.TAG) },
+        MenuEntry(R.string.menu_crash_games) { it.addFragment(slot.CrashListFragment(), slot.CrashListFragment.TAG) },
+        MenuEntry(R.string.menu_fantasy) { it.addFragment(fantasy.FantasyFragment(), fantasy.FantasyFragment.TAG) },
+        MenuEntry(R.string.menu_kbc) { it.addFragment(kbc.KBCFragment(), kbc.KBCFragment.TAG) },
     )
 
     override fun initUI() {

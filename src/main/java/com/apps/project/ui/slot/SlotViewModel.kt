@@ -9,11 +9,13 @@ import android.content.Context
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.ui.base.BaseViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import responses.CasinoLastResultDetailResponse
 
 /**
  * Each loader posts the repository's callback result into its own holder, one per screen section.
  */
+@HiltViewModel
 class SlotViewModel @Inject constructor(val repository: SlotRepository) :
     BaseViewModel(repository) {
     val _slotTabResponse = MutableLiveData<ApiResponse>()

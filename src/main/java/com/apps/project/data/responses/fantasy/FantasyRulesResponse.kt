@@ -1,7 +1,13 @@
 package com.apps.project.data.responses.fantasy
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** A fantasy game's rules: its name and the rules text. */
 data class FantasyRulesResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    data class Data(
+        val gname: String = "",
+        val rules: String = ""
+    )
+}

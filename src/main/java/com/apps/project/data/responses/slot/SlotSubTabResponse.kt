@@ -5,5 +5,5 @@ data class SlotSubTabResponse(
     val data: List<Data> = emptyList()
 ) {
     /** One game category of a provider. */
-    data class Data(val cname: String = "")
+    data class Data(val cname: String = "", val cid: Int = 0)
 }

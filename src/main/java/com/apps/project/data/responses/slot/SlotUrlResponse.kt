@@ -1,7 +1,13 @@
 package com.apps.project.data.responses.slot
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** A game's launch reply: its [Data.url], or an HTML page to show in the app ([Data.html]). */
 data class SlotUrlResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    data class Data(
+        val url: String = "",
+        val html: String = ""
+    )
+}

@@ -59,4 +59,14 @@ class CasinoPlaceBetViewModel @Inject constructor(
         send(token, hashMapOf("mid" to data.mid, "type" to type))
 
     fun sendEvent(event: Any) = EventBus.getDefault().post(event)
+
+    private val _actionResponse = MutableLiveData<ApiResponse>()
+    /** The reply (a BaseResponse) of an action the user confirmed in ConfirmActionDialog. */
+    val actionResponse: LiveData<ApiResponse> get() = _actionResponse
+
+    /** Sends a confirmed action: [body] to Sport/[path]. */
+    fun confirmAction(path: String, body: HashMap<String, Any>) = viewModelScope.launch {
+        _actionResponse.value = ApiResponse.Loading
+        _actionResponse.value = repository.confirmAction(path, body)
+    }
 }
