@@ -157,6 +157,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Front/casinourl" -> casinoGameUrl(body.text("gmid"), framed = false)
             path == "Login/userlogin" -> casinoGameUrl(body.text("gmid"), framed = true)
             path == "Other/getrules" -> casinoRules(body.text("type").ifEmpty { body.text("gtype") })
+            path == "Casino/detail" && body.text("gtype") == "kbc" -> ok(kbcRound())
+            path == "Book/casino" && body.get("kbc")?.asInt == 1 -> kbcBook(body.text("gmid"))
             path == "Casino/detail" -> casinoDetail(body.text("gtype"))
             path == "Casino/lastresult" -> casinoLastResult(body.text("gtype"))
             path == "Casino/tablerules" -> casinoTableRules(body.text("gtype"))
@@ -165,6 +167,17 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Casino/checkvip" -> checkVip(body.text("gtype"))
             path == "Book/casino" -> casinoBook(body.text("gmid"))
             path == "vip/generate_token" -> vipAudioToken(body.text("gtype"))
+            path == "slot/providerlist" -> ok(slotProviders())
+            path == "slot/categorylist" -> ok(slotCategories(body.get("pid")?.asInt ?: 0))
+            path == "slot/slotlist" -> ok(slotGames(body.get("cid")?.asInt ?: 0))
+            path == "crashlist" -> ok(crashGames())
+            path == "Front/slot" -> slotUrl(body.text("gameid"))
+            path == "othercasino" -> ok(fantasyGames())
+            path == "fantacy_rule" -> fantasyRules(body.text("type"))
+            path.startsWith("Front/") && isFantasyProvider(path.removePrefix("Front/")) ->
+                fantasyUrl(path.removePrefix("Front/"), body.text("module"), body.text("subid"))
+            path == "Sport/placebetkbc" -> placeKbcBet(body)
+            path == "Sport/removebetkbc" -> removeKbcBets(body.text("mid"))
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 

@@ -55,6 +55,10 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_withdraw) { main -> if (main.paymentsBySupago()) main.addFragment(com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragment(), com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragment.TAG) else main.addFragment(com.apps.project.ui.main.menu.payment.old.withdraw.WithdrawFragment(), com.apps.project.ui.main.menu.payment.old.withdraw.WithdrawFragment.TAG) },
         MenuEntry(R.string.menu_deposit_statement) { main -> if (main.paymentsBySupago()) main.addFragment(app.supagodeposit.SupagoDepositStatementFragment(), app.supagodeposit.SupagoDepositStatementFragment.TAG) else main.addFragment(app.depositstatement.DepositStatementFragment(), app.depositstatement.DepositStatementFragment.TAG) },
         MenuEntry(R.string.menu_withdraw_statement) { main -> if (main.paymentsBySupago()) main.addFragment(app.supagowithdraw.SupagoWithdrawStatementFragment(), app.supagowithdraw.SupagoWithdrawStatementFragment.TAG) else main.addFragment(app.withdrawstatement.WithdrawStatementFragment(), app.withdrawstatement.WithdrawStatementFragment.TAG) },
+        MenuEntry(R.string.menu_slots) { it.addFragment(slot.SlotMainFragment(), slot.SlotMainFragment.TAG) },
+        MenuEntry(R.string.menu_crash_games) { it.addFragment(slot.CrashListFragment(), slot.CrashListFragment.TAG) },
+        MenuEntry(R.string.menu_fantasy) { it.addFragment(fantasy.FantasyFragment(), fantasy.FantasyFragment.TAG) },
+        MenuEntry(R.string.menu_kbc) { it.addFragment(kbc.KBCFragment(), kbc.KBCFragment.TAG) },
     )
 
     override fun initUI() {
