@@ -59,8 +59,10 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     private fun answer(exchange: HttpExchange) {
         val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
         val query = exchange.requestURI.rawQuery ?: ""
-        val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        val raw = exchange.requestBody.readBytes()
+        val text = raw.decodeToString()
+        val body = multipartBody(exchange.requestHeaders.getFirst("Content-Type"), raw)
+            ?: if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         synchronized(requests) { requests += "${exchange.requestMethod} /$path" }
         val (code, reply) = route(path, query, body, exchange.remoteAddress.address.hostAddress)
         val bytes = Gson().toJson(reply).toByteArray()
@@ -124,6 +126,19 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Other/tvurl" -> tvUrl(body.get("gmid")?.asLong ?: 0L)
             path == "Other/animationtoken" -> animationToken(body.text("gtype"))
             path == "Redis/getcricketvdata" -> cricketCasino(body.get("gmid")?.asLong ?: 0L)
+            path == "button/userbuttonlist" -> amountButtons(body)
+            path == "List/getdepolist" -> bonusDeposits()
+            path == "List/couponlist" -> coupons(body)
+            path == "List/activatecoupon" -> activateCoupon(body)
+            path == "Payment/paymentlst" -> autoMethods()
+            path == "Payment/paymentlstsub" -> autoSubMethods(body)
+            path == "Payment/paymenturlnew" -> autoPaymentUrl(body)
+            path == "Payment/mgetupaytypew" -> manualMethods()
+            path == "Payment/uaddpaymentw" -> manualDeposit(body)
+            path == "supago/paymentlist" -> supagoPayments(body)
+            path == "supago/getpaymenttype" -> supagoPaymentType(body)
+            path == "receipts/extract" -> readReceipt(body)
+            path == "supago/depositemanual" -> supagoDeposit(body)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 
@@ -205,7 +220,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     }
 
     /** The user of the last login (one client at a time), or null before any. */
-    private fun sessionUser(): JsonObject? {
+    internal fun sessionUser(): JsonObject? {
         val name = state.text("session").ifEmpty { return null }
         return state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.text("uname") == name }
     }
@@ -228,6 +243,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             "_o" to (user.get("id")?.asLong ?: 0L), "rdisplay" to (user.get("rdisplay")?.asBoolean ?: false),
             "ipop" to (user.get("ipop")?.asBoolean ?: false)
         )
+        t1.addProperty("supago", user.get("supago")?.asBoolean ?: false)
         return 200 to obj("status" to 200, "msg" to "Login successful", "data" to obj("t1" to t1))
     }
 
@@ -689,11 +705,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         return obj("status" to 200, "msg" to "", "data" to location)
     }
 
-    private fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
+    internal fun ok(data: JsonElement) = 200 to obj("status" to 200, "msg" to "", "data" to data)
 
-    private fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+    internal fun JsonObject.text(key: String) = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 
-    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+    internal fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((key, value) in pairs) when (value) {
             is JsonElement -> add(key, value)
             is Number -> addProperty(key, value)

@@ -130,6 +130,8 @@ class DepositUtrFragment(
             d_2.p0(getBinding().ivScreenshotPreview, true)
             d_2.p0(getBinding().llUploadScreenshot, false)
             d_2.p0(getBinding().btnUploadScreenshot, true)
+            // The finished reading ends the progress row and puts the UTR it read in the field.
+            fillUtrFromOcr(it)
         }
 
         viewModel.s_uploadDepositScreenshot.observe(viewLifecycleOwner) {
@@ -146,6 +148,8 @@ class DepositUtrFragment(
             d_2.p0(getBinding().tvUploadedScreenshotPreviewTitle, true)
             d_2.p0(getBinding().ivUploadedScreenshot, true)
             d_2.p0(getBinding().ivScreenshotPreview, false)
+            // The finished submit ends the progress dialog, shows the server's message and closes on success.
+            onDepositSubmitted(it)
         }
 
         // The selected payment and its pmtregex must be present by now; the `!!` throws if no
@@ -304,6 +308,16 @@ class DepositUtrFragment(
 
     }
 
+    /** Once the storage permission is granted (request codes 2 and 3), the picker opens. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if ((requestCode == 2 || requestCode == 3) && grantResults.isNotEmpty() &&
+            grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED }
+        ) {
+            startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99)
+        }
+    }
+
     override fun onClick(v: View?) {
         when {
 
@@ -316,7 +330,7 @@ class DepositUtrFragment(
                         startActivityForResult(
                             Intent(
                                 Intent.ACTION_PICK,
-                                MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             ),
                             99,
                         )
@@ -339,7 +353,7 @@ class DepositUtrFragment(
                         startActivityForResult(
                             Intent(
                                 Intent.ACTION_PICK,
-                                MediaStore.Images.Media.INTERNAL_CONTENT_URI,
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             ),
                             99,
                         )

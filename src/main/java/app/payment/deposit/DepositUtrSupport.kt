@@ -18,3 +18,34 @@ class SubmittedScreenshot(val imgpath: String)
  */
 val ApiResponse.data: SubmittedScreenshot
     get() = SubmittedScreenshot("")
+
+/**
+ * The receipt reader's reply: once finished, the progress row gives way to the picker again and the
+ * UTR it read goes in the field (a reply without one leaves the field for the user, with the message).
+ */
+internal fun DepositUtrFragment.fillUtrFromOcr(response: ApiResponse) {
+    if (response is ApiResponse.Loading) return
+    getBinding().llOcrProgress.visibility = android.view.View.GONE
+    getBinding().llSelectScreenshot.visibility = android.view.View.VISIBLE
+    val reply = (response as? ApiResponse.Success)?.data as? com.apps.project.data.responses.payment.supago.deposit.DepositOCRData
+    val utr = reply?.data?.utr
+    if (reply?.status == 200 && !utr.isNullOrEmpty()) {
+        getBinding().etUtr.setText(utr)
+    } else {
+        com.bumptech.glide.d_2.l(getBinding().root, reply?.msg?.ifEmpty { null } ?: "Unable to read image", false)
+    }
+}
+
+/** The submit's reply: the progress dialog ends, the server's message shows, and a 200 closes the dialog. */
+internal fun DepositUtrFragment.onDepositSubmitted(response: ApiResponse) {
+    when (response) {
+        is ApiResponse.Success -> {
+            getProgressDialog().dismiss()
+            val reply = response.data as? com.apps.project.data.responses.BaseResponse ?: return
+            android.widget.Toast.makeText(requireContext(), reply.msg, android.widget.Toast.LENGTH_SHORT).show()
+            if (reply.status == 200) dismiss()
+        }
+        is ApiResponse.Error, is ApiResponse.Failure -> getProgressDialog().dismiss()
+        else -> Unit
+    }
+}

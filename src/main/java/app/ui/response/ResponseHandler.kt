@@ -269,8 +269,10 @@ class ResponseHandler : (Any?) -> Any? {
                             // A puid of "2" opens the UTR upload dialog; any other value opens the
                             // returned URL. A 200 response with null data throws at the !! here.
                             if (response.data!!.puid == "2") {
+                                // The chosen payment's id goes in as pUniqueId and the amount as the
+                                // dialog's third argument, which its submit sends as "amount".
                                 val inputDialogFragment = DepositUtrFragment(
-                                    f.paymentData, f.amount, f.position, f.isChecked
+                                    f.paymentData, f.pUniqueId, f.amount, f.isChecked
                                 )
                                 inputDialogFragment.show(
                                     f.requireActivity().supportFragmentManager, "Supago_Upload_Screenshot_Dialog"

@@ -17,7 +17,9 @@ data class LoginResponse(
             val _o: Long = 0L,
             val agmno1: String? = null,
             val rdisplay: Boolean = false,
-            val ipop: Boolean = false
+            val ipop: Boolean = false,
+            /** The user's deposits go through the Supago payment sheet (the second flow) rather than the method lists. */
+            val supago: Boolean = false
         ) {
             /** Same value as [subid]; the stored-preferences readers spell it subId. */
             val subId: Long get() = subid

@@ -50,6 +50,7 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_change_password) { it.addFragment(ChangePasswordFragment(), ChangePasswordFragment.TAG) },
         MenuEntry(R.string.menu_current_bets) { it.addFragment(CurrentBetsFragment(), CurrentBetsFragment.TAG) },
         MenuEntry(R.string.menu_activity_logs) { it.addFragment(ActivityLogsFragment(), ActivityLogsFragment.TAG) },
+        MenuEntry(R.string.menu_deposit) { com.apps.project.ui.main.menu.payment.openDeposit(it) },
     )
 
     override fun initUI() {

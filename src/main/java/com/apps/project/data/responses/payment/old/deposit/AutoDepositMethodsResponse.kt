@@ -1,7 +1,11 @@
 package com.apps.project.data.responses.payment.old.deposit
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The automatic (gateway) deposit methods (Payment/paymentlst). */
 data class AutoDepositMethodsResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: List<Data>? = null
+) {
+    /** One method: its type, which names its sub-methods. */
+    data class Data(val ptype: String = "", val name: String = "")
+}

@@ -1,7 +1,10 @@
 package com.apps.project.data.responses.payment.old.deposit
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** The gateway page of one automatic deposit (Payment/paymenturlnew). */
 data class AutoDepositPaymentUrlResponse(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    data class Data(val url: String = "")
+}

@@ -1,7 +1,11 @@
 package com.apps.project.data.responses.payment.supago.deposit
 
-/** No field of this response is read yet; only the common status/msg envelope is declared. */
+/** What the receipt reader found on a payment screenshot (receipts/extract). */
 data class DepositOCRData(
     val status: Int = 0,
-    val msg: String = ""
-)
+    val msg: String = "",
+    val data: Data? = null
+) {
+    /** The UTR / transaction number read from the image. */
+    data class Data(val utr: String? = null)
+}

@@ -2,7 +2,9 @@ package com.apps.project.data.responses.payment.supago.deposit
 
 data class DepositPaymentListData_S(
     val amount: Int = 0,
-    val data: ArrayList<Data>? = null
+    val data: ArrayList<Data>? = null,
+    val status: Int = 0,
+    val msg: String = ""
 ) {
     /** One payment option; the sheet copies the response's amount into each entry. */
     data class Data(
@@ -10,6 +12,8 @@ data class DepositPaymentListData_S(
         val pmuniqueid: String = "",
         val pmtregex: String? = null,
         val regexristrict: Boolean? = null,
-        var amount: Int = 0
+        var amount: Int = 0,
+        val name: String? = null,
+        val detail: String? = null
     )
 }
