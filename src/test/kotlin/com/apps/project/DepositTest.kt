@@ -132,6 +132,25 @@ class DepositTest {
         assertEquals("https://pay.example.com/checkout?order=3&amount=700&method=GPay", page.dataString)
     }
 
+    /** Next on the second flow's [screen], then the sheet's UPI page's pay button; the UTR dialog it opens. */
+    private fun payByUpi(main: MainActivity, screen: View): DepositUtrFragment {
+        screen.findViewById<View>(R.id.depositSupagoBtnNext).performClick()
+        val sheet = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("Supago_Payments_Dialog") as? DepositPaymentSheet }
+        val tabs = AppRunner.waitFor { sheet.view?.findViewById<TabLayout>(R.id.depositPaymentsTabLayout) }
+        assertEquals(listOf("UPI", "QR", "BANK", "CRYPTO"), (0 until tabs.tabCount).map {
+            tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tabTitle).text.toString()
+        })
+        val upi = AppRunner.waitFor {
+            sheet.childFragmentManager.fragments.filterIsInstance<SupagoPaymentTypeFragment>()
+                .firstOrNull { it.payments?.first()?.paymenttype == "upi" }?.view?.withText("Pay")
+        }
+        upi.performClick()
+        return AppRunner.waitFor {
+            (main.supportFragmentManager.findFragmentByTag("Supago_Upload_Screenshot_Dialog") as? DepositUtrFragment)
+                ?.takeIf { it.view != null && !sheet.isAdded }
+        }
+    }
+
     @Test
     fun secondFlowPaysByUtrReadFromTheScreenshotAndRefusesAWrongUtr() {
         demo().addProperty("supago", true)
@@ -139,27 +158,8 @@ class DepositTest {
         val screen = main.openFromMenu("Deposit", DepositSupagoFragment.TAG)
         screen.findViewById<EditText>(R.id.depositSupagoEtAmount).setText("1500")
 
-        /** Next, then the sheet's UPI page's pay button; the UTR dialog it opens. */
-        fun payByUpi(): DepositUtrFragment {
-            screen.findViewById<View>(R.id.depositSupagoBtnNext).performClick()
-            val sheet = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("Supago_Payments_Dialog") as? DepositPaymentSheet }
-            val tabs = AppRunner.waitFor { sheet.view?.findViewById<TabLayout>(R.id.depositPaymentsTabLayout) }
-            assertEquals(listOf("UPI", "QR", "BANK", "CRYPTO"), (0 until tabs.tabCount).map {
-                tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tabTitle).text.toString()
-            })
-            val upi = AppRunner.waitFor {
-                sheet.childFragmentManager.fragments.filterIsInstance<SupagoPaymentTypeFragment>()
-                    .firstOrNull { it.payments?.first()?.paymenttype == "upi" }?.view?.withText("Pay")
-            }
-            upi.performClick()
-            return AppRunner.waitFor {
-                (main.supportFragmentManager.findFragmentByTag("Supago_Upload_Screenshot_Dialog") as? DepositUtrFragment)
-                    ?.takeIf { it.view != null && !sheet.isAdded }
-            }
-        }
-
         // A UTR that fails the payment's pattern is refused; "back" reopens the sheet.
-        var utr = payByUpi()
+        var utr = payByUpi(main, screen)
         utr.getBinding().etUtr.setText("12AB")
         utr.getBinding().btnSubmitUtr.performClick()
         assertEquals("Please enter valid UTR/Transaction number", utr.getBinding().tilUtr.error)
@@ -172,7 +172,7 @@ class DepositTest {
         assertFalse(AppRunner.server.requests.contains("POST /supago/depositemanual"))
 
         // The screenshot's UTR is read into the field and submitted with the payment's id and amount.
-        utr = payByUpi()
+        utr = payByUpi(main, screen)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         utr.getBinding().btnUploadScreenShot.performClick()
         pick(main, screenshot("123456789012"))
@@ -183,6 +183,29 @@ class DepositTest {
         val submitted = depositsOfDemo().last()
         assertEquals(listOf("1500", "UPI (any app)", "supago", "123456789012"), listOf("amount", "method", "flow", "utr").map { submitted.get(it).asString })
         assertTrue(submitted.has("img"))
+    }
+
+    @Test
+    fun aScreenshotWithoutUtrLeavesTheFieldAndAUsedUtrIsRefused() {
+        demo().addProperty("supago", true)
+        AppRunner.server.state.getAsJsonArray("deposits")[0].asJsonObject.addProperty("utr", "111122223333")
+        val main = AppRunner.guestLogin()
+        val screen = main.openFromMenu("Deposit", DepositSupagoFragment.TAG)
+        screen.findViewById<EditText>(R.id.depositSupagoEtAmount).setText("200")
+        val utr = payByUpi(main, screen)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        utr.getBinding().btnUploadScreenShot.performClick()
+        pick(main, screenshot(""))
+        AppRunner.waitFor {
+            utr.getBinding().llOcrProgress.takeIf { it.visibility == View.GONE && "POST /receipts/extract" in AppRunner.server.requests }
+        }
+        assertEquals(View.VISIBLE, utr.getBinding().llSelectScreenshot.visibility)
+        assertEquals("", utr.getBinding().etUtr.text.toString())
+        utr.getBinding().etUtr.setText("111122223333")
+        utr.getBinding().btnSubmitUtr.performClick()
+        AppRunner.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This UTR was already submitted" } }
+        assertTrue(utr.isAdded)
+        assertEquals(1, depositsOfDemo().size)
     }
 
     @Test
