@@ -1,7 +1,8 @@
 /*
  * Stand-in deposit endpoints (both flows): amount buttons, bonus coupons, automatic and manual
  * methods, the Supago payment list, the receipt reader and the UTR submit. Every deposit accepted
- * is recorded in state.deposits with the user's name, so the statements can list it.
+ * is recorded pending in state.deposits as the statements read it: the user's id (uid), id, date,
+ * amount, status, flow ("first", or "supago" for the second flow), method and utr.
  */
 package stubs
 
@@ -24,31 +25,31 @@ private fun refused(msg: String): Pair<Int, JsonElement> =
 private fun done(msg: String): Pair<Int, JsonElement> =
     200 to JsonObject().apply { addProperty("status", 200); addProperty("msg", msg) }
 
-/** The session user's deposits. */
-private fun StandInServer.depositsOf(uname: String) = list("deposits").filter { it.text("uname") == uname }
+/** The deposits of [user]. */
+private fun StandInServer.depositsOf(user: JsonObject) = list("deposits").filter { it.get("uid")?.asLong == user.get("id").asLong }
 
-/** Records a deposit of the session user as pending; its new id. */
-private fun StandInServer.recordDeposit(uname: String, amount: Int, method: String, flow: String, extra: Map<String, String> = emptyMap()): Long {
+/** Records a deposit of [user] as pending; its new id. */
+private fun StandInServer.recordDeposit(user: JsonObject, amount: Int, method: String, flow: String, extra: Map<String, String> = emptyMap()): Long {
     val deposits = state.getAsJsonArray("deposits") ?: JsonArray().also { state.add("deposits", it) }
     val id = (list("deposits").maxOfOrNull { it.get("id").asLong } ?: 0L) + 1
     deposits.add(obj(
-        "id" to id, "uname" to uname, "amount" to amount, "method" to method, "flow" to flow, "status" to "Pending",
+        "uid" to user.get("id").asLong, "id" to id, "amount" to amount.toDouble(), "method" to method, "flow" to flow, "status" to "Pending",
         "date" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
     ).apply { extra.forEach { (k, v) -> addProperty(k, v) } })
     return id
 }
 
-/** button/userbuttonlist: the amount buttons of the type asked for ("deposit" or "withdraw"). */
+/** button/userbuttonlist: the session user's amount buttons of the type asked for ("deposit" or "withdraw"). */
 internal fun StandInServer.amountButtons(body: JsonObject): Pair<Int, JsonElement> {
-    val values = state.getAsJsonObject("paymentButtons")?.getAsJsonArray(body.text("type")) ?: JsonArray()
-    return ok(JsonArray().apply { values.forEach { add(obj("btext" to it.asString, "bvalue" to it.asInt)) } })
+    sessionUser() ?: return loggedOut()
+    return ok(state.getAsJsonObject("paymentButtons")?.getAsJsonArray(body.text("type")) ?: JsonArray())
 }
 
-/** List/getdepolist: the session user's deposits, each with the coupon active on it. */
+/** List/getdepolist: the session user's approved deposits, each with the coupon active on it. */
 internal fun StandInServer.bonusDeposits(): Pair<Int, JsonElement> {
     val user = sessionUser() ?: return loggedOut()
     return ok(JsonArray().apply {
-        depositsOf(user.text("uname")).forEach {
+        depositsOf(user).filter { it.text("status") == "Approved" }.forEach {
             add(obj("aid" to it.get("id").asLong, "amt" to it.get("amount").asDouble, "ddt" to it.text("date"),
                 "method" to it.text("method"), "coupon" to it.get("coupon")?.asString))
         }
@@ -60,7 +61,7 @@ private fun StandInServer.bonusOf(coupon: JsonObject, amount: Double) = amount *
 /** List/couponlist: the coupons whose minimum the deposit reaches, with the bonus each gives on it. */
 internal fun StandInServer.coupons(body: JsonObject): Pair<Int, JsonElement> {
     val user = sessionUser() ?: return loggedOut()
-    val deposit = depositsOf(user.text("uname")).firstOrNull { it.get("id").asLong == body.get("aid")?.asLong }
+    val deposit = depositsOf(user).firstOrNull { it.get("id").asLong == body.get("aid")?.asLong }
         ?: return refused("Unknown deposit")
     val amount = deposit.get("amount").asDouble
     return ok(JsonArray().apply {
@@ -74,7 +75,7 @@ internal fun StandInServer.coupons(body: JsonObject): Pair<Int, JsonElement> {
 /** List/activatecoupon: one coupon per deposit, if the deposit reaches its minimum; the bonus is credited. */
 internal fun StandInServer.activateCoupon(body: JsonObject): Pair<Int, JsonElement> {
     val user = sessionUser() ?: return loggedOut()
-    val deposit = depositsOf(user.text("uname")).firstOrNull { it.get("id").asLong == body.get("aid")?.asLong }
+    val deposit = depositsOf(user).firstOrNull { it.get("id").asLong == body.get("aid")?.asLong }
         ?: return refused("Unknown deposit")
     val coupon = list("coupons").firstOrNull { it.text("id") == body.text("couponid") } ?: return refused("Unknown coupon")
     if (deposit.has("coupon")) return refused("A coupon is already active on this deposit")
@@ -103,7 +104,7 @@ internal fun StandInServer.autoPaymentUrl(body: JsonObject): Pair<Int, JsonEleme
     if (method.getAsJsonArray("subs").none { it.asString == pname }) return refused("Unknown method")
     val amount = body.get("amt")?.asInt ?: 0
     if (amount < minDeposit()) return refused("Minimum deposit is ${minDeposit()}")
-    val id = recordDeposit(user.text("uname"), amount, "${method.text("name")} $pname", "auto")
+    val id = recordDeposit(user, amount, "${method.text("name")} $pname", "first")
     return ok(obj("url" to "${state.text("paymentGateway")}?order=$id&amount=$amount&method=$pname"))
 }
 
@@ -119,7 +120,7 @@ internal fun StandInServer.manualDeposit(body: JsonObject): Pair<Int, JsonElemen
     val amount = body.text("amt").toIntOrNull() ?: 0
     if (amount < minDeposit()) return refused("Minimum deposit is ${minDeposit()}")
     if (body.text("image").isEmpty() || body.text("image:content").isEmpty()) return refused("Attach the payment screenshot")
-    recordDeposit(user.text("uname"), amount, method.text("name"), "manual", mapOf("img" to body.text("image")))
+    recordDeposit(user, amount, method.text("name"), "first", mapOf("img" to body.text("image")))
     return done("Deposit request submitted")
 }
 
@@ -139,7 +140,7 @@ internal fun StandInServer.supagoPaymentType(body: JsonObject): Pair<Int, JsonEl
         ?: return refused("Unknown payment")
     if (payment.text("puid") == "2") return ok(obj("puid" to "2"))
     val amount = body.get("amount")?.asInt ?: 0
-    val id = recordDeposit(user.text("uname"), amount, payment.text("name"), "gateway")
+    val id = recordDeposit(user, amount, payment.text("name"), "supago")
     return ok(obj("puid" to payment.text("puid"), "url" to "${state.text("paymentGateway")}?order=$id&amount=$amount&method=${payment.text("pmuniqueid")}"))
 }
 
@@ -162,7 +163,7 @@ internal fun StandInServer.supagoDeposit(body: JsonObject): Pair<Int, JsonElemen
     if (list("deposits").any { it.text("utr") == utr }) return refused("This UTR was already submitted")
     val extra = mutableMapOf("utr" to utr)
     body.text("imgpath").takeIf { it.isNotEmpty() }?.let { extra["img"] = it }
-    recordDeposit(user.text("uname"), amount, payment.text("name"), "supago", extra)
+    recordDeposit(user, amount, payment.text("name"), "supago", extra)
     return done("Deposit request submitted")
 }
 

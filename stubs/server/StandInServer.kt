@@ -241,9 +241,9 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             "uname" to user.text("uname"), "flogin" to (user.get("flogin")?.asBoolean ?: true),
             "auth" to (user.get("auth")?.asInt ?: 0), "subid" to (user.get("subid")?.asLong ?: 0L),
             "_o" to (user.get("id")?.asLong ?: 0L), "rdisplay" to (user.get("rdisplay")?.asBoolean ?: false),
-            "ipop" to (user.get("ipop")?.asBoolean ?: false)
+            "ipop" to (user.get("ipop")?.asBoolean ?: false),
+            "supago" to (user.get("supago")?.asBoolean ?: false)
         )
-        t1.addProperty("supago", user.get("supago")?.asBoolean ?: false)
         return 200 to obj("status" to 200, "msg" to "Login successful", "data" to obj("t1" to t1))
     }
 

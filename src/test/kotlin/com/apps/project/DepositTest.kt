@@ -73,7 +73,7 @@ class DepositTest {
         AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("uname").asString == "demo" }
 
     private fun depositsOfDemo() = AppRunner.server.state.getAsJsonArray("deposits").map { it.asJsonObject }
-        .filter { it.get("uname").asString == "demo" }
+        .filter { it.get("uid").asLong == demo().get("id").asLong }
 
     /** A small PNG with "UTR:<utr>" after its end, where the stand-in's receipt reader finds it. */
     private fun screenshot(utr: String): Uri {
@@ -95,9 +95,9 @@ class DepositTest {
         val screen = main.openFromMenu("Deposit", DepositFragment.TAG)
         val deposit = main.supportFragmentManager.findFragmentByTag(DepositFragment.TAG)!!
 
-        // The deposit of 1000 reaches only the 10 % coupon; its terms, then activating it.
+        // The two approved deposits; the one of 1000 reaches only the 10 % coupon: its terms, then activating it.
         val rows = screen.findViewById<ViewGroup>(R.id.depositLlDeposits)
-        AppRunner.waitFor { rows.takeIf { it.childCount == 1 } }.getChildAt(0).findViewById<View>(R.id.rowDepositBtnCoupons).performClick()
+        AppRunner.waitFor { rows.takeIf { it.childCount == 2 } }.getChildAt(0).findViewById<View>(R.id.rowDepositBtnCoupons).performClick()
         val coupons = AppRunner.waitFor {
             (deposit.childFragmentManager.findFragmentByTag(CouponListDialog.TAG) as? CouponListDialog)?.view
                 ?.findViewById<RecyclerView>(R.id.dialogCouponListRv)?.takeIf { it.childCount == 1 }
@@ -112,7 +112,7 @@ class DepositTest {
         assertEquals("Coupon activated: bonus 100.0", ShadowToast.getTextOfLatestToast())
         assertEquals(100.0, demo().get("bonus").asDouble, 0.0)
 
-        // Manual: method, amount, screenshot, upload; the new deposit is listed.
+        // Manual: method, amount, screenshot, upload; the deposit is recorded pending.
         screen.findViewById<EditText>(R.id.depositEtAmount).setText("700")
         val manual = screen.findViewById<ViewGroup>(R.id.depositLlManual)
         (AppRunner.waitFor { manual.withText("HDFC Bank") }.parent as View).performClick()
@@ -120,16 +120,15 @@ class DepositTest {
         pick(main, screenshot("unused"))
         AppRunner.waitFor { screen.findViewById<TextView>(R.id.depositTvScreenshot).text.takeIf { it.isNotEmpty() } }
         screen.findViewById<View>(R.id.depositBtnUpload).performClick()
-        AppRunner.waitFor { rows.takeIf { it.childCount == 2 } }
-        val uploaded = depositsOfDemo().last()
-        assertEquals(listOf("700", "HDFC Bank", "manual", "Pending"), listOf("amount", "method", "flow", "status").map { uploaded.get(it).asString })
+        val uploaded = AppRunner.waitFor { depositsOfDemo().takeIf { it.size == 4 } }.last()
+        assertEquals(listOf("700.0", "HDFC Bank", "first", "Pending"), listOf("amount", "method", "flow", "status").map { uploaded.get(it).asString })
         assertTrue(uploaded.get("img").asString.endsWith(".jpg"))
 
         // Automatic: method, sub-method, its payment page opened.
         (AppRunner.waitFor { screen.findViewById<ViewGroup>(R.id.depositLlAuto).withText("UPI") }.parent as View).performClick()
         (AppRunner.waitFor { screen.findViewById<ViewGroup>(R.id.depositLlSubMethods).withText("GPay") }.parent as View).performClick()
         val page = AppRunner.waitFor { AppRunner.nextStarted()?.takeIf { it.action == Intent.ACTION_VIEW } }
-        assertEquals("https://pay.example.com/checkout?order=3&amount=700&method=GPay", page.dataString)
+        assertEquals("https://pay.example.com/checkout?order=6&amount=700&method=GPay", page.dataString)
     }
 
     /** Next on the second flow's [screen], then the sheet's UPI page's pay button; the UTR dialog it opens. */
@@ -181,14 +180,13 @@ class DepositTest {
         AppRunner.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Deposit request submitted" } }
         AppRunner.waitFor { utr.takeIf { !it.isAdded } }
         val submitted = depositsOfDemo().last()
-        assertEquals(listOf("1500", "UPI (any app)", "supago", "123456789012"), listOf("amount", "method", "flow", "utr").map { submitted.get(it).asString })
+        assertEquals(listOf("1500.0", "UPI (any app)", "supago", "123456789012"), listOf("amount", "method", "flow", "utr").map { submitted.get(it).asString })
         assertTrue(submitted.has("img"))
     }
 
     @Test
     fun aScreenshotWithoutUtrLeavesTheFieldAndAUsedUtrIsRefused() {
         demo().addProperty("supago", true)
-        AppRunner.server.state.getAsJsonArray("deposits")[0].asJsonObject.addProperty("utr", "111122223333")
         val main = AppRunner.guestLogin()
         val screen = main.openFromMenu("Deposit", DepositSupagoFragment.TAG)
         screen.findViewById<EditText>(R.id.depositSupagoEtAmount).setText("200")
@@ -201,19 +199,19 @@ class DepositTest {
         }
         assertEquals(View.VISIBLE, utr.getBinding().llSelectScreenshot.visibility)
         assertEquals("", utr.getBinding().etUtr.text.toString())
-        utr.getBinding().etUtr.setText("111122223333")
+        utr.getBinding().etUtr.setText("401122334455")
         utr.getBinding().btnSubmitUtr.performClick()
         AppRunner.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This UTR was already submitted" } }
         assertTrue(utr.isAdded)
-        assertEquals(1, depositsOfDemo().size)
+        assertEquals(3, depositsOfDemo().size)
     }
 
     @Test
     fun theAmountButtonsFillTheAmount() {
         val main = AppRunner.guestLogin()
         val screen = main.openFromMenu("Deposit", DepositFragment.TAG)
-        val buttons = AppRunner.waitFor { screen.findViewById<ViewGroup>(R.id.depositLlButtons).takeIf { it.childCount == 4 } }
-        buttons.withText("5000")!!.performClick()
+        val buttons = AppRunner.waitFor { screen.findViewById<ViewGroup>(R.id.depositLlButtons).takeIf { it.childCount == 3 } }
+        buttons.withText("5k")!!.performClick()
         assertEquals("5000", screen.findViewById<EditText>(R.id.depositEtAmount).text.toString())
     }
 }

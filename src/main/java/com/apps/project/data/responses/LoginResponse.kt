@@ -18,7 +18,7 @@ data class LoginResponse(
             val agmno1: String? = null,
             val rdisplay: Boolean = false,
             val ipop: Boolean = false,
-            /** The user's deposits go through the Supago payment sheet (the second flow) rather than the method lists. */
+            /** Set for users whose payments go by the second ("supago") flow; the others use the first. */
             val supago: Boolean = false
         ) {
             /** Same value as [subid]; the stored-preferences readers spell it subId. */
