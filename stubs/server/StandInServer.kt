@@ -59,8 +59,10 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     private fun answer(exchange: HttpExchange) {
         val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
         val query = exchange.requestURI.rawQuery ?: ""
-        val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        val raw = exchange.requestBody.readBytes()
+        val text = raw.decodeToString()
+        val body = multipartBody(exchange.requestHeaders.getFirst("Content-Type"), raw)
+            ?: if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         synchronized(requests) { requests += "${exchange.requestMethod} /$path" }
         val (code, reply) = route(path, query, body, exchange.remoteAddress.address.hostAddress)
         val bytes = Gson().toJson(reply).toByteArray()
@@ -178,6 +180,18 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                 fantasyUrl(path.removePrefix("Front/"), body.text("module"), body.text("subid"))
             path == "Sport/placebetkbc" -> placeKbcBet(body)
             path == "Sport/removebetkbc" -> removeKbcBets(body.text("mid"))
+            path == "List/getdepolist" -> bonusDeposits()
+            path == "List/couponlist" -> coupons(body)
+            path == "List/activatecoupon" -> activateCoupon(body)
+            path == "Payment/paymentlst" -> autoMethods()
+            path == "Payment/paymentlstsub" -> autoSubMethods(body)
+            path == "Payment/paymenturlnew" -> autoPaymentUrl(body)
+            path == "Payment/mgetupaytypew" -> manualMethods()
+            path == "Payment/uaddpaymentw" -> manualDeposit(body)
+            path == "supago/paymentlist" -> supagoPayments(body)
+            path == "supago/getpaymenttype" -> supagoPaymentType(body)
+            path == "receipts/extract" -> readReceipt(body)
+            path == "supago/depositemanual" -> supagoDeposit(body)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 

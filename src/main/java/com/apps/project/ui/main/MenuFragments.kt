@@ -59,6 +59,7 @@ class ProfileFragment : BaseFragment<DialogDropdownUser2Binding>() {
         MenuEntry(R.string.menu_crash_games) { it.addFragment(slot.CrashListFragment(), slot.CrashListFragment.TAG) },
         MenuEntry(R.string.menu_fantasy) { it.addFragment(fantasy.FantasyFragment(), fantasy.FantasyFragment.TAG) },
         MenuEntry(R.string.menu_kbc) { it.addFragment(kbc.KBCFragment(), kbc.KBCFragment.TAG) },
+        MenuEntry(R.string.menu_deposit) { com.apps.project.ui.main.menu.payment.openDeposit(it) },
     )
 
     override fun initUI() {
