@@ -163,3 +163,22 @@ internal fun StandInServer.withdrawStatement(from: String, to: String, supago: B
     }
     return if (supago) ok(list) else ok(obj("t1" to list))
 }
+
+/**
+ * The account statement's payment rows (types All and Deposit / Withdraw): the session user's approved
+ * deposits as credits and the withdrawals not rejected as debits, dated within [from]..[to] (yyyy-MM-dd).
+ */
+internal fun StandInServer.paymentStatementRows(from: String, to: String) = JsonArray().apply {
+    val user = sessionUser() ?: return@apply
+    fun records(key: String) = list(key).map { it.asJsonObject }
+        .filter { it.get("uid")?.asLong == uid(user) && it.text("date").take(10).let { day -> (from.isEmpty() || day >= from) && (to.isEmpty() || day <= to) } }
+    for (d in records("deposits").filter { it.text("status") == "Approved" })
+        add(obj("id" to PAYMENT_ROW_BASE + d.get("id").asInt, "date" to d.text("date"), "remark" to "Deposit / ${d.text("method")}",
+            "credit" to d.get("amount").asDouble, "debit" to 0.0, "pts" to user.get("bal").asDouble, "gtype" to "payment"))
+    for (w in records("withdrawals").filter { it.text("status") != "Rejected" })
+        add(obj("id" to PAYMENT_ROW_BASE + 500 + w.get("id").asInt, "date" to w.text("date"), "remark" to "Withdraw / ${w.text("account")}",
+            "credit" to 0.0, "debit" to w.get("amount").asDouble, "pts" to user.get("bal").asDouble, "gtype" to "payment"))
+}
+
+/** Ids of payment rows start here, after the bets' and the casino rounds'. */
+private const val PAYMENT_ROW_BASE = 20_000

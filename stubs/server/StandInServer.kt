@@ -687,7 +687,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
      * The session user's account statement (fdt..tdt as yyyy-MM-dd, type 1 all, 2 sports): one row
      * per bet (id = its position + 1, its stake as debit, the balance after it), oldest first;
      * bets without a date count as in range. All (1) and casino (3) add the user's casino rounds
-     * (casinoStatementRows). Deposit/withdraw (4) rows: none yet.
+     * (casinoStatementRows); All and deposit/withdraw (4) its payments (paymentStatementRows).
      */
     private fun accountStatement(body: JsonObject): Pair<Int, JsonElement> {
         val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
@@ -709,6 +709,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             }
         }
         if (type == 1 || type == 3) rows.addAll(casinoStatementRows())
+        if (type == 1 || type == 4) rows.addAll(paymentStatementRows(body.text("fdt"), body.text("tdt")))
         return ok(obj("t2" to rows))
     }
 

@@ -66,6 +66,19 @@ class AccountStatementTest {
     }
 
     @Test
+    fun theDepositWithdrawTypeListsTheUsersPaymentsOfTheRange() {
+        val screen = openStatement(AppRunner.guestLogin())
+        val view = screen.requireView()
+        view.findViewById<TextView>(R.id.statement_et_from).text = "2026-11-01"
+        view.findViewById<TextView>(R.id.statement_et_to).text = "2026-11-04"
+        view.findViewById<android.widget.Spinner>(R.id.statement_sp_type).setSelection(3)
+        view.findViewById<View>(R.id.statement_btn_submit).performClick()
+        val rows = AppRunner.waitFor { rows(screen).takeIf { it.size == 3 } }
+        assertTrue(rows[0].text.contains("Deposit / UPI") && rows[0].text.contains("1000.00"))
+        assertTrue(rows.drop(1).all { it.text.contains("Withdraw / UPI: demo@upi") })
+    }
+
+    @Test
     fun aUserWithNoBetsSeesTheEmptyMessage() {
         AppRunner.server.state.getAsJsonArray("users").first { it.asJsonObject["uname"].asString == "demo" }
             .asJsonObject.add("bets", JsonArray())
