@@ -114,7 +114,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "List/tpgtypelist" -> ok(state.getAsJsonArray("tpGames") ?: JsonArray())
             path == "Report/tpall" -> ok(tpBets(body.text("gtype"), true, body.text("date")))
             path == "Report/tpcurrentbetsfinal" -> ok(tpBets(body.text("gtype"), false, ""))
-            path in sportBetPaths -> placeBet(body)
+            path in sportBetPaths && !body.has("btype") -> placeBet(body)
             path == "Other/history" -> activityLogs()
             path == "Login/chkip" -> 200 to ipDetail(body.text("ip"))
             path == "Other/matchdtlbet" && body.has("gtype") -> currentBets(body.get("gtype").asInt)
@@ -138,6 +138,13 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
             path == "Casino/checkvip" -> checkVip(body.text("gtype"))
             path == "Book/casino" -> casinoBook(body.text("gmid"))
             path == "vip/generate_token" -> vipAudioToken(body.text("gtype"))
+            path == "Sport/placebet" || path == "Sport/placebetworli" || path == "Sport/placebetlottery" -> placeCasinoBet(body)
+            path == "Sport/placebetlotteryrep" -> repeatLotteryBets(body)
+            path == "Sport/placebetlotterydtl" -> removeLotteryBets(body)
+            path == "Casino/lastresultdetail" -> casinoResultDetail(body.text("gtype"), body.text("mid"))
+            path == "Casino/worli3result" -> worli3Results(body.text("mid"), body.text("fdate"), body.text("tdate"))
+            path == "Casino/worlirules" -> worliRules(body.text("gtype"))
+            path == "Casino/worlipana" -> worliPana(body.get("sid")?.asInt ?: 0)
             else -> 404 to obj("status" to 404, "msg" to "Unknown endpoint $path")
         }
 

@@ -315,9 +315,15 @@ class FragmentSicboBinding(view: View, component: DataBindingComponent?) : ViewD
 
     fun setDetail(value: com.apps.project.data.responses.casino.CasinoDetailResponse?) { detailValue = value }
 
-    fun setSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { subsValue = value }
+    fun setSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) {
+        subsValue = value
+        CasinoRows.subs(root.findViewById(R.id.sicboLlSubs), value, listOf("back" to { s -> s.b })) { v, _ -> clickListenerValue?.onClick(v) }
+    }
 
-    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) { booksValue = value }
+    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) {
+        booksValue = value
+        CasinoRows.book(root.findViewById(R.id.sicboLlBook), value)
+    }
 
     companion object {
         @JvmStatic
@@ -352,13 +358,25 @@ class FragmentTeen41Binding(view: View, component: DataBindingComponent?) : View
 
     fun setFragment(value: Any?) { fragmentValue = value }
 
-    fun setBackSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { backSubsValue = value }
+    fun setBackSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) {
+        backSubsValue = value
+        CasinoRows.subs(root.findViewById(R.id.teen41LlBackSubs), value, listOf("back" to { s -> s.b }, "lay" to { s -> s.l }), ::placeBet)
+    }
 
-    fun setOddsSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) { oddsSubsValue = value }
+    fun setOddsSubs(value: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>?) {
+        oddsSubsValue = value
+        CasinoRows.subs(root.findViewById(R.id.teen41LlOddsSubs), value, listOf("back" to { s -> s.b }), ::placeBet)
+    }
 
     fun setCasinoDetail(value: com.apps.project.data.responses.casino.CasinoDetailResponse?) { casinoDetailValue = value }
 
-    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) { booksValue = value }
+    fun setBooks(value: com.apps.project.data.responses.casino.CasinoBookResponse?) {
+        booksValue = value
+        CasinoRows.book(root.findViewById(R.id.teen41LlBook), value)
+    }
+
+    /** The layout's fragment.placeBet(view, side). */
+    private fun placeBet(view: View, side: String) = (fragmentValue as? app.casino.ui2.CasinoFragment)?.placeBet(view, side)
 
     companion object {
         @JvmStatic

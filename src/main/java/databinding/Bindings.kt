@@ -434,7 +434,14 @@ abstract class FragmentJoker120Binding(view: View, component: DataBindingCompone
     /** The page whose placeBet the markets call. */
     var handler: Any? = null
     var casinoBook: com.apps.project.data.responses.casino.CasinoBookResponse? = null
+        set(value) { field = value; bindings.CasinoRows.book(root.findViewById(R.id.joker120LlBook), value) }
     var subs: List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub>? = null
+        set(value) {
+            field = value
+            bindings.CasinoRows.subs(root.findViewById(R.id.joker120LlSubs), value, listOf("back" to { s -> s.b }, "lay" to { s -> s.l })) { v, side ->
+                (handler as? app.casino2.JokerCardsFragment)?.placeBet(v, side, if (side == "back") "A" else "B")
+            }
+        }
     var casinoDetail: com.apps.project.data.responses.casino.CasinoDetailResponse? = null
 
     companion object {

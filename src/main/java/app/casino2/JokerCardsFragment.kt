@@ -234,7 +234,7 @@ class JokerCardsFragment constructor(private val gameType: String) : BaseBinding
                             selectedCard = tag
 
                         }
-                        cardAdapter!!.notifyItemChanged(cards.size)
+                        cardAdapter!!.notifyDataSetChanged()
                     }
                 }
             }

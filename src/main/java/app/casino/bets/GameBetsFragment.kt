@@ -1,6 +1,131 @@
 package app.casino.bets
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.casino.CasinoGameFragment
+import app.casino.lottery.CasinoPlaceBetFragment
+import app.casino.ui.CasinoDetailFragment
+import app.casino.ui3.CasinoWorliSpFragment
+import app.casino2.JokerCardsFragment
+import app.events.BetCountEvent
+import app.events.BetPlacedEvent
+import app.events.RoundIdEvent
+import app.events.TitleEvent
+import app.network.ApiResponse
+import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.CasinoViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import events.BooksEvent
+import events.ButtonsEvent
+import events.CasinoDetailEvent
+import kotlinx.coroutines.Job
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
-/** Page 0 of the casino shell: the game's betting page for [gameType] (filled by a later issue). */
-class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment()
+/**
+ * Page 0 of the casino shell: shows the betting page written for [gameType] (Sic Bo, Teen 41,
+ * Joker 120, Lottery, the Worli/Matka pages) and feeds it: polls the round ([gameId], [gameType])
+ * and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the user's book
+ * (BooksEvent), and the round id, title and bet count to the shell.
+ */
+class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
+
+    lateinit var viewModel: CasinoViewModel
+    private var poll: Job? = null
+    private var buttons: List<String>? = null
+    private var detail: CasinoDetailResponse? = null
+
+    /** The stake buttons the Worli pages keep (filled when they arrive). */
+    val listButton = ArrayList<String>()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
+    /** The page of [gameType]; null for a game none of them is written for. */
+    fun page(): Fragment? = when {
+        gameType == "sicbo" -> CasinoGameFragment(gameType)
+        gameType == "teen41" -> app.casino.ui2.CasinoFragment(gameType)
+        gameType == "joker120" -> JokerCardsFragment(gameType)
+        gameType == "lottery" -> CasinoPlaceBetFragment(gameType)
+        gameType == "worlisp" -> CasinoWorliSpFragment(0, gameType, listButton)
+        gameType.startsWith("worli") -> app.casino.ui3.CasinoFragment(0, gameType, listButton)
+        else -> null
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = R.id.gameBetsContainer }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel = ViewModelProvider(this)[CasinoViewModel::class.java]
+        if (savedInstanceState == null) page()?.let { childFragmentManager.beginTransaction().replace(R.id.gameBetsContainer, it).commit() }
+        viewModel.casinoDetailResponse.observe(viewLifecycleOwner) { onDetail(it as ApiResponse) }
+        viewModel.casinoBookResponse.observe(viewLifecycleOwner) { onBook(it as ApiResponse) }
+        viewModel.casinoButtonResponse.observe(viewLifecycleOwner) { onButtons(it as ApiResponse) }
+        viewModel.getButtonList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (poll?.isActive != true) poll = com.bumptech.glide.d_2.N(this, POLL_MILLIS) { viewModel.getCasinoDetail(gameId, gameType) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        poll?.cancel()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    private fun onDetail(result: ApiResponse) {
+        val response = (result as? ApiResponse.Success)?.data as? CasinoDetailResponse ?: return
+        if (response.status != 200) return
+        detail = response
+        val bus = EventBus.getDefault()
+        buttons?.let { bus.post(ButtonsEvent(it)) }
+        bus.post(CasinoDetailEvent(response))
+        bus.post(RoundIdEvent(response.data.mid))
+        (parentFragment as? CasinoDetailFragment)?.let { bus.post(TitleEvent(it.gameName)) }
+        viewModel.getCasinoBook(gameId, response)
+    }
+
+    private fun onBook(result: ApiResponse) {
+        val response = (result as? ApiResponse.Success)?.data as? CasinoBookResponse ?: return
+        EventBus.getDefault().post(BooksEvent(response.takeIf { it.data != null }))
+        EventBus.getDefault().post(BetCountEvent(response.data?.bets?.size ?: 0))
+    }
+
+    private fun onButtons(result: ApiResponse) {
+        val response = (result as? ApiResponse.Success)?.data as? ButtonListResponse ?: return
+        val values = response.data.orEmpty().map { it.bvalue }
+        buttons = values
+        listButton.clear()
+        listButton.addAll(values)
+        EventBus.getDefault().post(ButtonsEvent(values))
+    }
+
+    /** A bet went through: the book and count are fetched again at once. */
+    @Subscribe
+    fun onBetPlaced(event: BetPlacedEvent) {
+        detail?.let { viewModel.getCasinoBook(gameId, it) }
+    }
+
+    companion object {
+        const val POLL_MILLIS = 1000L
+    }
+}

@@ -21,6 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import casino.ui.ResultObserver
 import databinding.CasinoPlaceBetBinding
 import dialog.CasinoPlaceBetDialog
 import events.BooksEvent
@@ -105,7 +106,7 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
 
         })
 
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, ::lottery)
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, ResultObserver(this, 4)::invoke)
     }
 
     @Subscribe

@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import app.ui.response.ResponseHandler
+import app.ui.response.ResponseObserver
+import java.text.DecimalFormat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -35,6 +39,24 @@ class CasinoPlaceBetDialog(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MatchPlaceBetBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    /** The market, its price and the stake buttons; submit sends the stake typed or picked. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.placeBetRunner.text = sub.nat
+        val rate = if (betType.equals("lay", true)) sub.l else sub.b
+        binding.placeBetOdds.text = odds ?: DecimalFormat("#.##").format(rate)
+        for (value in list) {
+            binding.placeBetButtons.addView(Button(requireContext()).apply {
+                text = value.toString()
+                setOnClickListener { binding.placeBetStake.setText(value.toString()) }
+            })
+        }
+        vm.placeBetCasinoResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(26, this), 11))
+        binding.matchPlaceBetBtnSubmit.setOnClickListener {
+            val stake = binding.placeBetStake.text.toString().toIntOrNull() ?: 0
+            vm.placeBetCasino(requireContext(), betType ?: "back", casinoType, if (odds != null) "placebetworli" else "placebet", sub, stake)
+        }
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -1,0 +1,162 @@
+package com.apps.project
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.casino.placebet.CasinoPlaceBetDialog
+import app.onboarding.register.LoginFragment
+import casino.ui.CasinoMainFragment
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
+import com.google.android.material.snackbar.Snackbar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The casino game pages from the lobby: each page's markets, its bets (book, balance, current bets) and results. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
+class CasinoGamesTest {
+
+    @Before
+    fun reset() {
+        AppRunner.server.reset()
+        AppRunner.clearStoredSession()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppRunner.server
+        }
+    }
+
+    private fun find(view: View, check: (View) -> Boolean): View? = when {
+        check(view) && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
+        else -> null
+    }
+
+    private fun FragmentActivity.text(text: String) =
+        AppRunner.waitFor { find(window.decorView) { (it as? TextView)?.text?.toString() == text } }
+
+    private fun FragmentActivity.shows(text: String) = AppRunner.waitFor { AppRunner.visibleTexts(window.decorView).firstOrNull { it == text } }
+
+    private fun snackbarIn(view: View): View? = when (view) {
+        is Snackbar.SnackbarLayout -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { snackbarIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Waits for a snackbar reading [message]. */
+    private fun snackbar(main: MainActivity, message: String) = AppRunner.waitFor {
+        snackbarIn(main.window.decorView)?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+            ?.text?.toString()?.takeIf { it == message }
+    }
+
+    private fun login(user: String, password: String): MainActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val landing = AppRunner.follow(AppRunner.waitFor { AppRunner.nextStarted() }, LandingActivity::class.java)
+        AppRunner.waitFor { landing.findViewById<View>(R.id.btn_login) }.performClick()
+        val form = AppRunner.waitFor { landing.supportFragmentManager.findFragmentByTag("login_fragment") as LoginFragment? }
+        AppRunner.waitFor { form.view }
+        form.binding.loginTilUsername.editText!!.setText(user)
+        form.binding.loginTilPassword.editText!!.setText(password)
+        form.binding.loginBtnLogin.performClick()
+        val next = AppRunner.waitFor { AppRunner.nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name } }
+        return AppRunner.follow(next, MainActivity::class.java)
+    }
+
+    /** Logs in as player1 (balance 2500.5) and opens game [name] of provider [provider] from the lobby. */
+    private fun openGame(name: String, provider: String = "Cards"): MainActivity {
+        val main = login("player1", "secret1")
+        AppRunner.waitFor { main.binding().header.tvCasino.takeIf { it.isShown } }.performClick()
+        val lobby = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag(CasinoMainFragment.TAG) as CasinoMainFragment? }
+        AppRunner.waitFor { lobby.binding.tabLayout.takeIf { it.tabCount > 0 } }
+        main.text(provider).performClick()
+        AppRunner.waitFor { find(main.window.decorView) { (it.tag as? CasinoListResponse.Data.T1)?.gname == name } }.performClick()
+        return main
+    }
+
+    /** The price cell of market [nat] reading [price]. */
+    private fun MainActivity.price(nat: String, price: String) = AppRunner.waitFor {
+        find(window.decorView) { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat && (it as? TextView)?.text == price }
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** Bets [stake] in the open bet dialog (after checking it names [runner]). */
+    private fun MainActivity.bet(runner: String, stake: String) {
+        val dialog = AppRunner.waitFor { supportFragmentManager.all().filterIsInstance<CasinoPlaceBetDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals(runner, dialog.binding.placeBetRunner.text.toString())
+        dialog.binding.placeBetStake.setText(stake)
+        dialog.binding.matchPlaceBetBtnSubmit.performClick()
+    }
+
+    private fun balance() = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .first { it.get("uname").asString == "player1" }.get("bal").asDouble
+
+    @Test
+    fun sicBoShowsItsRoundAndABetLowersTheBalanceAndShowsInTheBook() {
+        val main = openGame("Sic Bo")
+        main.shows("SIC BO")
+        main.shows("Round ID: sicbo-42")
+        main.price("Small", "1.98")
+        main.price("Big", "1.98").performClick()
+        main.bet("Big", "500")
+        snackbar(main, "Bet placed successfully")
+        main.shows("Big: 500")
+        main.shows("Placed Bet (1)")
+        assertEquals(2000.5, balance(), 0.001)
+    }
+
+    @Test
+    fun teen41LaysAPlayerAndAStakeOverTheBalanceIsRefused() {
+        val main = openGame("Teen Patti 41")
+        main.price("Player A", "1.98")
+        main.price("Player B", "2.02").performClick()
+        main.bet("Player B", "5000")
+        snackbar(main, "Insufficient balance")
+        assertEquals(2500.5, balance(), 0.001)
+    }
+
+    @Test
+    fun joker120BetsOnTheChosenCard() {
+        val main = openGame("Joker 120")
+        main.text("7").performClick()
+        main.price("Joker A", "12").performClick()
+        main.bet("Joker A", "100")
+        snackbar(main, "Bet placed successfully")
+        main.shows("Joker A: 100")
+        val bet = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .first { it.get("uname").asString == "player1" }.getAsJsonArray("casinoBets")[0].asJsonObject
+        assertEquals(listOf(7, "joker7"), listOf(bet.get("sid").asInt, bet.get("subtype").asString))
+        assertEquals(2400.5, balance(), 0.001)
+    }
+
+    @Test
+    fun theLotteryBetsTheChosenStakeOnANumberAndRemovesItsBets() {
+        val main = openGame("Lottery", "Matka")
+        main.shows("Single\nR:10-5000")
+        main.text("500").performClick()
+        main.text("7").performClick()
+        snackbar(main, "Bet placed successfully")
+        assertEquals(2000.5, balance(), 0.001)
+        main.findViewById<View>(R.id.btn_fragment_casino_place_bet_remove).performClick()
+        snackbar(main, "Bet Removed Successfully!")
+        assertEquals(2500.5, balance(), 0.001)
+    }
+}
