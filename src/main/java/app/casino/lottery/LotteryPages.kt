@@ -20,7 +20,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * A lottery page: the numbers of tab [position] (the round's market at that place, by sno); a tap
+ * A lottery page: the numbers of tab [position] (the round's market at that place, by sno, shown
+ * once the round is known); a tap
  * on one bets the chosen stake (CasinoPlaceBetFragment.currentMode) on it, [progressDialog]
  * showing while it is sent and ResultObserver option [resultOption] reporting the result.
  */
@@ -39,6 +40,7 @@ abstract class LotteryPage(val position: Int, val casinoType: String, private va
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
+            visibility = View.GONE
             numbers.chunked(10).forEach { row ->
                 addView(LinearLayout(context).apply {
                     row.forEach { n ->
@@ -67,6 +69,7 @@ abstract class LotteryPage(val position: Int, val casinoType: String, private va
     fun loadData(event: CasinoDetailEvent) {
         val detail = event.data ?: return
         sub = detail.data.sub.sortedBy { it.sno }.getOrNull(position)?.copy(marketId = detail.data.mid)
+        view?.visibility = if (sub != null) View.VISIBLE else View.GONE
     }
 
     override fun onStart() {

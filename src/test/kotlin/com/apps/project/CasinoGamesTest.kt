@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.casino.placebet.CasinoPlaceBetDialog
+import app.casino.ui.CasinoDetailFragment
 import app.onboarding.register.LoginFragment
 import casino.ui.CasinoMainFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -55,16 +56,16 @@ class CasinoGamesTest {
 
     private fun FragmentActivity.shows(text: String) = AppRunner.waitFor { AppRunner.visibleTexts(window.decorView).firstOrNull { it == text } }
 
-    private fun snackbarIn(view: View): View? = when (view) {
-        is Snackbar.SnackbarLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { snackbarIn(view.getChildAt(it)) }
-        else -> null
+    private fun snackbarsIn(view: View): List<View> = when (view) {
+        is Snackbar.SnackbarLayout -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { snackbarsIn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Waits for a snackbar reading [message]. */
     private fun snackbar(main: MainActivity, message: String) = AppRunner.waitFor {
-        snackbarIn(main.window.decorView)?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-            ?.text?.toString()?.takeIf { it == message }
+        snackbarsIn(main.window.decorView).map { it.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString() }
+            .firstOrNull { it == message }
     }
 
     private fun login(user: String, password: String): MainActivity {
@@ -158,5 +159,25 @@ class CasinoGamesTest {
         main.findViewById<View>(R.id.btn_fragment_casino_place_bet_remove).performClick()
         snackbar(main, "Bet Removed Successfully!")
         assertEquals(2500.5, balance(), 0.001)
+    }
+
+    @Test
+    fun theResultsPageListsTheLastResultsAndShowsOnesDetail() {
+        val main = openGame("Sic Bo")
+        val game = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("main_casino_detail") as CasinoDetailFragment? }
+        AppRunner.waitFor { game.binding.viewPager.adapter }
+        game.binding.viewPager.currentItem = 1
+        val rows = AppRunner.waitFor { game.view?.findViewById<ViewGroup>(R.id.casinoLastResultsLlRows)?.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("Big", "Small"), AppRunner.visibleTexts(rows))
+        rows.getChildAt(0).performClick()
+        main.shows("Round sicbo-41: Big")
+    }
+
+    @Test
+    fun aGameWithoutResultsSaysSo() {
+        AppRunner.server.state.getAsJsonObject("casinoLobby").getAsJsonArray("games").map { it.asJsonObject }
+            .first { it.get("gmid").asString == "teen41" }.remove("results")
+        val main = openGame("Teen Patti 41")
+        main.shows("No results yet")
     }
 }
