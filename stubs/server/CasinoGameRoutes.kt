@@ -19,14 +19,14 @@ private fun StandInServer.betsOf(user: JsonObject): JsonArray =
 /**
  * A casino bet of the session user: amt at urate on market sid of round mid (btype back or lay, a
  * lay risking amt x (urate - 1)); refused when the stake is not positive or above the balance.
- * A lottery bet (ucard) stakes amt on each of its numbers.
+ * A lottery bet (ucard) stakes amt on each of its numbers; a Worli bet's urate is the number bet on.
  */
 internal fun StandInServer.placeCasinoBet(body: JsonObject): Pair<Int, JsonElement> {
     val user = sessionUser() ?: return 200 to obj("status" to 401, "msg" to "ERR_LOGOUT: not logged in")
     val amt = body.text("amt").toDoubleOrNull() ?: 0.0
     val rate = body.text("urate").toDoubleOrNull() ?: 0.0
     if (amt <= 0.0) return 200 to obj("status" to 400, "msg" to "Enter a valid stake")
-    if (rate <= 0.0) return 200 to obj("status" to 400, "msg" to "Odds changed, bet not accepted")
+    if (rate <= 0.0 && !body.text("gtype").startsWith("worli")) return 200 to obj("status" to 400, "msg" to "Odds changed, bet not accepted")
     val numbers = body.text("ucard").split(',').filter { it.isNotBlank() }.size.coerceAtLeast(1)
     val btype = body.text("btype").ifEmpty { "back" }
     val risk = if (btype == "lay") amt * (rate - 1) else amt * numbers

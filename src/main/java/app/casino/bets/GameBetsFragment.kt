@@ -26,15 +26,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import events.BooksEvent
 import events.ButtonsEvent
 import events.CasinoDetailEvent
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
  * Page 0 of the casino shell: shows the betting page written for [gameType] (Sic Bo, Teen 41,
- * Joker 120, Lottery, the Worli/Matka pages) and feeds it: polls the round ([gameId], [gameType])
- * and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the user's book
- * (BooksEvent), and the round id, title and bet count to the shell.
+ * Joker 120, Lottery, the Worli/Matka pages) and feeds it: polls the round ([gameId], [gameType],
+ * every POLL_MILLIS) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
+ * user's book (BooksEvent), and the round id, title and (when it changes) bet count to the shell.
  */
 class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
 
@@ -42,6 +46,7 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
     private var poll: Job? = null
     private var buttons: List<String>? = null
     private var detail: CasinoDetailResponse? = null
+    private var betCount = 0
 
     /** The stake buttons the Worli pages keep (filled when they arrive). */
     val listButton = ArrayList<String>()
@@ -74,7 +79,12 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (poll?.isActive != true) poll = com.bumptech.glide.d_2.N(this, POLL_MILLIS) { viewModel.getCasinoDetail(gameId, gameType) }
+        if (poll?.isActive != true) poll = lifecycleScope.launch {
+            while (isActive) {
+                delay(POLL_MILLIS)
+                viewModel.getCasinoDetail(gameId, gameType)
+            }
+        }
     }
 
     override fun onPause() {
@@ -107,7 +117,9 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
     private fun onBook(result: ApiResponse) {
         val response = (result as? ApiResponse.Success)?.data as? CasinoBookResponse ?: return
         EventBus.getDefault().post(BooksEvent(response.takeIf { it.data != null }))
-        EventBus.getDefault().post(BetCountEvent(response.data?.bets?.size ?: 0))
+        val count = response.data?.bets?.size ?: 0
+        if (count != betCount) EventBus.getDefault().post(BetCountEvent(count))
+        betCount = count
     }
 
     private fun onButtons(result: ApiResponse) {

@@ -12,10 +12,12 @@ import app.onboarding.register.LoginFragment
 import casino.ui.CasinoMainFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.ui.casino.detail.pages.tcj.TCJCardsData
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -137,7 +139,7 @@ class CasinoGamesTest {
     @Test
     fun joker120BetsOnTheChosenCard() {
         val main = openGame("Joker 120")
-        main.text("7").performClick()
+        AppRunner.waitFor { find(main.window.decorView) { (it.tag as? TCJCardsData)?.name == "7" } }.performClick()
         main.price("Joker A", "12").performClick()
         main.bet("Joker A", "100")
         snackbar(main, "Bet placed successfully")
@@ -179,5 +181,18 @@ class CasinoGamesTest {
             .first { it.get("gmid").asString == "teen41" }.remove("results")
         val main = openGame("Teen Patti 41")
         main.shows("No results yet")
+    }
+
+    @Test
+    fun aWorliPageShowsItsRatesAndBetsOnANumber() {
+        AppRunner.server.state.getAsJsonObject("casinoLobby").getAsJsonArray("games").add(JsonParser.parseString(
+            """{"provider": 402, "gmid": "worli", "gname": "Worli Single", "rates": {"sp": 9.5, "dp": 95, "tp": 950},
+               "subs": [{"sid": 1, "sno": 1, "nat": "Single", "subtype": "worli", "b": 9.0, "minK": 10, "maxK": 5000}]}"""))
+        val main = openGame("Worli Single", "Matka")
+        main.shows("SP 9.5  DP 95  TP 950")
+        AppRunner.waitFor { find(main.window.decorView) { it.tag is CasinoDetailResponse.Data.Sub && (it as? TextView)?.text == "5" } }.performClick()
+        main.bet("Common SP - 5", "100")
+        snackbar(main, "Bet placed successfully")
+        assertEquals(2400.5, balance(), 0.001)
     }
 }
