@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.casino.ui.CasinoDetailFragment
 import app.events.RoundIdEvent
 import app.network.ApiResponse
+import app.worliresult.Worli3ResultDialog
 import bindings.CasinoLastResultsBinding
 import bindings.CasinoLastResultsRowBinding
 import com.apps.project.R
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Page 1 of the casino shell: the last results of [gameType] (casino_last_results, one
  * row_item_casino_last_results per round, reloaded when a new round starts); a tapped row shows
- * that result's detail.
+ * that result's detail, for Worli 3 the market's result calendar (Worli3ResultDialog).
  */
 class GameResultsFragment(val gameType: String) : Fragment() {
 
@@ -60,7 +61,10 @@ class GameResultsFragment(val gameType: String) : Fragment() {
                 DataBindingUtil.inflate(layoutInflater, R.layout.row_item_casino_last_results, rows, false)!!
             row.resultText.text = re.win
             row.resultText.tag = re
-            val open = View.OnClickListener { viewModel.getCasinoLastResultDetail(gameType, re) }
+            val open = View.OnClickListener {
+                if (gameType == "worli3") Worli3ResultDialog(re.mid).show(childFragmentManager, "Worli3_Result_Dialog")
+                else viewModel.getCasinoLastResultDetail(gameType, re)
+            }
             row.root.setOnClickListener(open)
             row.resultText.setOnClickListener(open)
             rows.addView(row.root)
