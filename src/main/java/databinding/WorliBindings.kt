@@ -16,13 +16,33 @@ typealias WorliBinding = FragmentMatkaCommonSpBinding
 /** A Worli page that shows the rates table. */
 abstract class WorliTableBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
     var table: WorliRuleResponse.Data.Table? = null
+        set(value) {
+            field = value
+            val rate = java.text.DecimalFormat("#.##")
+            root.findViewById<android.widget.TextView?>(R.id.matkaSpTvTable)?.text =
+                value?.let { "SP ${rate.format(it.sp)}  DP ${rate.format(it.dp)}  TP ${rate.format(it.tp)}" }
+        }
 }
 
 /** Binding of fragment_matka_sp (the mapper builds FragmentMatkaSpBindingImpl): the Worli "SP" page. */
 abstract class WorliSpBinding(view: View, component: DataBindingComponent?) : WorliTableBinding(view, component) {
     var listener: Any? = null
     var odds: List<String>? = null
+
+    /** The market; its odds (the numbers, then SP ALL) are drawn tagged with it, a tap calling listener.onOddsClick. */
     var casinoData: CasinoDetailResponse.Data.Sub? = null
+        set(value) {
+            field = value
+            val row = root.findViewById<android.widget.LinearLayout>(R.id.matkaSpLlOdds)
+            row.removeAllViews()
+            for (text in odds.orEmpty() + "SP ALL") row.addView(android.widget.TextView(row.context).apply {
+                id = View.generateViewId()
+                this.text = text
+                tag = value
+                setPadding(16, 8, 16, 8)
+                setOnClickListener { v -> (listener as? app.casino.ui3.CasinoWorliSpFragment)?.onOddsClick(v, "SP") }
+            })
+        }
 
     companion object {
         @JvmStatic

@@ -195,4 +195,17 @@ class CasinoGamesTest {
         snackbar(main, "Bet placed successfully")
         assertEquals(2400.5, balance(), 0.001)
     }
+
+    @Test
+    fun theWorliSpPageBetsOnANumbersSp() {
+        AppRunner.server.state.getAsJsonObject("casinoLobby").getAsJsonArray("games").add(JsonParser.parseString(
+            """{"provider": 402, "gmid": "worlisp", "gname": "Worli SP", "rates": {"sp": 9.5, "dp": 95, "tp": 950},
+               "subs": [{"sid": 1, "sno": 1, "nat": "SP", "subtype": "worlisp", "b": 9.0, "minK": 10, "maxK": 5000}]}"""))
+        val main = openGame("Worli SP", "Matka")
+        main.shows("SP 9.5  DP 95  TP 950")
+        AppRunner.waitFor { find(main.window.decorView) { it.tag is CasinoDetailResponse.Data.Sub && (it as? TextView)?.text == "3" } }.performClick()
+        main.bet("3 SP", "200")
+        snackbar(main, "Bet placed successfully")
+        assertEquals(2300.5, balance(), 0.001)
+    }
 }
