@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Page 0 of the casino shell: shows the betting page written for [gameType] (Sic Bo, Teen 41,
  * Joker 120, Lottery, the Worli/Matka pages) and feeds it: polls the round ([gameId], [gameType],
- * every POLL_MILLIS, from FIRST_POLL_MILLIS on) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
+ * every POLL_MILLIS while shown) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
  * user's book (BooksEvent), and the round id, title and (when it changes) bet count to the shell.
  */
 class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
@@ -80,7 +80,6 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
     override fun onResume() {
         super.onResume()
         if (poll?.isActive != true) poll = lifecycleScope.launch {
-            delay(FIRST_POLL_MILLIS)
             while (isActive) {
                 viewModel.getCasinoDetail(gameId, gameType)
                 delay(POLL_MILLIS)
@@ -140,8 +139,5 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
 
     companion object {
         const val POLL_MILLIS = 1000L
-
-        /** The round-id shimmer shows this long before the first round is asked for. */
-        const val FIRST_POLL_MILLIS = 3000L
     }
 }

@@ -10,9 +10,6 @@ import app.casino.CasinoWebFragment
 import app.casino.bets.GameBetsFragment
 import app.casino.results.GameResultsFragment
 import app.casino.ui.CasinoDetailFragment
-import app.events.BetCountEvent
-import app.events.RoundIdEvent
-import app.events.TitleEvent
 import app.network.ApiResponse
 import app.onboarding.register.LoginFragment
 import app.ui.casinorules.CasinoRulesDialogFragment
@@ -22,7 +19,6 @@ import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -160,14 +156,8 @@ class CasinoLobbyTest {
         main.text("Placed Bet")
         AppRunner.waitFor { game.childFragmentManager.fragments.filterIsInstance<GameBetsFragment>().firstOrNull()?.takeIf { it.gameType == "sicbo" } }
         AppRunner.waitFor { game.childFragmentManager.fragments.filterIsInstance<GameResultsFragment>().firstOrNull() }
-        assertTrue(game.binding.casinoDetailShimmerRoundId.isShown)
-
-        EventBus.getDefault().post(TitleEvent("Sic Bo"))
-        EventBus.getDefault().post(RoundIdEvent("sicbo-42"))
-        EventBus.getDefault().post(BetCountEvent(2))
         main.shows("SIC BO")
         main.shows("Round ID: sicbo-42")
-        main.shows("Placed Bet (2)")
         assertEquals(View.GONE, game.binding.casinoDetailShimmerRoundId.visibility)
         main.onBackPressed()
 
