@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.worliresult.Worli3ResultDialog
 import com.apps.project.data.responses.casino.Worli3MarketResponse
 
-/** The Worli 3 markets of the casino shell, one text per market. */
+/** The Worli 3 markets of the casino shell, one text per market; a tap shows that market's results calendar. */
 class MarketAdapter(private val context: Context, private val items: ArrayList<Any>) :
     RecyclerView.Adapter<MarketAdapter.Holder>() {
 
@@ -23,6 +25,11 @@ class MarketAdapter(private val context: Context, private val items: ArrayList<A
         val item = items[position]
         (holder.itemView as TextView).text =
             (item as? Worli3MarketResponse.Market)?.let { "${it.mname} (${it.status})" } ?: item.toString()
+        holder.itemView.setOnClickListener {
+            (item as? Worli3MarketResponse.Market)?.let {
+                Worli3ResultDialog(it.mid).show((context as FragmentActivity).supportFragmentManager, "Worli3_Result_Dialog")
+            }
+        }
     }
 
     override fun getItemCount() = items.size

@@ -167,6 +167,11 @@ class CasinoLobbyTest {
         main.shows("Milan Day (CLOSED)")
         AppRunner.waitFor { AppRunner.server.requests.count { it == "POST /Casino/worli3market" }.takeIf { it >= 2 } }
         assertNull(main.gameScreen().binding.viewPager.adapter)
+
+        main.text("Kalyan Open (OPEN)").performClick()
+        val calendar = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("Worli3_Result_Dialog") as app.worliresult.Worli3ResultDialog? }
+        AppRunner.waitFor { calendar.dialog?.window?.decorView?.let { AppRunner.visibleTexts(it) }?.firstOrNull { it.endsWith("128") } }
+        assertTrue(AppRunner.server.requests.contains("POST /Casino/worli3result"))
     }
 
     @Test
