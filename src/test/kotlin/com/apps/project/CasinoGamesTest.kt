@@ -10,6 +10,9 @@ import app.casino.placebet.CasinoPlaceBetDialog
 import app.casino.ui.CasinoDetailFragment
 import app.onboarding.register.LoginFragment
 import casino.ui.CasinoMainFragment
+import com.apps.project.Screens.find
+import com.apps.project.Screens.shows
+import com.apps.project.Screens.text
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.casino.detail.pages.tcj.TCJCardsData
@@ -46,17 +49,6 @@ class CasinoGamesTest {
             AppRunner.server
         }
     }
-
-    private fun find(view: View, check: (View) -> Boolean): View? = when {
-        check(view) && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
-        else -> null
-    }
-
-    private fun FragmentActivity.text(text: String) =
-        AppRunner.waitFor { find(window.decorView) { (it as? TextView)?.text?.toString() == text } }
-
-    private fun FragmentActivity.shows(text: String) = AppRunner.waitFor { AppRunner.visibleTexts(window.decorView).firstOrNull { it == text } }
 
     private fun snackbarsIn(view: View): List<View> = when (view) {
         is Snackbar.SnackbarLayout -> listOf(view)

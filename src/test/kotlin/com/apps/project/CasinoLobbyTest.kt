@@ -14,6 +14,9 @@ import app.network.ApiResponse
 import app.onboarding.register.LoginFragment
 import app.ui.casinorules.CasinoRulesDialogFragment
 import casino.ui.CasinoMainFragment
+import com.apps.project.Screens.find
+import com.apps.project.Screens.shows
+import com.apps.project.Screens.text
 import com.apps.project.data.responses.VipAudioRoomTokenResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.main.MainActivity
@@ -49,17 +52,6 @@ class CasinoLobbyTest {
             AppRunner.server
         }
     }
-
-    private fun find(view: View, check: (View) -> Boolean): View? = when {
-        check(view) && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
-        else -> null
-    }
-
-    private fun FragmentActivity.text(text: String) =
-        AppRunner.waitFor { find(window.decorView) { (it as? TextView)?.text?.toString() == text } }
-
-    private fun FragmentActivity.shows(text: String) = AppRunner.waitFor { AppRunner.visibleTexts(window.decorView).firstOrNull { it == text } }
 
     private inline fun <reified F : Fragment> FragmentActivity.fragment(tag: String): F =
         AppRunner.waitFor { supportFragmentManager.findFragmentByTag(tag) as F? }

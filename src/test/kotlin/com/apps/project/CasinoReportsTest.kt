@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import bet.PlaceBetDialog
+import com.apps.project.Screens.find
 import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.ProfileFragment
@@ -36,12 +37,6 @@ class CasinoReportsTest {
         fun startServer() {
             AppRunner.server
         }
-    }
-
-    private fun find(view: View, check: (View) -> Boolean): View? = when {
-        check(view) && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
-        else -> null
     }
 
     private fun tap(view: View, text: String) = AppRunner.waitFor { find(view) { (it as? TextView)?.text?.toString() == text } }.performClick()

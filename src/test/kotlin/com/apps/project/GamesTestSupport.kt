@@ -8,7 +8,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.ProfileFragment
 import com.google.android.material.snackbar.Snackbar
 
-/** Finding and tapping what the games screens show. */
+/** Finding and tapping what the screens show. */
 internal object Screens {
 
     fun FragmentActivity.screen(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
@@ -18,6 +18,20 @@ internal object Screens {
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
+
+    /** The first shown view under [view] that passes [check]. */
+    fun find(view: View, check: (View) -> Boolean): View? = when {
+        check(view) && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
+        else -> null
+    }
+
+    /** The shown text view that reads [text], once it is there. */
+    fun FragmentActivity.text(text: String) =
+        AppRunner.waitFor { find(window.decorView) { (it as? TextView)?.text?.toString() == text } }
+
+    /** The shown text [text], once it is there. */
+    fun FragmentActivity.shows(text: String) = AppRunner.waitFor { AppRunner.visibleTexts(window.decorView).firstOrNull { it == text } }
 
     /** Opens the user menu and taps its entry [title]; the screen shown under [tag]. */
     fun MainActivity.openFromMenu(title: String, tag: String): View {

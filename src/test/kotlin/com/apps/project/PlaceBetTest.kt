@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.match.detail.MatchedBetsFragment
 import app.onboarding.register.LoginFragment
 import bet.PlaceBetDialog
+import com.apps.project.Screens.find
 import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -40,12 +41,6 @@ class PlaceBetTest {
 
     private fun demoUser(): JsonObject =
         AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("uname").asString == "demo" }
-
-    private fun find(view: View, check: (View) -> Boolean): View? = when {
-        check(view) && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), check) }
-        else -> null
-    }
 
     /** Opens match [name] from the sports list of [activity]; its odds page once it shows [expected]. */
     private fun oddsPage(activity: FragmentActivity, name: String, vararg expected: String): app.match.detail.MatchDetailFragment {
