@@ -30,8 +30,14 @@ object AppRunner {
             .also { System.setProperty("app.scorecard_url", it.scorecard.url) }
     }
 
-    /** Empties the app's stored preferences (the store outlives one test's Application). */
+    /**
+     * Empties the app's stored preferences (the store outlives one test's Application), and forgets
+     * the snackbar queue, a static of the material library that would hold a new snackbar behind
+     * one an earlier test's screen still shows.
+     */
     fun clearStoredSession() = runBlocking {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PreferencesEntryPoint::class.java)
             .appPreferences().clear()
     }

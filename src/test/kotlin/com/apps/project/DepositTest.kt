@@ -8,14 +8,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.deposit.DepositPaymentSheet
 import app.payment.deposit.DepositUtrFragment
 import app.records.DepositCreditFragment
 import app.supagopayment.SupagoPaymentTypeFragment
+import com.apps.project.Screens.openFromMenu
+import com.apps.project.Screens.screen
+import com.apps.project.Screens.withText
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.ui.main.ProfileFragment
 import com.apps.project.ui.main.menu.payment.old.deposit.BonusTermsDialog
 import com.apps.project.ui.main.menu.payment.old.deposit.CouponListDialog
 import com.apps.project.ui.main.menu.payment.old.deposit.DepositFragment
@@ -53,20 +54,6 @@ class DepositTest {
         fun startServer() {
             AppRunner.server
         }
-    }
-
-    private fun FragmentActivity.screen(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun MainActivity.openFromMenu(title: String, tag: String): View {
-        binding().header.tvUserName.performClick()
-        AppRunner.waitFor { screen(ProfileFragment.TAG)?.withText(title) }.performClick()
-        return AppRunner.waitFor { screen(tag) }
     }
 
     private fun demo(): JsonObject =

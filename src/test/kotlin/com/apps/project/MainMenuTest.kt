@@ -3,8 +3,8 @@ package com.apps.project
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.apps.project.Screens.screen
+import com.apps.project.Screens.withText
 import com.apps.project.di.PreferencesEntryPoint
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.NotificationsFragment
@@ -46,14 +46,6 @@ class MainMenuTest {
 
     private val prefs get() = EntryPointAccessors
         .fromApplication(RuntimeEnvironment.getApplication(), PreferencesEntryPoint::class.java).appPreferences()
-
-    private fun FragmentActivity.screen(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
 
     private fun View.bannerTitles() = findViewById<ViewGroup>(R.id.welcome_banner_ll_banners)
         .let { list -> (0 until list.childCount).map { list.getChildAt(it).contentDescription.toString() } }

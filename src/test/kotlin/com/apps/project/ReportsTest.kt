@@ -4,17 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.activitylogs.ActivityLogsFragment
 import app.activitylogs.IpDetailDialog
 import app.changepassword.ChangePasswordFragment
 import app.currentbets.CurrentBetsFragment
+import com.apps.project.Screens.openFromMenu
+import com.apps.project.Screens.screen
+import com.apps.project.Screens.withText
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import com.apps.project.Screens.snackbarText
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.ui.main.ProfileFragment
-import com.google.android.material.snackbar.Snackbar
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -43,32 +44,7 @@ class ReportsTest {
         }
     }
 
-    private fun FragmentActivity.screen(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    /** Opens the user menu and taps its entry [title]; the screen shown under [tag]. */
-    private fun MainActivity.openFromMenu(title: String, tag: String): View {
-        binding().header.tvUserName.performClick()
-        val menu = AppRunner.waitFor { screen(ProfileFragment.TAG)?.withText(title) }
-        menu.performClick()
-        return AppRunner.waitFor { screen(tag) }
-    }
-
     /** The text of a Snackbar shown in [main]. */
-    private fun snackbarText(main: MainActivity): String? = snackbar(main.window.decorView)
-        ?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    private fun snackbar(view: View): View? = when (view) {
-        is Snackbar.SnackbarLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { snackbar(view.getChildAt(it)) }
-        else -> null
-    }
-
     private fun standInLogin(uname: String, pass: String): String =
         (URL(AppRunner.server.baseUrl + "/Login/login").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true

@@ -5,17 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.text.Spanned
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.apps.project.Screens.snackbarText
+import com.apps.project.Screens.withText
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.ProfileFragment
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 import com.chaos.view.PinView
-import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,12 +76,6 @@ class SecureAuthTest {
         return AppRunner.follow(next, MainActivity::class.java)
     }
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     /** Opens Security Auth from the user menu; the screen once its status is shown. */
     private fun MainActivity.openSecureAuth(): SecureAuthFragment {
         binding().header.tvUserName.performClick()
@@ -100,15 +94,6 @@ class SecureAuthTest {
 
     private fun authOf(uname: String) = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }
         .first { it.get("uname").asString == uname }.get("auth")?.asInt ?: 0
-
-    private fun snackbarText(main: MainActivity): String? = snackbar(main.window.decorView)
-        ?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    private fun snackbar(view: View): View? = when (view) {
-        is Snackbar.SnackbarLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { snackbar(view.getChildAt(it)) }
-        else -> null
-    }
 
     /** Presses disable; the message once the code field shows. */
     private fun SecureAuthFragment.disable(): String {

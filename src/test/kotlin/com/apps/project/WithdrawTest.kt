@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.depositstatement.DepositStatementFragment
 import app.sheet.TabbedSheetFragment
@@ -14,8 +12,10 @@ import app.supagodeposit.SupagoDepositStatementFragment
 import app.supagorequest.SupagoRequestFragment
 import app.supagowithdraw.SupagoWithdrawStatementFragment
 import app.withdrawstatement.WithdrawStatementFragment
+import com.apps.project.Screens.openFromMenu
+import com.apps.project.Screens.screen
+import com.apps.project.Screens.withText
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.ui.main.ProfileFragment
 import com.apps.project.ui.main.menu.payment.old.withdraw.WithdrawFragment
 import com.apps.project.ui.main.menu.payment.supago.withdraw.WithdrawSupagoFragment
 import com.google.android.material.tabs.TabLayout
@@ -53,20 +53,6 @@ class WithdrawTest {
     private fun login(supago: Boolean): MainActivity {
         demo.addProperty("supago", supago)
         return AppRunner.guestLogin()
-    }
-
-    private fun FragmentActivity.screen(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun MainActivity.openFromMenu(title: String, tag: String): View {
-        binding().header.tvUserName.performClick()
-        AppRunner.waitFor { screen(ProfileFragment.TAG)?.withText(title) }.performClick()
-        return AppRunner.waitFor { screen(tag) }
     }
 
     private fun View.tap(text: String) = AppRunner.waitFor { withText(text) }.performClick()
