@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.casino.placebet.CasinoPlaceBetDialog
 import app.casino.ui.CasinoDetailFragment
+import app.casino.ui3.CasinoFragment
+import app.casino.ui3.CasinoWorliSpFragment
 import app.onboarding.register.LoginFragment
 import casino.ui.CasinoMainFragment
 import com.apps.project.Screens.find
@@ -93,9 +95,23 @@ class CasinoGamesTest {
 
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
-    /** Bets [stake] in the open bet dialog (after checking it names [runner]). */
+    /**
+     * The Worli page's number [number] once it is bound to the market the page holds: a round's
+     * event rebinds the page a frame after it replaces that market, and the bet dialog takes the page's.
+     */
+    private fun MainActivity.worliNumber(number: String): View = AppRunner.waitFor {
+        val market = supportFragmentManager.all().firstNotNullOfOrNull {
+            runCatching { (it as? CasinoFragment)?.casinoData ?: (it as? CasinoWorliSpFragment)?.casinoData }.getOrNull()
+        }
+        find(window.decorView) { market != null && it.tag === market && (it as? TextView)?.text == number }
+    }
+
+    /**
+     * Bets [stake] in the bet dialog the tap opens (after checking it names [runner]). No poll runs
+     * until it is open: the Worli pages open it on the page's current market, which a poll replaces.
+     */
     private fun MainActivity.bet(runner: String, stake: String) {
-        val dialog = AppRunner.waitFor { supportFragmentManager.all().filterIsInstance<CasinoPlaceBetDialog>().firstOrNull()?.takeIf { it.view != null } }
+        val dialog = AppRunner.waitFor(stepMillis = 0) { supportFragmentManager.all().filterIsInstance<CasinoPlaceBetDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(runner, dialog.binding.placeBetRunner.text.toString())
         dialog.binding.placeBetStake.setText(stake)
         dialog.binding.matchPlaceBetBtnSubmit.performClick()
@@ -182,7 +198,7 @@ class CasinoGamesTest {
                "subs": [{"sid": 1, "sno": 1, "nat": "Single", "subtype": "worli", "b": 9.0, "minK": 10, "maxK": 5000}]}"""))
         val main = openGame("Worli Single", "Matka")
         main.shows("SP 9.5  DP 95  TP 950")
-        AppRunner.waitFor { find(main.window.decorView) { it.tag is CasinoDetailResponse.Data.Sub && (it as? TextView)?.text == "5" } }.performClick()
+        main.worliNumber("5").performClick()
         main.bet("Common SP - 5", "100")
         snackbar(main, "Bet placed successfully")
         assertEquals(2400.5, balance(), 0.001)
@@ -195,7 +211,7 @@ class CasinoGamesTest {
                "subs": [{"sid": 1, "sno": 1, "nat": "SP", "subtype": "worlisp", "b": 9.0, "minK": 10, "maxK": 5000}]}"""))
         val main = openGame("Worli SP", "Matka")
         main.shows("SP 9.5  DP 95  TP 950")
-        AppRunner.waitFor { find(main.window.decorView) { it.tag is CasinoDetailResponse.Data.Sub && (it as? TextView)?.text == "3" } }.performClick()
+        main.worliNumber("3").performClick()
         main.bet("3 SP", "200")
         snackbar(main, "Bet placed successfully")
         assertEquals(2300.5, balance(), 0.001)
