@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Page 0 of the casino shell: shows the betting page written for [gameType] (Sic Bo, Teen 41,
  * Joker 120, Lottery, the Worli/Matka pages) and feeds it: polls the round ([gameId], [gameType],
- * every POLL_MILLIS while shown) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
+ * POLL_MILLIS after each answer while shown) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
  * user's book (BooksEvent), and the round id, title and (when it changes) bet count to the shell.
  */
 class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
@@ -81,7 +81,7 @@ class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
         super.onResume()
         if (poll?.isActive != true) poll = lifecycleScope.launch {
             while (isActive) {
-                viewModel.getCasinoDetail(gameId, gameType)
+                viewModel.getCasinoDetail(gameId, gameType).join()
                 delay(POLL_MILLIS)
             }
         }

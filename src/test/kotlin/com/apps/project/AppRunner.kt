@@ -42,14 +42,11 @@ object AppRunner {
             .appPreferences().clear()
     }
 
-    /**
-     * Lets the main looper and the app's background work run until [check] gives a value; each round
-     * moves the app's clock on by [stepMillis] (at 0 no timer fires, so no poll runs meanwhile).
-     */
-    fun <T : Any> waitFor(timeoutMillis: Long = 15_000, stepMillis: Long = 20, check: () -> T?): T {
+    /** Lets the main looper and the app's background work run until [check] gives a value. */
+    fun <T : Any> waitFor(timeoutMillis: Long = 15_000, check: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             check()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(20)

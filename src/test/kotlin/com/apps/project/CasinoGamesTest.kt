@@ -6,10 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import app.casino.bets.GameBetsFragment
 import app.casino.placebet.CasinoPlaceBetDialog
 import app.casino.ui.CasinoDetailFragment
 import app.casino.ui3.CasinoFragment
 import app.casino.ui3.CasinoWorliSpFragment
+import app.network.ApiResponse
 import app.onboarding.register.LoginFragment
 import casino.ui.CasinoMainFragment
 import com.apps.project.Screens.find
@@ -96,22 +99,24 @@ class CasinoGamesTest {
     private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     /**
-     * The Worli page's number [number] once it is bound to the market the page holds: a round's
-     * event rebinds the page a frame after it replaces that market, and the bet dialog takes the page's.
+     * The Worli page's number [number], with the round's polling paused and its last answer bound:
+     * the bet dialog opens on the page's market, which each answer replaces.
      */
-    private fun MainActivity.worliNumber(number: String): View = AppRunner.waitFor {
-        val market = supportFragmentManager.all().firstNotNullOfOrNull {
-            runCatching { (it as? CasinoFragment)?.casinoData ?: (it as? CasinoWorliSpFragment)?.casinoData }.getOrNull()
+    private fun MainActivity.worliNumber(number: String): View {
+        val host = supportFragmentManager.all().filterIsInstance<GameBetsFragment>().single()
+        host.parentFragmentManager.beginTransaction().setMaxLifecycle(host, Lifecycle.State.STARTED).commitNow()
+        val round = host.viewModel.casinoDetailResponse
+        return AppRunner.waitFor {
+            val market = supportFragmentManager.all().firstNotNullOfOrNull {
+                runCatching { (it as? CasinoFragment)?.casinoData ?: (it as? CasinoWorliSpFragment)?.casinoData }.getOrNull()
+            }
+            find(window.decorView) { round.value !is ApiResponse.Loading && it.tag === market && (it as? TextView)?.text == number }
         }
-        find(window.decorView) { market != null && it.tag === market && (it as? TextView)?.text == number }
     }
 
-    /**
-     * Bets [stake] in the bet dialog the tap opens (after checking it names [runner]). No poll runs
-     * until it is open: the Worli pages open it on the page's current market, which a poll replaces.
-     */
+    /** Bets [stake] in the open bet dialog (after checking it names [runner]). */
     private fun MainActivity.bet(runner: String, stake: String) {
-        val dialog = AppRunner.waitFor(stepMillis = 0) { supportFragmentManager.all().filterIsInstance<CasinoPlaceBetDialog>().firstOrNull()?.takeIf { it.view != null } }
+        val dialog = AppRunner.waitFor { supportFragmentManager.all().filterIsInstance<CasinoPlaceBetDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(runner, dialog.binding.placeBetRunner.text.toString())
         dialog.binding.placeBetStake.setText(stake)
         dialog.binding.matchPlaceBetBtnSubmit.performClick()
