@@ -80,8 +80,9 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
         return StoredPreferences(login.data)
     }
 
+    /** Ends the session: all but what the splash found for this device (theme, country, currency, IP) goes. */
     suspend fun clear() {
-        dataStore.edit { it.clear() }
+        dataStore.edit { prefs -> (prefs.asMap().keys - setOf(THEME, COUNTRY_CODE, CURRENCY, IP)).forEach { prefs -= it } }
         app.casino3.AppPreference.user_profile = null
     }
 

@@ -2,6 +2,7 @@ package com.apps.project
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,14 @@ import com.apps.project.di.PreferencesEntryPoint
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
+import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +45,7 @@ object AppRunner {
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PreferencesEntryPoint::class.java)
-            .appPreferences().clear()
+            .appPreferences().apply { clear() }.dataStore.edit { it.clear() }
     }
 
     /** Lets the main looper and the app's background work run until [check] gives a value. */
@@ -69,6 +75,17 @@ object AppRunner {
         waitFor { landing.findViewById<View>(R.id.btn_guest).takeIf { it.isShown } }.performClick()
         val next = waitFor { nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name } }
         return follow(next, MainActivity::class.java)
+    }
+
+    /** Checks that [landing] shows the guest home: the stored theme's news and colour, the sports tabs and a match. */
+    fun checkGuestHome(landing: LandingActivity) {
+        waitFor { visibleTexts(landing.window.decorView).contains("India v Australia").takeIf { it } }
+        val theme = server.state.getAsJsonObject("themes").getAsJsonObject("INR")
+        assertEquals(theme.get("news").asString, landing.findViewById<TextView>(R.id.tv_news).text.toString())
+        val appBar = landing.findViewById<AppBarLayout>(R.id.app_bar)
+        assertEquals(Color.parseColor(theme.get("bg_primary").asString), (appBar.background as MaterialShapeDrawable).fillColor!!.defaultColor)
+        val tabs = landing.findViewById<TabLayout>(R.id.sports_tab_layout)
+        assertEquals(listOf("Cricket", "Football", "Tennis", "Horse Racing", "Greyhound Racing"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 
     /** The texts of the shown TextViews under [view], in layout order. */

@@ -72,8 +72,9 @@ class MainHeaderTest {
     fun aLogoutElsewhereClearsTheSessionAndGoesToLanding() {
         AppRunner.guestLogin()
         demoUser().addProperty("loggedOut", true)
-        AppRunner.waitFor { AppRunner.nextStarted()?.takeIf { it.component?.className == LandingActivity::class.java.name } }
+        val next = AppRunner.waitFor { AppRunner.nextStarted()?.takeIf { it.component?.className == LandingActivity::class.java.name } }
         val preferences = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PreferencesEntryPoint::class.java).appPreferences()
         assertEquals("", runBlocking { preferences.fetchPreferences().user.t1.uname })
+        AppRunner.checkGuestHome(AppRunner.follow(next, LandingActivity::class.java))
     }
 }

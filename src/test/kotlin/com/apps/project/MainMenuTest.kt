@@ -119,6 +119,9 @@ class MainMenuTest {
         val next = AppRunner.waitFor { AppRunner.nextStarted() }
         assertEquals(LandingActivity::class.java.name, next.component?.className)
         assertEquals("", runBlocking { prefs.fetchPreferences() }.user.t1.uname)
+        AppRunner.checkGuestHome(AppRunner.follow(next, LandingActivity::class.java))
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(LandingActivity::class.java.name, AppRunner.waitFor { AppRunner.nextStarted() }.component?.className)
     }
 
     @Test

@@ -1,12 +1,8 @@
 package com.apps.project
 
-import android.graphics.Color
 import android.widget.TextView
 import com.apps.project.ui.onboarding.SplashActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
-import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.shape.MaterialShapeDrawable
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,16 +40,7 @@ class StartTest {
         val next = AppRunner.waitFor { AppRunner.nextStarted() }
         assertEquals(LandingActivity::class.java.name, next.component?.className)
 
-        val landing = AppRunner.follow(next, LandingActivity::class.java)
-        val root = landing.window.decorView
-        AppRunner.waitFor { AppRunner.visibleTexts(root).contains("India v Australia").takeIf { it } }
-
-        val theme = server.state.getAsJsonObject("themes").getAsJsonObject("INR")
-        assertEquals(theme.get("news").asString, landing.findViewById<TextView>(R.id.tv_news).text.toString())
-        val appBar = landing.findViewById<AppBarLayout>(R.id.app_bar)
-        assertEquals(Color.parseColor(theme.get("bg_primary").asString), (appBar.background as MaterialShapeDrawable).fillColor!!.defaultColor)
-        val tabs = landing.findViewById<TabLayout>(R.id.sports_tab_layout)
-        assertEquals(listOf("Cricket", "Football", "Tennis", "Horse Racing", "Greyhound Racing"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        AppRunner.checkGuestHome(AppRunner.follow(next, LandingActivity::class.java))
         assertTrue(server.requests.containsAll(listOf("POST /currency-of-country", "POST /theme", "POST /sports", "POST /matches")))
     }
 
