@@ -17,8 +17,10 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.concurrent.thread
 
 class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
 
@@ -32,7 +34,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     fun reset() {
         state = seed()
         synchronized(requests) { requests.clear() }
+        held.clear()
     }
+
+    /** Paths whose next request is answered this many milliseconds late while others go on: a slow network, for a test. */
+    val held = ConcurrentHashMap<String, Long>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -45,7 +51,11 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     val scorecard = ScorecardSocketServer { state }
 
     fun start(): StandInServer {
-        http.createContext("/") { exchange -> exchange.use { answer(it) } }
+        http.createContext("/") { exchange ->
+            val late = held.remove(exchange.requestURI.path.trimStart('/'))
+            if (late == null) exchange.use { answer(it) }
+            else thread { Thread.sleep(late); runCatching { exchange.use { answer(it) } } }
+        }
         http.start()
         scorecard.start()
         return this

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.MultiTextWatcher
+import app.network.LatestRequest
 import app.ui.response.ResponseHandler
 import bindings.FragmentReportCurrentBetsBinding
 import com.apps.project.R
@@ -29,6 +30,7 @@ class CurrentBetsFragment : BaseFragment<FragmentReportCurrentBetsBinding>() {
 
     var betType: Int = 1
     var selectedFilter: String = "all"
+    private val request = LatestRequest()
 
     /** The bets of [betList] shown under [filter]. */
     val shownBets = ArrayList<CurrentBetsResponse.Data>()
@@ -89,7 +91,7 @@ class CurrentBetsFragment : BaseFragment<FragmentReportCurrentBetsBinding>() {
 
     private fun load() {
         binding.currentBetsEtSearch.setText("")
-        viewModel.getCurrentBets(betType)
+        request { viewModel.getCurrentBets(betType) }
     }
 
     /**

@@ -3,6 +3,7 @@ package app.depositstatement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.network.LatestRequest
 import app.paymentstatement.StatementDates
 import app.ui.response.ResponseHandler
 import app.ui.response.ResponseObserver
@@ -16,6 +17,7 @@ class DepositStatementFragment : BaseFragment<FragmentReportDepositStatementBind
     val statementList = ArrayList<DepositStatementResponse.Data>()
 
     private val viewModel: ReportsViewModel by viewModels()
+    private val request = LatestRequest()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportDepositStatementBinding
         get() = { inflater, parent, attach -> FragmentReportDepositStatementBinding.inflate(inflater, parent, attach) }
@@ -24,8 +26,8 @@ class DepositStatementFragment : BaseFragment<FragmentReportDepositStatementBind
         val dates = StatementDates(binding.root)
         binding.emptyLayout.setMessage("No records found.")
         viewModel.depositStatementResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(14, this), 11))
-        binding.btnSubmit.setOnClickListener { viewModel.depositStatement(dates.fromText, dates.toText, 0) }
-        viewModel.depositStatement(dates.fromText, dates.toText, 0)
+        binding.btnSubmit.setOnClickListener { request { viewModel.depositStatement(dates.fromText, dates.toText, 0) } }
+        request { viewModel.depositStatement(dates.fromText, dates.toText, 0) }
     }
 
     companion object { const val TAG = "deposit_statement" }

@@ -3,6 +3,7 @@ package app.network
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import kotlinx.coroutines.CancellationException
 
 /**
  * The one result type the view models publish: Loading while a request runs, then Success with the
@@ -72,6 +73,8 @@ object SafeApiCall {
     suspend fun call(request: suspend () -> Any?): ApiResponse =
         try {
             ApiResponse.Success(request())
+        } catch (e: CancellationException) {
+            throw e // a cancelled request publishes nothing
         } catch (e: Exception) {
             ApiResponse.Error(e.message ?: e.javaClass.simpleName)
         }

@@ -3,6 +3,7 @@ package app.supagodeposit
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.network.LatestRequest
 import app.paymentstatement.StatementDates
 import app.ui.response.ResponseHandler
 import app.ui.response.ResponseObserver
@@ -16,6 +17,7 @@ class SupagoDepositStatementFragment : BaseFragment<FragmentDepositStatementSupa
     val statementList = ArrayList<DepositStatementData_S.Data>()
 
     private val viewModel: ReportsViewModel by viewModels()
+    private val request = LatestRequest()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepositStatementSupagoBindingImpl
         get() = { inflater, parent, attach -> FragmentDepositStatementSupagoBindingImpl.inflate(inflater, parent, attach) }
@@ -23,8 +25,8 @@ class SupagoDepositStatementFragment : BaseFragment<FragmentDepositStatementSupa
     override fun initUI() {
         val dates = StatementDates(binding.root)
         viewModel.s_depositStatementResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(1, this), 11))
-        binding.btnSubmit.setOnClickListener { viewModel.depositStatement_s(dates.fromText, dates.toText, 0) }
-        viewModel.depositStatement_s(dates.fromText, dates.toText, 0)
+        binding.btnSubmit.setOnClickListener { request { viewModel.depositStatement_s(dates.fromText, dates.toText, 0) } }
+        request { viewModel.depositStatement_s(dates.fromText, dates.toText, 0) }
     }
 
     companion object { const val TAG = "supago_deposit_statement" }

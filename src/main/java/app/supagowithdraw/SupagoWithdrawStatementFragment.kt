@@ -3,6 +3,7 @@ package app.supagowithdraw
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.network.LatestRequest
 import app.paymentstatement.StatementDates
 import app.ui.response.ResponseHandler
 import app.ui.response.ResponseObserver
@@ -16,6 +17,7 @@ class SupagoWithdrawStatementFragment : BaseFragment<FragmentWithdrawStatementSu
     val statementList = ArrayList<WithdrawStatementData_s.Data>()
 
     private val viewModel: ReportsViewModel by viewModels()
+    private val request = LatestRequest()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWithdrawStatementSupagoBinding
         get() = { inflater, parent, attach -> FragmentWithdrawStatementSupagoBinding.inflate(inflater, parent, attach) }
@@ -23,8 +25,8 @@ class SupagoWithdrawStatementFragment : BaseFragment<FragmentWithdrawStatementSu
     override fun initUI() {
         val dates = StatementDates(binding.root)
         viewModel.s_withdrawStatementResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(4, this), 11))
-        binding.btnSubmit.setOnClickListener { viewModel.withdrawStatement_s(dates.fromText, dates.toText, 0) }
-        viewModel.withdrawStatement_s(dates.fromText, dates.toText, 0)
+        binding.btnSubmit.setOnClickListener { request { viewModel.withdrawStatement_s(dates.fromText, dates.toText, 0) } }
+        request { viewModel.withdrawStatement_s(dates.fromText, dates.toText, 0) }
     }
 
     companion object { const val TAG = "supago_withdraw_statement" }

@@ -3,6 +3,7 @@ package app.withdrawstatement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.network.LatestRequest
 import app.paymentstatement.StatementDates
 import app.ui.response.ResponseHandler
 import app.ui.response.ResponseObserver
@@ -16,6 +17,7 @@ class WithdrawStatementFragment : BaseFragment<FragmentReportWithdrawStatementBi
     val statementList = ArrayList<WithdrawStatementResponse.Data.T1>()
 
     private val viewModel: ReportsViewModel by viewModels()
+    private val request = LatestRequest()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportWithdrawStatementBinding
         get() = { inflater, parent, attach -> FragmentReportWithdrawStatementBinding.inflate(inflater, parent, attach) }
@@ -24,8 +26,8 @@ class WithdrawStatementFragment : BaseFragment<FragmentReportWithdrawStatementBi
         val dates = StatementDates(binding.root)
         binding.statusError.setMessage("No records found.")
         viewModel.withdrawStatementResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(20, this), 11))
-        binding.btnSubmit.setOnClickListener { viewModel.withdrawStatement(dates.fromText) }
-        viewModel.withdrawStatement(dates.fromText)
+        binding.btnSubmit.setOnClickListener { request { viewModel.withdrawStatement(dates.fromText) } }
+        request { viewModel.withdrawStatement(dates.fromText) }
     }
 
     companion object { const val TAG = "withdraw_statement" }

@@ -66,7 +66,8 @@ class AccountStatementTest {
     }
 
     @Test
-    fun theDepositWithdrawTypeListsTheUsersPaymentsOfTheRange() {
+    fun theDepositWithdrawTypeListsTheUsersPaymentsOfTheRangeThoughTheOpeningAnswerComesLate() {
+        AppRunner.server.held["RptAccSta/accountstatement"] = 1500
         val screen = openStatement(AppRunner.guestLogin())
         val view = screen.requireView()
         view.findViewById<TextView>(R.id.statement_et_from).text = "2026-11-01"
@@ -76,6 +77,9 @@ class AccountStatementTest {
         val rows = AppRunner.waitFor { rows(screen).takeIf { it.size == 3 } }
         assertTrue(rows[0].text.contains("Deposit / UPI") && rows[0].text.contains("1000.00"))
         assertTrue(rows.drop(1).all { it.text.contains("Withdraw / UPI: demo@upi") })
+        val late = System.currentTimeMillis() + 2500
+        AppRunner.waitFor { Unit.takeIf { System.currentTimeMillis() > late } }
+        assertEquals(rows.map { it.text.toString() }, rows(screen).map { it.text.toString() })
     }
 
     @Test

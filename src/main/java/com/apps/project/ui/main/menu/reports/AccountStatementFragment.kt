@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import app.network.LatestRequest
 import app.network.bodyOnError
 import app.network.bodyOnSuccess
 import app.accountstatement.DabbaDetailFragment
@@ -31,6 +32,7 @@ class AccountStatementFragment : BaseFragment<FragmentReportAccountStatementBind
         get() = FragmentReportAccountStatementBinding::inflate
 
     private val viewModel: ReportsViewModel by viewModels()
+    private val request = LatestRequest()
 
     /** The row whose detail is asked for, so a kept earlier reply opens no popup. */
     private var detailAsked: AccountStatementResponse.Data.T2? = null
@@ -73,9 +75,11 @@ class AccountStatementFragment : BaseFragment<FragmentReportAccountStatementBind
         load()
     }
 
-    private fun load() = viewModel.getAccountStatement(
-        binding.etFrom.text.toString(), binding.etTo.text.toString(), binding.spType.selectedItemPosition + 1
-    )
+    private fun load() = request {
+        viewModel.getAccountStatement(
+            binding.etFrom.text.toString(), binding.etTo.text.toString(), binding.spType.selectedItemPosition + 1
+        )
+    }
 
     private fun show(rows: List<AccountStatementResponse.Data.T2>) {
         binding.llRows.removeAllViews()

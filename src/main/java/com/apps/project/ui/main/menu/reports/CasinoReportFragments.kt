@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.network.ApiResponse
+import app.network.LatestRequest
 import bindings.FragmentReportCasinoResultsBinding
 import bindings.FragmentReportLiveCasinoBetsBinding
 import bindings.FragmentSetButtonValuesBinding
@@ -86,11 +87,12 @@ class CasinoResultsFragment : BaseFragment<FragmentReportCasinoResultsBinding>()
         get() = FragmentReportCasinoResultsBinding::inflate
 
     private var currentType = ""
+    private val request = LatestRequest()
 
     private fun showRounds(gameType: String) {
         currentType = gameType
         binding.tvDetail.visibility = View.GONE
-        viewModel.getCasinoResultsList(binding.etDate.text.toString(), gameType)
+        request { viewModel.getCasinoResultsList(binding.etDate.text.toString(), gameType) }
     }
 
     override fun initUI() {
@@ -132,6 +134,7 @@ class LiveCasinoBetsFragment : BaseFragment<FragmentReportLiveCasinoBetsBinding>
         get() = FragmentReportLiveCasinoBetsBinding::inflate
 
     private var casinoType = ""
+    private val request = LatestRequest()
 
     private fun showBets(bets: List<SettledBetsResponse.Data>?) {
         binding.llBets.removeAllViews()
@@ -145,15 +148,15 @@ class LiveCasinoBetsFragment : BaseFragment<FragmentReportLiveCasinoBetsBinding>
             val types = response.successData<CasinoResultsTypesResponse>()?.data ?: return@observe
             binding.llTypes.removeAllViews()
             types.forEach { type ->
-                binding.llTypes.line(type.gname.orEmpty()) { casinoType = type.gtype.orEmpty(); viewModel.getSettledBets(casinoType, today()) }
+                binding.llTypes.line(type.gname.orEmpty()) { casinoType = type.gtype.orEmpty(); request { viewModel.getSettledBets(casinoType, today()) } }
             }
             casinoType = types.firstOrNull()?.gtype.orEmpty()
-            viewModel.getSettledBets(casinoType, today())
+            request { viewModel.getSettledBets(casinoType, today()) }
         }
         viewModel.settledBetsResponse.observe(viewLifecycleOwner) { showBets(it.successData<SettledBetsResponse>()?.data ?: return@observe) }
         viewModel.unsettledBetsResponse.observe(viewLifecycleOwner) { showBets(it.successData<UnsettledBetResponse>()?.data ?: return@observe) }
-        binding.tvSettled.setOnClickListener { viewModel.getSettledBets(casinoType, today()) }
-        binding.tvUnsettled.setOnClickListener { viewModel.getUnSettledBets(casinoType) }
+        binding.tvSettled.setOnClickListener { request { viewModel.getSettledBets(casinoType, today()) } }
+        binding.tvUnsettled.setOnClickListener { request { viewModel.getUnSettledBets(casinoType) } }
         viewModel.getTPCasinoTypes()
     }
 
