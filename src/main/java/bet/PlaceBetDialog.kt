@@ -59,6 +59,8 @@ class PlaceBetDialog(
             row.placeBetStakeButton.text = button.btext
             row.placeBetStakeButton.setOnClickListener { binding.placeBetStake.setText(button.bvalue) }
         }
+        // The cash-out slip: the runner's cash-out amount is the stake that closes the user's bets there.
+        selectedOdd.betData.cashOutAmount?.takeIf { (it.toFloatOrNull() ?: 0F) >= 1F }?.let { binding.placeBetStake.setText(it) }
         binding.matchPlaceBetBtnSubmit.setOnClickListener { place(binding.placeBetStake.text.toString().trim()) }
         viewModel.placeBetMatchResponse.observe(viewLifecycleOwner) {
             binding.matchPlaceBetBtnSubmit.setButtonUiLoading(it is ApiResponse.Loading)

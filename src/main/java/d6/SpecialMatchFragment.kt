@@ -9,11 +9,14 @@ import bindings.FragmentRaceListBinding
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.base.BaseFragment
+import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.race.RaceListAdapter
 import com.apps.project.ui.main.race.RaceListLayoutManager
 import com.apps.project.ui.main.race.RaceViewModel
+import com.apps.project.ui.onboarding.open.LandingActivity
+import f6.MatchDetailFragment
 
-/** The tab of the race sports (eid 10 and 65): their meetings and race times (RaceViewModel.getRaceList). */
+/** The tab of the race sports (eid 10 and 65): their meetings and race times (RaceViewModel.getRaceList); a time opens its race. */
 class SpecialMatchFragment(
     private val eventId: Int,
     private val eventName: String,
@@ -30,7 +33,12 @@ class SpecialMatchFragment(
         }
 
     override fun initUI() {
-        val adapter = RaceListAdapter(meetings)
+        val adapter = RaceListAdapter(meetings) { race ->
+            val match = MatchDetailFragment(eventId, race.gmid, race.ename, false, race.startTime)
+            val host = requireActivity()
+            if (host is LandingActivity) host.showFragment(match, "match_detail_fragment")
+            else (host as MainActivity).addFragment(match, "match_detail_fragment")
+        }
         binding.recyclerView.layoutManager = RaceListLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewModel.raceListResponse.observe(viewLifecycleOwner) {

@@ -1,7 +1,10 @@
 package com.apps.project
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.MainFragment
 import com.apps.project.ui.main.NotificationsFragment
@@ -14,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainPagerTest {
@@ -95,6 +99,34 @@ class MainPagerTest {
         val texts = page(home, 5, "Ascot", "14:30", "15:05", "Kempton", "16:10")
         assertFalse(texts.contains("Romford"))
         page(home, 6, "Romford", "18:02")
+    }
+
+    /** Taps the first view of page [position] that [test] accepts; the match screen it opens, once its odds show [runner]. */
+    private fun openMatch(main: MainActivity, position: Int, runner: String, test: (View) -> Boolean): f6.MatchDetailFragment {
+        val home = pager(main)
+        home.binding.viewPager.currentItem = position
+        val page = home.binding.viewPager.adapter!!.instantiateItem(home.binding.viewPager, position) as Fragment
+        AppRunner.waitFor { page.view?.let { Screens.find(it, test) } }.performClick()
+        val match = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment? }
+        AppRunner.waitFor {
+            match.childFragmentManager.fragments.filterIsInstance<app.match.detail.MatchDetailFragment>().firstOrNull()
+                ?.view?.let { AppRunner.visibleTexts(it) }?.takeIf { runner in it }
+        }
+        return match
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun aMatchFromInPlayOpensWithItsOwnSport() {
+        val match = openMatch(AppRunner.guestLogin(), 0, "Australia") { (it.tag as? SportsListResponse.Data.T1)?.ename == "India v Australia" }
+        assertEquals(4, match.tabId)
+        assertEquals(1001L, match.gmid)
+    }
+
+    @Test
+    fun aRaceTimeOpensItsRace() {
+        val match = openMatch(AppRunner.guestLogin(), 5, "Shergar") { (it as? TextView)?.text == "14:30" }
+        assertEquals(listOf(10, 5001L, "Ascot 14:30"), listOf(match.tabId, match.gmid, match.ename))
     }
 
     @Test

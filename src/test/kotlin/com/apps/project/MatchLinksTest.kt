@@ -92,13 +92,18 @@ class MatchLinksTest {
     }
 
     @Test
-    fun cashOutOpensTheBetOnTheOddThatClosesTheUsersBets() {
+    fun cashOutOpensTheBetOnTheOddThatClosesTheUsersBetsWithTheCashOutStake() {
         val main = AppRunner.guestLogin()
         val page = oddsPage(openMatch(main, "India v Australia"), "Cash Out")
         find(page.requireView()) { it.id == R.id.cashOutButton }!!.performClick()
         val dialog = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("Dialog") as PlaceBetDialog? }
         assertEquals("lay", dialog.selectedOdd.otype)
-        assertEquals("98.90", dialog.selectedOdd.betData.cashOutAmount)
+        assertEquals("98.90", AppRunner.waitFor { dialog.view?.let { dialog.binding.placeBetStake.text.toString() } })
+        dialog.binding.matchPlaceBetBtnSubmit.performClick()
+        snackbar(main, "Bet placed successfully")
+        val bet = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("uname").asString == "demo" }
+            .getAsJsonArray("bets").last().asJsonObject
+        assertEquals(listOf("India", "lay", "98.9"), listOf(bet.get("nat").asString, bet.get("otype").asString, bet.get("stake").asString))
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.i0_2
-import app.sports.tabs.SportsMatchesFragment
 import app.sports.tabs.SportsPagerAdapter
 import com.apps.project.data.responses.SportsTabResponse
 
@@ -27,8 +26,8 @@ class MainPagerAdapter(
     }
 
     override fun h(position: Int): Fragment = when (position) {
-        // inPlay 0 marks the in-play list; event type 0 asks for every sport's in-play matches.
-        0 -> SportsMatchesFragment(IN_PLAY_EID, "any sport", 0)
+        // Event type 0 asks for every sport's in-play matches; a row opens with its own sport.
+        0 -> InPlayFragment()
         1 -> PopularEventsFragment()
         else -> sports.h(position - LEADING_PAGES)
     }

@@ -4,42 +4,68 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import app.network.ApiResponse
 import app.sports.tabs.MatchesAdapter
 import com.apps.project.data.responses.PopularEventsResponse
 import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.sports.SportsListLayoutManager
+import com.apps.project.ui.main.sports.SportsViewModel
+import com.bumptech.glide.d_2
 import f6.MatchDetailFragment
+import kotlinx.coroutines.Job
 import V2.SportsBinding
 
-/** The popular events (MainViewModel.getPopularEvents) as a match list; a row opens its match. */
-class PopularEventsFragment : BaseFragment<SportsBinding>(), View.OnClickListener {
+/** A main-pager page of matches of every sport; a row opens its match with the match's own sport (eid). */
+abstract class MatchListPage : BaseFragment<SportsBinding>(), View.OnClickListener {
 
-    private val viewModel by viewModels<MainViewModel>()
-
-    private val events = ArrayList<SportsListResponse.Data>()
+    private val groups = ArrayList<SportsListResponse.Data>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SportsBinding
         get() = SportsBinding::inflate
 
+    protected abstract val emptyText: String
+
+    /** Where the answers to [load] arrive. */
+    protected abstract val results: LiveData<*>
+
+    protected abstract fun load()
+
+    /** The match groups of a successful answer. */
+    protected abstract fun groupsOf(data: Any?): List<SportsListResponse.Data>
+
+    /** Reloads the list every so many milliseconds while the page shows; 0 loads it once. */
+    protected open val pollMillis = 0L
+    private var polling: Job? = null
+
     override fun initUI() {
-        binding.c("No popular events right now,\nplease try again later.")
-        binding.w.setOnRefreshListener { viewModel.getPopularEvents(requireContext()) }
-        binding.b.setOnClickListener { viewModel.getPopularEvents(requireContext()) }
-        val adapter = MatchesAdapter(requireContext(), events, this, 1)
+        binding.c(emptyText)
+        binding.w.setOnRefreshListener { load() }
+        binding.b.setOnClickListener { load() }
+        val adapter = MatchesAdapter(requireContext(), groups, this, 1)
         binding.v.layoutManager = SportsListLayoutManager(requireActivity())
         binding.v.adapter = adapter
-        viewModel.popularEventsResponse.observe(viewLifecycleOwner) {
+        results.observe(viewLifecycleOwner) {
             binding.w.isRefreshing = false
             if (it is ApiResponse.Success) {
-                events.clear()
-                events.add(SportsListResponse.Data((it.data as PopularEventsResponse).data))
+                groups.clear()
+                groups.addAll(groupsOf(it.data))
             }
-            binding.emptyView.visibility = if (events.all { group -> group.t1.isEmpty() }) View.VISIBLE else View.GONE
+            binding.emptyView.visibility = if (groups.all { group -> group.t1.isEmpty() }) View.VISIBLE else View.GONE
             adapter.notifyDataSetChanged()
         }
-        viewModel.getPopularEvents(requireContext())
+        if (pollMillis == 0L) load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pollMillis > 0) polling = d_2.N(this, pollMillis) { load() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        polling?.cancel()
     }
 
     override fun onClick(view: View?) {
@@ -49,4 +75,35 @@ class PopularEventsFragment : BaseFragment<SportsBinding>(), View.OnClickListene
             "match_detail_fragment"
         )
     }
+}
+
+/** The popular events (MainViewModel.getPopularEvents) as a match list. */
+class PopularEventsFragment : MatchListPage() {
+
+    private val viewModel by viewModels<MainViewModel>()
+
+    override val emptyText get() = "No popular events right now,\nplease try again later."
+    override val results: LiveData<*> get() = viewModel.popularEventsResponse
+
+    override fun load() {
+        viewModel.getPopularEvents(requireContext())
+    }
+
+    override fun groupsOf(data: Any?) = listOf(SportsListResponse.Data((data as PopularEventsResponse).data))
+}
+
+/** Every sport's in-play matches (SportsViewModel.getSportsList of event type 0), reloaded every 5 s. */
+class InPlayFragment : MatchListPage() {
+
+    private val viewModel by viewModels<SportsViewModel>()
+
+    override val emptyText get() = "No in-play matches has been found in any sport,\nplease try again later."
+    override val results: LiveData<*> get() = viewModel.sportsListResponse
+    override val pollMillis = 5000L
+
+    override fun load() {
+        viewModel.getSportsList(MainPagerAdapter.IN_PLAY_EID, 0)
+    }
+
+    override fun groupsOf(data: Any?) = (data as SportsListResponse).data
 }

@@ -10,9 +10,10 @@ import bindings.RaceRowBinding
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 
-/** One row per meeting: its name over the start times of its races. */
+/** One row per meeting: its name over the start times of its races; a tapped time reaches [onRace]. */
 class RaceListAdapter(
-    private val meetings: ArrayList<RaceListResponse.Data>
+    private val meetings: ArrayList<RaceListResponse.Data>,
+    private val onRace: (RaceListResponse.Data.Race) -> Unit
 ) : RecyclerView.Adapter<RaceListAdapter.Holder>() {
 
     class Holder(val binding: RaceRowBinding) : RecyclerView.ViewHolder(binding.root)
@@ -30,12 +31,13 @@ class RaceListAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val meeting = meetings[position]
         holder.binding.titleText.text = meeting.ename
-        holder.binding.runnerList.adapter = TimesAdapter(meeting.t1)
+        holder.binding.runnerList.adapter = TimesAdapter(meeting.t1, onRace)
     }
 
     /** The start times of one meeting's races. */
     private class TimesAdapter(
-        private val races: List<RaceListResponse.Data.Race>
+        private val races: List<RaceListResponse.Data.Race>,
+        private val onRace: (RaceListResponse.Data.Race) -> Unit
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(16, 8, 16, 8) }) {}
@@ -44,6 +46,7 @@ class RaceListAdapter(
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder.itemView as TextView).text = races[position].startTime
+            holder.itemView.setOnClickListener { onRace(races[position]) }
         }
     }
 }
