@@ -37,7 +37,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         held.clear()
     }
 
-    /** Paths whose next request is answered this many milliseconds late while others go on: a slow network, for a test. */
+    /** Paths whose next answer arrives this many milliseconds late while others go on: a slow network, for a test. */
     val held = ConcurrentHashMap<String, Long>()
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -51,11 +51,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
     val scorecard = ScorecardSocketServer { state }
 
     fun start(): StandInServer {
-        http.createContext("/") { exchange ->
-            val late = held.remove(exchange.requestURI.path.trimStart('/'))
-            if (late == null) exchange.use { answer(it) }
-            else thread { Thread.sleep(late); runCatching { exchange.use { answer(it) } } }
-        }
+        http.createContext("/") { exchange -> answer(exchange, held.remove(exchange.requestURI.path.trimStart('/'))) }
         http.start()
         scorecard.start()
         return this
@@ -66,7 +62,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         scorecard.stop()
     }
 
-    private fun answer(exchange: HttpExchange) {
+    /** Answers [exchange] at once, or [late] milliseconds after its answer was computed, while others go on. */
+    private fun answer(exchange: HttpExchange, late: Long?) {
         val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
         val query = exchange.requestURI.rawQuery ?: ""
         val raw = exchange.requestBody.readBytes()
@@ -76,9 +73,14 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
         synchronized(requests) { requests += "${exchange.requestMethod} /$path" }
         val (code, reply) = route(path, query, body, exchange.remoteAddress.address.hostAddress)
         val bytes = Gson().toJson(reply).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        val send = {
+            exchange.use {
+                it.responseHeaders.add("Content-Type", "application/json")
+                it.sendResponseHeaders(code, bytes.size.toLong())
+                it.responseBody.write(bytes)
+            }
+        }
+        if (late == null) send() else thread { Thread.sleep(late); runCatching(send) }
     }
 
     private fun route(path: String, query: String, body: JsonObject, ip: String): Pair<Int, JsonElement> =

@@ -10,8 +10,9 @@ import com.bumptech.glide.i0
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0: the app-code check or a Telegram OTP request; 1: the Google or Telegram code check.
- * An accepted code stores the returned token and opens the main screen.
+ * Kind 0: the app-code check, or on the Telegram screen (auth type 2) a Telegram OTP request, even
+ * when its answer comes after the code was typed; 1: the Google or Telegram code check. An accepted
+ * code stores the returned token and opens the main screen.
  */
 class AuthResponseObserver(
     private val activity: VerifyLoginActivity,
@@ -21,7 +22,7 @@ class AuthResponseObserver(
         when (val response = value as ApiResponse?) {
             is ApiResponse.Success -> {
                 val body = response.data as AuthResponse? ?: return
-                if (kind == 0 && activity.pendingAction == PendingAction.GEN_TEL_OTP) {
+                if (kind == 0 && activity.authType == "2") {
                     toast(body.msg)
                 } else if (body.status == 200) {
                     activity.lifecycleScope.launch {

@@ -80,10 +80,13 @@ class VerifyLoginTest {
         val first = AppRunner.waitFor { AppRunner.server.currentCode("tele1").ifEmpty { null } }
         assertEquals("OTP sent to your Telegram", AppRunner.waitFor { ShadowToast.getTextOfLatestToast() })
 
+        // The code from the bot is typed and checked before the app has the answer to its request.
+        AppRunner.server.held["Auth/genotptele"] = 1000
         screen.findViewById<View>(R.id.btn_telegram_get_otp).performClick()
         val second = AppRunner.waitFor { AppRunner.server.currentCode("tele1").takeIf { it != first } }
         assertEquals(2, AppRunner.server.requests.count { it == "POST /Auth/genotptele" })
         screen.enter(second)
+        AppRunner.waitFor { ShadowToast.shownToastCount().takeIf { it == 2 } }
         assertOpensMainWithTokenOf("tele1")
     }
 
