@@ -22,7 +22,7 @@ class ScorecardSocketServer(private val state: () -> JsonObject) {
         port = this@ScorecardSocketServer.port
     })
 
-    /** What clients did, in order: "subscribe_event 1001", "unsubscribe 1001", "disconnect". */
+    /** What clients did, in order: "subscribe_event 1001", "unsubscribe_event 1001", "disconnect". */
     val seen = mutableListOf<String>()
 
     val url: String get() = "http://127.0.0.1:$port"
@@ -35,12 +35,10 @@ class ScorecardSocketServer(private val state: () -> JsonObject) {
             if (ack.isAckRequested) ack.sendAckData("subscribed")
             summary(eventId)?.let { client.sendEvent("summary_snapshot", it) }
         }
-        for (event in listOf("unsubscribe", "unsubscribe_event")) {
-            server.addEventListener(event, Map::class.java) { client, data, _ ->
-                val eventId = data["eventId"].toString()
-                record("$event $eventId")
-                client.leaveRoom(eventId)
-            }
+        server.addEventListener("unsubscribe_event", Map::class.java) { client, data, _ ->
+            val eventId = data["eventId"].toString()
+            record("unsubscribe_event $eventId")
+            client.leaveRoom(eventId)
         }
         server.addDisconnectListener { record("disconnect") }
         server.start()

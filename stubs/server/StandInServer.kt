@@ -532,7 +532,7 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
                 val sid = runner.get("sid").asInt
                 val book = bookRuns(bets, mid, sid)?.minOf { outcome(bets, mid, sid, true, it) }
                 val odds = JsonArray()
-                listOf("back", "lay").forEach { side ->
+                listOf("back", "lay").filter { runner.has(it) }.forEach { side ->
                     odds.add(obj(
                         "tno" to 0, "otype" to side, "odds" to runner.get(side).asDouble, "srno" to sid,
                         "book" to if (isFancy(gameType) && book != null) "%.2f".format(book) else null,

@@ -3,6 +3,7 @@ package d6
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.network.ApiResponse
 import bindings.FragmentRaceListBinding
@@ -18,10 +19,18 @@ import f6.MatchDetailFragment
 
 /** The tab of the race sports (eid 10 and 65): their meetings and race times (RaceViewModel.getRaceList); a time opens its race. */
 class SpecialMatchFragment(
-    private val eventId: Int,
-    private val eventName: String,
-    private val inPlay: Int
+    eventId: Int = 0,
+    eventName: String = "",
+    inPlay: Int = 0
 ) : BaseFragment<FragmentRaceListBinding>() {
+
+    // Kept in the arguments: a fragment the system re-creates through the no-argument constructor
+    // gets its saved arguments back.
+    init {
+        arguments = bundleOf("eventId" to eventId, "eventName" to eventName, "inPlay" to inPlay)
+    }
+    private val eventId get() = requireArguments().getInt("eventId")
+    private val inPlay get() = requireArguments().getInt("inPlay")
 
     private val viewModel by viewModels<RaceViewModel>()
 

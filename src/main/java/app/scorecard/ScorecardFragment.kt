@@ -134,7 +134,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
         // run regardless.
         socket?.let { s ->
             if (s.connected) {
-                s.emit("unsubscribe", eventPayload)
+                s.emit("unsubscribe_event", eventPayload)
             }
             EventLoop.execute(SocketTask(s, 1))
 

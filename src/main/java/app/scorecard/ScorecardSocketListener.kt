@@ -48,7 +48,10 @@ class ScorecardSocketListener(val fragment: ScorecardFragment, val kind: Int) :
 
             2 -> {
                 Log.e("Scorecard2Socket", "Socket connection error args=" + Arrays.toString(args))
-                com.bumptech.glide.d_2.p0(fragment.binding.cvScorecardMain, false)
+                // Hidden on the main thread, and only while the fragment still has its view.
+                fragment.getActivity()?.runOnUiThread {
+                    if (fragment.view != null) com.bumptech.glide.d_2.p0(fragment.binding.cvScorecardMain, false)
+                }
             }
 
             else -> {

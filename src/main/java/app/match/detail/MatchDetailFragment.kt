@@ -53,6 +53,9 @@ class MatchDetailFragment(
     private var highestAvgValue: ArrayList<Float> = ArrayList()
     private var lowestAvgValue: ArrayList<Float> = ArrayList()
     private var selectionNumber: ArrayList<RaceDetailSidData> = ArrayList()
+    /** Each selection's own back and lay odd (0 when it has none), in selectionNumber's order. */
+    private var selectionBackOdds: ArrayList<Float> = ArrayList()
+    private var selectionLayOdds: ArrayList<Float> = ArrayList()
     /**
      * Scoped to the parent fragment, so sibling pages share the same responses and fetches.
      */
@@ -182,6 +185,8 @@ class MatchDetailFragment(
             highestAvgValue = ArrayList()
             lowestAvgValue = ArrayList()
             selectionNumber = ArrayList()
+            selectionBackOdds = ArrayList()
+            selectionLayOdds = ArrayList()
 
             val convertItem = oa.n_2.v1(sectionIds)
             val selectsNo = arrayListOf<Int>()
@@ -198,6 +203,8 @@ class MatchDetailFragment(
                             }
                         )
                         selectsNo.add(data.sno)
+                        selectionBackOdds.add(0F)
+                        selectionLayOdds.add(0F)
                         data.odds.filter { odd -> odd.tno == 0 }
                             .forEach { odd ->
                                 when (odd.otype.lowercase()) {
@@ -205,10 +212,12 @@ class MatchDetailFragment(
                                         // Stored as odds minus one and turned back by adding one
                                         // after averaging. For example, 2.5 is kept as 1.5.
                                         highestAvgValue.add(odd.odds - 1)
+                                        selectionBackOdds[selectionBackOdds.lastIndex] = odd.odds
                                     }
 
                                     "lay" -> {
                                         lowestAvgValue.add(odd.odds - 1)
+                                        selectionLayOdds[selectionLayOdds.lastIndex] = odd.odds
                                     }
 
                                 }
@@ -350,11 +359,9 @@ class MatchDetailFragment(
                     odds[0].betData.mId = match.marketId
                 }
 
-                // Pairs selections and odds by index, so highestAvgValue needs at least as many
-                // entries as selectionNumber. Each stored value gets one added back to return to
-                // raw odds.
+                // Each selection gets its own raw back odd, or 0 when it has none.
                 for (i in selectionNumber.indices) {
-                    selectionNumber[i].o = (highestAvgValue[i].plus(1))
+                    selectionNumber[i].o = selectionBackOdds[i]
                 }
 
 
@@ -387,9 +394,9 @@ class MatchDetailFragment(
                     odds[0].betData.mId = match.marketId
                 }
 
-                // Same index pairing as the back branch, with lowestAvgValue.
+                // Same as the back branch, with each selection's own lay odd.
                 for (i in selectionNumber.indices) {
-                    selectionNumber[i].o = (lowestAvgValue[i].plus(1))
+                    selectionNumber[i].o = selectionLayOdds[i]
                 }
 
 

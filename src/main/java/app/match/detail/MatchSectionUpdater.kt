@@ -34,11 +34,11 @@ suspend fun MatchDetailFragment.updateMatchSection(index: Int) {
                             true
                         ) || matchDataList[index].gameType.equals("cricketcasino", true)
                     ) {
-                        // This branch runs only when fancy is non-empty, even though its totals
-                        // come from bet.
+                        // This branch runs only when bet is non-empty, since its totals come
+                        // from bet.
                         if (matchDataList[index].dtype == 16) {
-                            if (userBooks.data.fancy != null) {
-                                if (userBooks.data.fancy!!.isNotEmpty()) {
+                            if (userBooks.data.bet != null) {
+                                if (userBooks.data.bet!!.isNotEmpty()) {
                                     if (matchDataList.size == cachedList.size && index < matchDataList.size) {
                                         val runner =
                                             ArrayList<MatchDetailListResponse.Data.Section>()

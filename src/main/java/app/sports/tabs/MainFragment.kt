@@ -59,7 +59,7 @@ open class MainFragment : BaseViewFragment<MainBinding>() {
             binding.g.setTabTextColors(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
         }
 
-        // Tied to the fragment, not its view, so the observer outlives view re-creation.
-        viewModel.tabResponse.observe(this, ResponseObserver(ResponseHandler(21, this), 21))
+        // Tied to the view, so the observer goes away with it and a re-created view adds just one.
+        viewModel.tabResponse.observe(viewLifecycleOwner, ResponseObserver(ResponseHandler(21, this), 21))
     }
 }

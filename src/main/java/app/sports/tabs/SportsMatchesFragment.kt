@@ -3,6 +3,7 @@ package app.sports.tabs
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.network.ApiResponse
@@ -23,10 +24,19 @@ import Rb.d
  * own match list and load state.
  */
 class SportsMatchesFragment(
-    private val tabId: Int,
-    private val eventName: String,
-    private val inPlay: Int
+    tabId: Int = 0,
+    eventName: String = "",
+    inPlay: Int = 0
 ) : BaseSportsFragment<SportsBinding>(), View.OnClickListener, a2.i {
+
+    // Kept in the arguments: a fragment the system re-creates through the no-argument constructor
+    // gets its saved arguments back.
+    init {
+        arguments = bundleOf("tabId" to tabId, "eventName" to eventName, "inPlay" to inPlay)
+    }
+    private val tabId get() = requireArguments().getInt("tabId")
+    private val eventName get() = requireArguments().getString("eventName").orEmpty()
+    private val inPlay get() = requireArguments().getInt("inPlay")
 
     private val viewModel by viewModels<SportsViewModel>(
         ownerProducer = {

@@ -782,15 +782,15 @@ class ResponseHandler : (Any?) -> Any? {
                         if (response.status == 200) {
 
                             val list = arrayListOf<SportsTabResponse.Data>()
-                            // default stays 0 when no tab-enabled entry is flagged default; if
-                            // several are flagged, the last one wins.
+                            // default is the flagged entry's place among the tabs; it stays 0
+                            // when no tab-enabled entry is flagged, and the last flagged one wins.
                             var default = 0
                             for (x in 0 until response.data.size) {
                                 // Only entries with tab set to true become tabs.
                                 if (response.data[x].tab) {
                                     list.add(response.data[x])
                                     if (response.data[x].isdefault) {
-                                        default = x
+                                        default = list.size - 1
                                     }
                                 }
                             }

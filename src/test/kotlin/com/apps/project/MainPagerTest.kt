@@ -16,6 +16,16 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import androidx.viewpager.widget.ViewPager
+import com.apps.project.ui.main.MainViewModel
+import com.apps.project.ui.onboarding.SplashActivity
+import com.apps.project.ui.onboarding.open.LandingActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -66,6 +76,16 @@ class MainPagerTest {
     }
 
     @Test
+    fun theDefaultSportOpensWhenAnEntryThatIsNoTabComesFirst() {
+        val sports = AppRunner.server.state.getAsJsonArray("sports")
+        sports.forEach { it.asJsonObject.addProperty("isdefault", it.asJsonObject.get("ename").asString == "Football") }
+        val virtual = JsonObject().apply { addProperty("eid", 7); addProperty("ename", "Virtual"); addProperty("tab", false) }
+        AppRunner.server.state.add("sports", JsonArray().apply { add(virtual); addAll(sports) })
+        val pager = pager(AppRunner.guestLogin()).binding.viewPager
+        assertEquals("Football", pager.adapter!!.getPageTitle(pager.currentItem))
+    }
+
+    @Test
     fun eachSportsTabListsItsOwnMatches() {
         val home = pager(AppRunner.guestLogin())
         assertFalse(page(home, 2, "India v Australia", "England v South Africa").contains("Arsenal v Chelsea"))
@@ -80,6 +100,9 @@ class MainPagerTest {
         main.binding().header.ivNotifications.performClick()
         AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag(NotificationsFragment.TAG) }
 
+        // The tab list's observer went with the main page's view.
+        assertFalse(ViewModelProvider(home)[MainViewModel::class.java].tabResponse.hasObservers())
+
         val shown = home.binding.viewPager.adapter
         main.onBackPressed()
         AppRunner.waitFor { home.binding.viewPager.takeIf { it.adapter !== shown && it.isShown } }
@@ -91,6 +114,20 @@ class MainPagerTest {
 
         main.onBackPressed()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun theSportsTabsAndRacingTabsComeBackWhenTheActivityIsRecreated() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val intent = AppRunner.waitFor { AppRunner.nextStarted() }
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, intent).setup()
+        AppRunner.waitFor { AppRunner.visibleTexts(landing.get().window.decorView).takeIf { "India v Australia" in it } }
+        landing.get().findViewById<ViewPager>(R.id.sports_view_pager).currentItem = 3
+        AppRunner.waitFor { AppRunner.visibleTexts(landing.get().window.decorView).takeIf { "Ascot" in it } }
+
+        landing.recreate()
+        AppRunner.checkGuestHome(landing.get())
     }
 
     @Test

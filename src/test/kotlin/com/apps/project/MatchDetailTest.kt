@@ -93,6 +93,28 @@ class MatchDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         val texts = oddsPage(match, "1.95", "80")
         assertTrue(!texts.contains("1.8"))
+
+        // A pull to refresh fetches at once and ends the spinner.
+        runner.addProperty("back", 2.05)
+        val page = match.childFragmentManager.fragments.filterIsInstance<app.match.detail.MatchDetailFragment>().first()
+        val swipe = page.binding.matchDetailOddsSwipeRefresh
+        swipe.isRefreshing = true
+        page.onRefresh()
+        val end = System.currentTimeMillis() + 15_000
+        while (swipe.isRefreshing || "2.05" !in AppRunner.visibleTexts(page.requireView())) {
+            assertTrue("no refresh", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun betsOnAMatchMarketOfDtype16ShowTheirExposureWithoutFancyBooks() {
+        val market = AppRunner.server.state.getAsJsonArray("markets")[0].asJsonObject
+        market.addProperty("dtype", 16)
+        val demo = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("uname").asString == "demo" }
+        demo.add("bets", com.google.gson.JsonArray().apply { add(demo.getAsJsonArray("bets")[0]) })
+        oddsPage(openMatch(AppRunner.guestLogin(), "India v Australia"), "India", "-100", "Australia")
     }
 
     @Test

@@ -67,12 +67,17 @@ class MatchLinksTest {
         }!!.performClick()
     }
 
+    /** The odds page of the race Ascot 14:30, opened from the Horse Racing tab of [main]. */
+    private fun raceOddsPage(main: MainActivity): OddsPage {
+        AppRunner.waitFor { (main.supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment?)?.takeIf { it.binding.viewPager.adapter != null } }
+            .binding.viewPager.currentItem = 1
+        return oddsPage(openMatch(main, "Ascot 14:30"), "Shergar")
+    }
+
     @Test
     fun selectedRaceRunnersShowTheirAverageAndOddsOver50AreRefused() {
         val main = AppRunner.guestLogin()
-        AppRunner.waitFor { (main.supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment?)?.takeIf { it.binding.viewPager.adapter != null } }
-            .binding.viewPager.currentItem = 1
-        val page = oddsPage(openMatch(main, "Ascot 14:30"), "Shergar")
+        val page = raceOddsPage(main)
         select(page, "Shergar")
         select(page, "Long Shot")
         assertEquals(listOf("2 + 3", "32.50", "35.20"), AppRunner.visibleTexts(page.binding.accumulationHeader.root))
@@ -89,6 +94,26 @@ class MatchLinksTest {
 
         find(page.requireView()) { it.id == R.id.cashOutButton }!!.performClick()
         snackbar(main, "You are not eligible for cashout.")
+    }
+
+    @Test
+    fun selectedRunnersWithoutABackOrLayOddKeepTheirOwnOdds() {
+        val runners = AppRunner.server.state.getAsJsonArray("markets").map { it.asJsonObject }
+            .first { it.get("mid").asString == "5001-1" }.getAsJsonArray("runners").map { it.asJsonObject }
+        runners.first { it.get("nat").asString == "Shergar" }.remove("back")
+        runners.first { it.get("nat").asString == "Red Rum" }.remove("lay")
+        val page = raceOddsPage(AppRunner.guestLogin())
+        select(page, "Shergar")
+        select(page, "Red Rum")
+
+        page.binding.accumulationHeader.accumulationBack.performClick()
+        val back = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("RaceBetDialog") as PlaceBetDialog? }
+        assertEquals(mapOf("52" to 0f, "51" to 3.0f), back.selectionsData!!.associate { it.s to it.o })
+        back.dismissNow()
+
+        page.binding.accumulationHeader.accumulationLay.performClick()
+        val lay = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("RaceBetDialog") as PlaceBetDialog? }
+        assertEquals(mapOf("52" to 5.4f, "51" to 0f), lay.selectionsData!!.associate { it.s to it.o })
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.apps.project
 import app.scorecard.ScorecardFragment
 import com.apps.project.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import kotlin.concurrent.thread
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,7 +68,17 @@ class ScorecardTest {
         main.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
 
         AppRunner.waitFor { AppRunner.server.scorecard.seen.drop(before).takeIf { "disconnect" in it } }
-        assertEquals(listOf("unsubscribe 1001", "disconnect"), AppRunner.server.scorecard.seen.drop(before))
+        assertEquals(listOf("unsubscribe_event 1001", "disconnect"), AppRunner.server.scorecard.seen.drop(before))
         assertEquals(subscribed - 1, AppRunner.server.scorecard.subscribers("1001"))
+    }
+
+    @Test
+    fun aConnectionErrorOnTheSocketThreadHidesTheCard() {
+        val fragment = openScorecard(AppRunner.guestLogin())
+        val card = AppRunner.waitFor { fragment.binding.cvScorecardMain.takeIf { it.isShown } }
+        var failure: Throwable? = null
+        thread { runCatching { fragment.connectErrorListener.call("timeout") }.onFailure { failure = it } }.join()
+        assertNull(failure)
+        AppRunner.waitFor { card.takeIf { !it.isShown } }
     }
 }

@@ -192,16 +192,15 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     /**
-     * Not wrapped in runCatching: an exception from the repository escapes the coroutine and
-     * ipv4Response keeps its previous value.
+     * Not wrapped in runCatching: the repository's SafeApiCall already turns a failed request into
+     * ApiResponse.Error, which is published.
      */
     fun getIPV4() = viewModelScope.launch {
         _ipv4Response.value = repository.getIPV4()
     }
 
     /**
-     * Same as getIPV4: no ApiResponse.Error is published on failure, so cricketCasinoResponse
-     * keeps its previous value.
+     * Same as getIPV4: a failed request is published as the repository's ApiResponse.Error.
      */
     fun getCricketCasinoData(gameId: Long, gameType: String) = viewModelScope.launch {
         _cricketCasinoResponse.value = repository.getCricketCasinoData(gameId, gameType)
