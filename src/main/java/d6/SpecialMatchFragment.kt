@@ -3,7 +3,7 @@ package d6
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.core.os.bundleOf
+import app.utils.argument
 import androidx.fragment.app.viewModels
 import app.network.ApiResponse
 import bindings.FragmentRaceListBinding
@@ -24,13 +24,8 @@ class SpecialMatchFragment(
     inPlay: Int = 0
 ) : BaseFragment<FragmentRaceListBinding>() {
 
-    // Kept in the arguments: a fragment the system re-creates through the no-argument constructor
-    // gets its saved arguments back.
-    init {
-        arguments = bundleOf("eventId" to eventId, "eventName" to eventName, "inPlay" to inPlay)
-    }
-    private val eventId get() = requireArguments().getInt("eventId")
-    private val inPlay get() = requireArguments().getInt("inPlay")
+    private val eventId by argument(eventId)
+    private val inPlay by argument(inPlay)
 
     private val viewModel by viewModels<RaceViewModel>()
 

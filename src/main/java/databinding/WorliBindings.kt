@@ -56,6 +56,8 @@ abstract class CasinoPlaceBetBinding(view: View, component: DataBindingComponent
     val rvTabs: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.lotteryRvTabs)
     val rvButtons: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.lotteryRvButtons)
     val viewPager: androidx.viewpager.widget.ViewPager = view.findViewById(R.id.lotteryViewPager)
+    /** The lucky-pick buttons: each reads how many numbers to pick, tagged with the round. */
+    private val luckyPicks = listOf(R.id.lotteryLucky5, R.id.lotteryLucky10, R.id.lotteryLucky20).map { view.findViewById<View>(it) }
 
     var themeValue: com.apps.project.data.responses.ThemeResponse? = null
         private set
@@ -84,9 +86,16 @@ abstract class CasinoPlaceBetBinding(view: View, component: DataBindingComponent
         )) root.findViewById<View>(id).setOnClickListener(listener)
     }
 
-    fun setFragment(value: Any?) { fragmentValue = value }
+    /** A lucky pick calls the fragment's onNumberSelected. */
+    fun setFragment(value: Any?) {
+        fragmentValue = value
+        luckyPicks.forEach { it.setOnClickListener { v -> (value as? app.casino.lottery.CasinoPlaceBetFragment)?.onNumberSelected(v) } }
+    }
 
-    fun setCasinoData(value: CasinoDetailResponse?) { casinoDataValue = value }
+    fun setCasinoData(value: CasinoDetailResponse?) {
+        casinoDataValue = value
+        luckyPicks.forEach { it.tag = value }
+    }
 
     companion object {
         @JvmStatic

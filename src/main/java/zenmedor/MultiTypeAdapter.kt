@@ -203,11 +203,11 @@ class MultiTypeAdapter private constructor(
                 val binding = viewHolder.binding
                 binding.labelText.text = data.label
                 val textView = binding.amountText
-                // Both amounts must parse as floats, such as "-12.50"; otherwise toFloat throws
-                // NumberFormatException.
-                textView.text = ViewUtils.formatAmount(data.amount.toFloat())
+                // Both amounts must be empty, which shows nothing, or parse as floats, such as
+                // "-12.50"; otherwise toFloat throws NumberFormatException.
+                textView.text = if (TextUtils.isEmpty(data.amount)) "" else ViewUtils.formatAmount(data.amount.toFloat())
                 val textViewTwo = binding.secondAmountText
-                textViewTwo.text = ViewUtils.formatAmount(data.secondAmount.toFloat())
+                textViewTwo.text = if (TextUtils.isEmpty(data.secondAmount)) "" else ViewUtils.formatAmount(data.secondAmount.toFloat())
                 // Colour follows the sign: a leading "-" gives red and anything else gives green,
                 // so "-12" is red and "12" is green.
                 if (!TextUtils.isEmpty(data.secondAmount)) {

@@ -95,9 +95,10 @@ class JokerCardsFragment constructor(private val gameType: String) : BaseBinding
                 (binding as FragmentJoker120Binding).casinoBook = response
                 if (response.data != null) {
                     for (pos in cards.indices) {
-                        // Only the first fancy entry's sid is checked, and an empty fancy list
-                        // throws. Because the sids are distinct, at most one card matches.
-                        val cardName = (response.data.fancy[0] as CasinoBookResponse.Data.Fancy).sid
+                        // The first fancy entry whose sid is a card's is checked; an empty fancy
+                        // list gives none. Because the sids are distinct, at most one card matches.
+                        val cardName = response.data.fancy.map { (it as CasinoBookResponse.Data.Fancy).sid }
+                            .firstOrNull { sid -> cards.any { sid == it.backSid || sid == it.laySid } }
                         if (cardName == cards[pos].backSid) {
                             selectedCard = cards[pos]
                             CasinoState.sid = selectedCard!!.backSid

@@ -1,5 +1,6 @@
 package app.casino3
 
+import app.utils.argument
 import Rb.c
 import Rb.d
 import Rb.q0_2
@@ -31,8 +32,11 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.runBlocking
 
-class CasinoFragment (position: Int, val casinoId : Int, val type : String, val gameType: Int) : BaseBindingFragment<FragmentCasinoBinding>(), View.OnClickListener,
+class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "", gameType: Int = 0) : BaseBindingFragment<FragmentCasinoBinding>(), View.OnClickListener,
     View.OnLongClickListener {
+    val casinoId by argument(casinoId)
+    val type by argument(type)
+    val gameType by argument(gameType)
     private var adapter : CasinoAdapter? = null
     private var pendingJob: q0_2? = null
     private val viewModel: CasinoViewModel by viewModels()

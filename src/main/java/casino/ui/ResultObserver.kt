@@ -122,6 +122,8 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                         )
                     }
                 } else if (result is Error) {
+                    // A failed request shows its message as a non-200 status does.
+                    d_2.l(instance.requireView(), result.error, false)
                 } else {
                     // Reached only by an ApiResponse that is none of Loading, Success or Error.
                     throw NoWhenBranchMatchedException()

@@ -1,5 +1,6 @@
 package casino.ui2
 
+import app.utils.argument
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -14,7 +15,11 @@ import com.bumptech.glide.d_2
 /**
  * Shows the casino sub tabs of [casinoId] in a tab layout with a view pager.
  */
-class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:Int): BaseFragment<FragmentCasinoSecondBinding>() {
+class CasinoFragment (categoryId:Int = 0, categoryName:String? = null, casinoId:Int = 0): BaseFragment<FragmentCasinoSecondBinding>() {
+
+    val categoryId by argument(categoryId)
+    val categoryName by argument(categoryName)
+    val casinoId by argument(casinoId)
 
     /**
      * The ViewModel is scoped to this fragment's own store and is created lazily on first access.
@@ -37,7 +42,7 @@ class CasinoFragment (val categoryId:Int,val categoryName:String?,val casinoId:I
      */
     val tabId: Int get() = casinoId
     val type: Int get() = categoryId
-    var casinoTypes: String = ""
+    var casinoTypes: String by argument("")
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
         get() = CasinoSecondInflater

@@ -1,11 +1,13 @@
 package app.casino.bets
 
+import app.utils.argument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import app.casino.CasinoGameFragment
 import app.casino.lottery.CasinoPlaceBetFragment
@@ -40,7 +42,19 @@ import org.greenrobot.eventbus.Subscribe
  * POLL_MILLIS after each answer while shown) and posts it (CasinoDetailEvent), the stake buttons (ButtonsEvent) and the
  * user's book (BooksEvent), and the round id, title and (when it changes) bet count to the shell.
  */
-class GameBetsFragment(val gameId: Int, val gameType: String) : Fragment() {
+class GameBetsFragment(gameId: Int = 0, gameType: String = "") : Fragment() {
+
+    val gameId by argument(gameId)
+    val gameType by argument(gameType)
+
+    /** The page the system re-creates after a restore is built by [page], as the first one was. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                page()?.takeIf { it.javaClass.name == className } ?: super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     lateinit var viewModel: CasinoViewModel
     private var poll: Job? = null

@@ -102,6 +102,8 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
             }
 
             override fun onPageSelected(position: Int) {
+                // The lucky pick follows the page: 1 the double-digit numbers, 2 the triple-digit.
+                selectedMode = position
             }
 
         })
@@ -182,9 +184,9 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
         // itself.
         val selectedButton: TextView = view.findViewById(view.id)
         if (selectedMode == 1) {
-            // The button text must parse as an Int no larger than 99. Otherwise toInt or require
+            // The button text must parse as an Int no larger than 100. Otherwise toInt or require
             // throws.
-            val randomNumbers = randomNumbers(99, selectedButton.text.toString().toInt())
+            val randomNumbers = randomNumbers(100, selectedButton.text.toString().toInt())
             val betLayStrings: MutableList<String> = ArrayList()
             // Zero-pad to two digits
             for (item in randomNumbers) {
@@ -209,7 +211,7 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
         } else if (selectedMode == 2) {
             // Same as mode 1, but with three-digit values: for example 7 gives "007", 42 gives
             // "042" and 512 stays "512". sub needs at least three entries.
-            val randomNumbers1 = randomNumbers(999, selectedButton.text.toString().toInt())
+            val randomNumbers1 = randomNumbers(1000, selectedButton.text.toString().toInt())
             val betLayStrings: MutableList<String> = ArrayList()
             // Zero-pad to three digits
             for (itemao in randomNumbers1) {
@@ -236,8 +238,9 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
     }
 
     override fun onClick(view: View?) {
-        // The repeat, remove and delete branches read casinoData. It is lateinit, so a click
-        // before the first CasinoDetailEvent throws.
+        // The repeat, remove and delete branches read casinoData, so they do nothing before the
+        // first CasinoDetailEvent has set it.
+        if (view?.tag !is CasinoDetailResponse.Data.Sub && !::casinoData.isInitialized) return
         if (view?.id == R.id.btn_fragment_casino_place_bet_repeat) {
             progressDialog.show()
             resultMessage = "Bet Repeated Successfully!"

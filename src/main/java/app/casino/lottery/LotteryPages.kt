@@ -1,5 +1,6 @@
 package app.casino.lottery
 
+import app.utils.argument
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,7 +26,9 @@ import org.greenrobot.eventbus.Subscribe
  * on one bets the chosen stake (CasinoPlaceBetFragment.currentMode) on it, [progressDialog]
  * showing while it is sent and ResultObserver option [resultOption] reporting the result.
  */
-abstract class LotteryPage(val position: Int, val casinoType: String, private val resultOption: Int) : Fragment() {
+abstract class LotteryPage(position: Int, casinoType: String, private val resultOption: Int) : Fragment() {
+    val position by argument(position)
+    val casinoType by argument(casinoType)
     val progressDialog: Dialog by lazy { createProgressDialog() }
 
     val viewModel: CasinoPlaceBetViewModel by viewModels()
@@ -84,12 +87,12 @@ abstract class LotteryPage(val position: Int, val casinoType: String, private va
 }
 
 /** The lottery's single-digit page. */
-class CasinoBetFragment(position: Int, casinoType: String) : LotteryPage(position, casinoType, 5) {
+class CasinoBetFragment(position: Int = 0, casinoType: String = "") : LotteryPage(position, casinoType, 5) {
     override val numbers = (0..9).map { it.toString() }
 }
 
 /** The lottery's double-digit page. */
-class CasinoDialogFragment(position: Int, casinoType: String) : LotteryPage(position, casinoType, 3) {
+class CasinoDialogFragment(position: Int = 0, casinoType: String = "") : LotteryPage(position, casinoType, 3) {
     override val numbers = (0..99).map { "%02d".format(it) }
 
     /** Called after an accepted bet; the page keeps no selection. */
@@ -97,7 +100,7 @@ class CasinoDialogFragment(position: Int, casinoType: String) : LotteryPage(posi
 }
 
 /** The lottery's triple-digit page (the triples 000 to 999). */
-class SlotBetFragment(position: Int, casinoType: String) : LotteryPage(position, casinoType, 6) {
+class SlotBetFragment(position: Int = 0, casinoType: String = "") : LotteryPage(position, casinoType, 6) {
     override val numbers = (0..9).map { "$it$it$it" }
 
     /** Called after an accepted bet; the page keeps no selection. */

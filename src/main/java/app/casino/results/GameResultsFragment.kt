@@ -1,5 +1,6 @@
 package app.casino.results
 
+import app.utils.argument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,9 @@ import org.greenrobot.eventbus.Subscribe
  * row_item_casino_last_results per round, reloaded when a new round starts); a tapped row shows
  * that result's detail, for Worli 3 the market's result calendar (Worli3ResultDialog).
  */
-class GameResultsFragment(val gameType: String) : Fragment() {
+class GameResultsFragment(gameType: String = "") : Fragment() {
+
+    val gameType by argument(gameType)
 
     lateinit var viewModel: CasinoViewModel
     private lateinit var binding: CasinoLastResultsBinding

@@ -1,5 +1,6 @@
 package app.casino.ui
 
+import app.utils.argument
 import app.matches.MatchesObserver
 import app.callbacks.LoadCallback
 
@@ -30,10 +31,14 @@ import com.apps.project.ui.casino.CasinoViewModel
 import java.util.Locale
 
 class CasinoDetailFragment(
-    val gameName: String,
-    val gameType: String,
-    val gameId: Int
+    gameName: String = "",
+    gameType: String = "",
+    gameId: Int = 0
 ) : CasinoTabAdapter<FragmentMainCasinoDetailBinding>() {
+
+    val gameName by argument(gameName)
+    val gameType by argument(gameType)
+    val gameId by argument(gameId)
 
     lateinit var pagerAdapter: CasinoDetailPagerAdapter
     val eventBus: Jc.d_2 = Jc.d_2.b()

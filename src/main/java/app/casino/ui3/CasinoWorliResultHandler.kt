@@ -86,8 +86,8 @@ class CasinoWorliResultHandler(
             }
 
             else -> {
-                // Loading is ignored here; progress was shown before the request. Error only
-                // dismisses progress, with no message.
+                // Loading is ignored here; progress was shown before the request. Error
+                // dismisses progress and shows its message.
                 if (result is Success) {
                     this.fragment.progressDialog.dismiss()
 
@@ -99,6 +99,8 @@ class CasinoWorliResultHandler(
                     com.bumptech.glide.d_2.l(view, response.msg, response.status == 200)
                 } else if (result is Error) {
                     this.fragment.progressDialog.dismiss()
+                    val view = this.fragment.requireActivity().findViewById<View>(R.id.cvPlaceBetResultMsg)
+                    com.bumptech.glide.d_2.l(view, result.error, false)
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.sports.tabs
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
+import app.utils.argument
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.network.ApiResponse
@@ -29,14 +29,9 @@ class SportsMatchesFragment(
     inPlay: Int = 0
 ) : BaseSportsFragment<SportsBinding>(), View.OnClickListener, a2.i {
 
-    // Kept in the arguments: a fragment the system re-creates through the no-argument constructor
-    // gets its saved arguments back.
-    init {
-        arguments = bundleOf("tabId" to tabId, "eventName" to eventName, "inPlay" to inPlay)
-    }
-    private val tabId get() = requireArguments().getInt("tabId")
-    private val eventName get() = requireArguments().getString("eventName").orEmpty()
-    private val inPlay get() = requireArguments().getInt("inPlay")
+    private val tabId by argument(tabId)
+    private val eventName by argument(eventName)
+    private val inPlay by argument(inPlay)
 
     private val viewModel by viewModels<SportsViewModel>(
         ownerProducer = {

@@ -416,10 +416,10 @@ class ResponseHandler : (Any?) -> Any? {
                         if (response.status == 200) {
                             t1.addAll(response.data.t1)
                             t2.addAll(response.data.t2)
-                            // One notifyDataSetChanged covers both lists because one adapter
-                            // displays t1 and t2.
-                            f.adapter.notifyDataSetChanged()
                         }
+                        // One notifyDataSetChanged covers both lists because one adapter
+                        // displays t1 and t2; it runs for the emptied lists too.
+                        f.adapter.notifyDataSetChanged()
                     }
 
                     is ApiResponse.Error -> {

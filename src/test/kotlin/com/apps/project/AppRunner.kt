@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.StandInServer
 
 /** Runs the app as its user would, from the launcher, against the stand-in server. */
@@ -62,10 +63,13 @@ object AppRunner {
     /** The next activity the app asked to start, without taking it off the queue. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
 
+    /** The controller of the activity [follow] started last, to recreate it as the system would. */
+    lateinit var followed: ActivityController<out Activity>
+
     /** Starts the activity that [intent] names, as the system would. */
     fun <A : Activity> follow(intent: Intent, type: Class<A>): A {
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { followed = it }.get()
     }
 
     /** Starts the app and logs in as the guest (demo) user from the landing header; the MainActivity it opens. */

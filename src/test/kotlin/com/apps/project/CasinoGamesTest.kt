@@ -27,6 +27,8 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -164,9 +166,22 @@ class CasinoGamesTest {
     }
 
     @Test
+    fun theGameScreenComesBackWhenTheActivityIsRecreated() {
+        openGame("Lottery", "Matka").shows("Single\nR:10-5000")
+        AppRunner.followed.recreate()
+        val again = AppRunner.followed.get() as MainActivity
+        again.shows("LOTTERY")
+        again.shows("Single\nR:10-5000")
+    }
+
+    @Test
     fun theLotteryBetsTheChosenStakeOnANumberAndRemovesItsBets() {
+        AppRunner.server.held["Casino/detail"] = 1500
         val main = openGame("Lottery", "Matka")
+        // Before the round is known, remove has nothing to act on.
+        AppRunner.waitFor { main.findViewById<View>(R.id.btn_fragment_casino_place_bet_remove) }.performClick()
         main.shows("Single\nR:10-5000")
+        assertFalse(AppRunner.server.requests.contains("POST /Sport/placebetlotterydtl"))
         main.text("500").performClick()
         main.text("7").performClick()
         snackbar(main, "Bet placed successfully")
@@ -174,6 +189,41 @@ class CasinoGamesTest {
         main.findViewById<View>(R.id.btn_fragment_casino_place_bet_remove).performClick()
         snackbar(main, "Bet Removed Successfully!")
         assertEquals(2500.5, balance(), 0.001)
+    }
+
+    @Test
+    fun theLotterysLuckyPickBetsThatManyNumbersOfTheShownPage() {
+        val subs = AppRunner.server.state.getAsJsonObject("casinoLobby").getAsJsonArray("games").map { it.asJsonObject }
+            .first { it.get("gmid").asString == "lottery" }.getAsJsonArray("subs")
+        for ((sno, nat) in listOf(2 to "Double", 3 to "Triple")) subs.add(JsonParser.parseString(
+            """{"sid": $sno, "sno": $sno, "nat": "$nat", "subtype": "lottery", "b": 90.0, "minK": 10, "maxK": 5000}"""))
+        val main = openGame("Lottery", "Matka")
+        main.shows("Double\nR:10-5000")
+        main.text("100").performClick()
+        main.findViewById<ViewPager>(R.id.lotteryViewPager).currentItem = 1
+        main.findViewById<View>(R.id.lotteryLucky5).performClick()
+        snackbar(main, "Bet placed successfully")
+        val bet = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .first { it.get("uname").asString == "player1" }.getAsJsonArray("casinoBets")[0].asJsonObject
+        val numbers = bet.get("ucard").asString.split(",")
+        assertEquals(listOf("Double", 5), listOf(bet.get("nat").asString, numbers.toSet().size))
+        assertTrue(numbers.toString(), numbers.all { Regex("\\d\\d").matches(it) })
+        assertEquals(2000.5, balance(), 0.001)
+    }
+
+    @Test
+    fun joker120ShowsTheCardOfTheUsersBookAfterABetOnTheJokerItself() {
+        val bets = com.google.gson.JsonArray()
+        for (sid in listOf(14, 7)) bets.add(JsonParser.parseString("""{"id": "b$sid", "mid": "joker120-8", "sid": $sid, "nat": "Joker A", "amt": 100}"""))
+        AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("uname").asString == "player1" }.add("casinoBets", bets)
+        val main = openGame("Joker 120")
+        main.shows("Joker A: 100")
+        main.price("Joker A", "12").performClick()
+        main.bet("Joker A", "100")
+        snackbar(main, "Bet placed successfully")
+        val bet = AppRunner.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .first { it.get("uname").asString == "player1" }.getAsJsonArray("casinoBets")[2].asJsonObject
+        assertEquals(7, bet.get("sid").asInt)
     }
 
     @Test
