@@ -64,7 +64,8 @@ class StandInServer(private val seedFile: File = File("stubs/seed.json")) {
 
     /** Answers [exchange] at once, or [late] milliseconds after its answer was computed, while others go on. */
     private fun answer(exchange: HttpExchange, late: Long?) {
-        val path = URLDecoder.decode(exchange.requestURI.rawPath, "UTF-8").trimStart('/')
+        // An escaped "/" stays inside its segment, as on a real server: "slot%2Fslotlist" is no route.
+        val path = URLDecoder.decode(exchange.requestURI.rawPath.replace("%2F", "%252F", true), "UTF-8").trimStart('/')
         val query = exchange.requestURI.rawQuery ?: ""
         val raw = exchange.requestBody.readBytes()
         val text = raw.decodeToString()

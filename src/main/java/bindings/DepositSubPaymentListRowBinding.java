@@ -2,6 +2,7 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -9,7 +10,12 @@ import androidx.databinding.DataBindingComponent;
 public class DepositSubPaymentListRowBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = null;
 
-    public DepositSubPaymentListRowBinding(DataBindingComponent component, View root, int localFieldCount) {
+    public final TextView nameText;
+    public final TextView detailText;
+
+    public DepositSubPaymentListRowBinding(DataBindingComponent component, View root, TextView nameText, TextView detailText) {
         super(component, root);
+        this.nameText = nameText;
+        this.detailText = detailText;
     }
 }

@@ -321,7 +321,7 @@ interface ApiService {
     /** POST - Get session fancy book */
     @POST("{path}")
     suspend fun getFancyBookDetail(
-        @Path("path") path: String,
+        @Path("path", encoded = true) path: String,
         @Body body: HashMap<String, Any>
     ): FancyBookDetailResponse
 

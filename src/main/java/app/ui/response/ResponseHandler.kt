@@ -942,9 +942,9 @@ class ResponseHandler : (Any?) -> Any? {
                 when (d) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        // The button text shows the loading state; success and error both put back
-                        // "Submit".
-                        f.binding.btnRegister.setButtonUiState(text = "Loading...", isEnabled = true)
+                        // The button text shows the loading state, and the button is off until
+                        // success or error puts back "Submit".
+                        f.binding.btnRegister.setButtonUiState(text = "Loading...", isEnabled = false)
                     }
 
                     is ApiResponse.Success -> {

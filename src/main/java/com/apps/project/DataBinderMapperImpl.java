@@ -3449,7 +3449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null, DepositSubPaymentListRowBinding.viewsWithIds);
               TextView nameText = (TextView) boundViews[1];
               TextView detailText = (TextView) boundViews[2];
-              DepositSubPaymentListRowBinding binding = new DepositSubPaymentListRowBinding(component, view, 0);
+              DepositSubPaymentListRowBinding binding = new DepositSubPaymentListRowBinding(component, view, nameText, detailText);
               binding.dirtyFlags = -1L;
               ((ConstraintLayout) boundViews[0]).setTag(null);
               binding.setRootTag(view);

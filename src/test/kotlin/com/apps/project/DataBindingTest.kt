@@ -10,6 +10,7 @@ import bindings.ActivityMainBinding
 import bindings.HeaderBinding
 import databinding.DialogCouponListBinding
 import databinding.FragmentCasinoMainBinding
+import bindings.DepositSubPaymentListRowBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -89,5 +90,8 @@ class DataBindingTest {
         assertSame(casino.root, casino.mainContainer.parent)
         assertSame(casino.shimmer.shimmer, casino.shimmer.root)
         assertNull(casino.mainContainer.tag)
+
+        val subPayment = inflate<DepositSubPaymentListRowBinding>(R.layout.row_item_deposit_sub_payment_list)
+        assertEquals(listOf(subPayment.root, subPayment.root), listOf(subPayment.nameText.parent, subPayment.detailText.parent))
     }
 }

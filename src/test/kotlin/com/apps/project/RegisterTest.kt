@@ -9,6 +9,7 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 import com.chaos.view.PinView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -93,6 +94,18 @@ class RegisterTest {
         val next = AppRunner.waitFor { AppRunner.nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name } }
         val main = AppRunner.follow(next, MainActivity::class.java)
         AppRunner.waitFor { main.binding().header.tvUserName.text.toString().takeIf { it == "newplayer" } }
+    }
+
+    @Test
+    fun anEmptyCurrencyListSaysSoAndOpensNoSheet() {
+        val register = openRegister()
+        AppRunner.server.state.add("currencies", com.google.gson.JsonObject())
+        register.fill("newplayer", "pass1234", "pass1234")
+        register.enterOtp { it }
+        AppRunner.waitFor { register.binding.root.findViewById<View>(R.id.register_card_otp)?.takeIf { !it.isShown } }
+        register.binding.btnRegister.performClick()
+        latestToast("No currency is available")
+        assertNull(register.childFragmentManager.findFragmentByTag("currency_sheet"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,6 +71,9 @@ class VerifyLoginTest {
     @Test
     fun theAppCodeOpensTheMainScreen() {
         val screen = loginAs("appcode1", "secret2")
+        // Verify with no code typed sends nothing.
+        screen.findViewById<View>(R.id.tv_cta_verify).performClick()
+        assertFalse(AppRunner.server.requests.contains("POST /Auth/verifycode"))
         screen.enter(AppRunner.server.currentCode("appcode1"))
         assertOpensMainWithTokenOf("appcode1")
     }

@@ -127,8 +127,8 @@ import javax.inject.Inject
     val welcomeRulesResponse: LiveData<ApiResponse> get() = _welcomeRulesResponse
 
     fun getUserData() = viewModelScope.launch {
-        // Only a successful body updates userResponse. The activity observer decides on logout
-        // from the error body it receives.
+        // A body updates userResponse, as Success or, when it reports a failure, as Error; the
+        // activity observer decides on logout from that error's message.
         checkSession { repository.getUserData() }
             .bodyOnSuccess { body -> _userResponse.value = body }
     }

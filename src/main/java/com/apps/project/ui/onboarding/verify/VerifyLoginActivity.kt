@@ -44,8 +44,8 @@ class VerifyLoginActivity : Hilt_VerifyLoginActivity<ActivityVerifyLoginBinding>
                 if (getBinding().otpView.text.toString().toIntOrNull() == null) return
                 if (authType.equals("1", ignoreCase = true)) {
                     pendingAction = PendingAction.VERIFY_LOGIN
-                    // toInt() throws NumberFormatException on empty or non-numeric input. Leading
-                    // zeros are lost, so "012345" is sent as 12345.
+                    // The code is sent as a number (checked above), so "012345" is sent as
+                    // 12345.
                     secureAuthViewModel.verifyLoginCode(getBinding().otpView.text.toString().toInt())
                 } else if (authType.equals("2", ignoreCase = true)) {
                     pendingAction = PendingAction.VERIFY_TELE_LOGIN
