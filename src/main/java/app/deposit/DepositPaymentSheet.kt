@@ -1,5 +1,6 @@
 package app.deposit
 
+import app.utils.argument
 import app.records.DepositCreditFragment
 import app.util.ViewUtils
 import fragments.CasinoMainFragment
@@ -26,8 +27,10 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
 
-class DepositPaymentSheet(val data: DepositPaymentListData_S) : CasinoMainFragment(),
+class DepositPaymentSheet(data: DepositPaymentListData_S = DepositPaymentListData_S()) : CasinoMainFragment(),
     View.OnClickListener {
+
+    val data by argument(data)
 
     /**
      * LinkedHashMap keeps payment types in first-seen order, which fixes the tab and page order.
@@ -80,7 +83,7 @@ class DepositPaymentSheet(val data: DepositPaymentListData_S) : CasinoMainFragme
 
                 // Type matching ignores case, and unlisted types get the coins icon.
                 iconView?.setImageResource(
-                    when (type.lowercase(Locale.getDefault())) {
+                    when (type.lowercase(Locale.ROOT)) {
                         "bank" -> R.drawable.ic_wallet
                         "qr" -> R.drawable.scanner
                         "qrbank" -> R.drawable.ic_wallet

@@ -1,5 +1,6 @@
 package app.supagopayment
 
+import app.utils.argument
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,9 +27,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
  * upload method (puid 2) opens DepositUtrFragment, any other opens the payment URL.
  */
 class SupagoPaymentTypeFragment(
-    val paymentData: DepositPaymentListData_S,
-    val payments: List<DepositPaymentListData_S.Data>?
+    paymentData: DepositPaymentListData_S = DepositPaymentListData_S(),
+    payments: List<DepositPaymentListData_S.Data>? = null
 ) : Fragment() {
+
+    val paymentData by argument(paymentData)
+    val payments by argument(payments)
 
     val progressDialog: Dialog by lazy { createProgressDialog() }
 

@@ -152,9 +152,9 @@ class DepositUtrFragment(
             onDepositSubmitted(it)
         }
 
-        // The selected payment and its pmtregex must be present by now; the `!!` throws if no
-        // payment matched pUniqueId or the regex is null.
-        val regex = selectedPayment?.pmtregex!!
+        // No payment matching pUniqueId, or one without pmtregex, gives an empty regex and no
+        // format text.
+        val regex = selectedPayment?.pmtregex.orEmpty()
 
         if (regex.isNotEmpty()) {
 
@@ -233,7 +233,9 @@ class DepositUtrFragment(
                     null,
                     null,
                 )
-                if (cursor != null && cursor.moveToFirst()) {
+                // use closes the cursor on every way out, an empty one or a failed lookup too.
+                cursor?.use {
+                if (cursor.moveToFirst()) {
                     val column_index: Int = cursor.getColumnIndexOrThrow(projection[0])
                     val picturePath: String? = cursor.getString(column_index)
                     cursor.close()
@@ -249,6 +251,7 @@ class DepositUtrFragment(
                     }
                 } else {
                     null
+                }
                 }
             } catch (e: Exception) {
                 null

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -161,6 +162,7 @@ class DepositTest {
         utr = payByUpi(main, screen)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         utr.getBinding().btnUploadScreenShot.performClick()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, AppRunner.waitFor { shadowOf(main).peekNextStartedActivityForResult() }.intent.data)
         pick(main, screenshot("123456789012"))
         AppRunner.waitFor { utr.getBinding().etUtr.text.toString().takeIf { it == "123456789012" } }
         utr.getBinding().btnSubmitUtr.performClick()
@@ -191,6 +193,31 @@ class DepositTest {
         AppRunner.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This UTR was already submitted" } }
         assertTrue(utr.isAdded)
         assertEquals(3, depositsOfDemo().size)
+    }
+
+    @Test
+    fun thePaymentSheetComesBackWhenTheActivityIsRecreatedAndAPaymentWithoutPatternOpens() {
+        demo().addProperty("supago", true)
+        AppRunner.server.state.getAsJsonArray("supagoPayments")[0].asJsonObject.remove("pmtregex")
+        val main = AppRunner.guestLogin()
+        val screen = main.openFromMenu("Deposit", DepositSupagoFragment.TAG)
+        screen.findViewById<EditText>(R.id.depositSupagoEtAmount).setText("200")
+        screen.findViewById<View>(R.id.depositSupagoBtnNext).performClick()
+        AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("Supago_Payments_Dialog")?.view }
+
+        AppRunner.followed.recreate()
+        val again = AppRunner.followed.get() as MainActivity
+        val sheet = AppRunner.waitFor { again.supportFragmentManager.findFragmentByTag("Supago_Payments_Dialog") as? DepositPaymentSheet }
+        val tabs = AppRunner.waitFor { sheet.view?.findViewById<TabLayout>(R.id.depositPaymentsTabLayout)?.takeIf { it.tabCount == 4 } }
+        assertEquals("UPI", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tabTitle).text.toString())
+
+        // The UPI payment has no pattern: its UTR dialog opens with no format text.
+        AppRunner.waitFor {
+            sheet.childFragmentManager.fragments.filterIsInstance<SupagoPaymentTypeFragment>()
+                .firstOrNull { it.payments?.first()?.paymenttype == "upi" }?.view?.withText("Pay")
+        }.performClick()
+        val utr = AppRunner.waitFor { (again.supportFragmentManager.findFragmentByTag("Supago_Upload_Screenshot_Dialog") as? DepositUtrFragment)?.takeIf { it.view != null } }
+        assertEquals("", utr.getBinding().tvUtrFormat.text.toString())
     }
 
     @Test

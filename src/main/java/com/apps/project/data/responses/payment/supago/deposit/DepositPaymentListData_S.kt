@@ -5,7 +5,7 @@ data class DepositPaymentListData_S(
     val data: ArrayList<Data>? = null,
     val status: Int = 0,
     val msg: String = ""
-) {
+) : java.io.Serializable {
     /** One payment option; the sheet copies the response's amount into each entry. */
     data class Data(
         val paymenttype: String? = null,
@@ -15,5 +15,5 @@ data class DepositPaymentListData_S(
         var amount: Int = 0,
         val name: String? = null,
         val detail: String? = null
-    )
+    ) : java.io.Serializable
 }
