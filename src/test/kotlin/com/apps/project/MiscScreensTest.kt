@@ -93,7 +93,8 @@ class MiscScreensTest {
         slip.findViewById<View>(R.id.btn_kbc_bet_submit).performClick()
         assertEquals("Insufficient balance", AppRunner.waitFor { snackbarText(main) })
         assertEquals(20.0, demo.get("bal").asDouble, 0.0)
-        assertTrue(page.findViewById<View>(R.id.tv_kbc_book_empty).isShown)
+        // The book's answer may come after the refusal.
+        AppRunner.waitFor { page.findViewById<View>(R.id.tv_kbc_book_empty).takeIf { it.isShown } }
     }
 
     @Test
