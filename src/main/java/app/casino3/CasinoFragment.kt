@@ -1,6 +1,5 @@
 package app.casino3
 
-import app.utils.argument
 import Rb.c
 import Rb.d
 import Rb.q0_2
@@ -31,6 +30,7 @@ import com.apps.project.ui.main.MainActivity
 import com.google.gson.Gson
 
 import kotlinx.coroutines.runBlocking
+import app.utils.argument
 
 class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "", gameType: Int = 0) : BaseBindingFragment<FragmentCasinoBinding>(), View.OnClickListener,
     View.OnLongClickListener {

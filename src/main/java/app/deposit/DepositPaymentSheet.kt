@@ -1,6 +1,5 @@
 package app.deposit
 
-import app.utils.argument
 import app.records.DepositCreditFragment
 import app.util.ViewUtils
 import fragments.CasinoMainFragment
@@ -26,6 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
+import app.utils.argument
 
 class DepositPaymentSheet(data: DepositPaymentListData_S = DepositPaymentListData_S()) : CasinoMainFragment(),
     View.OnClickListener {

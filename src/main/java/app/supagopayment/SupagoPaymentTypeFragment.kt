@@ -1,6 +1,5 @@
 package app.supagopayment
 
-import app.utils.argument
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,6 +19,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import app.utils.argument
 
 /**
  * One page of the deposit payment sheet: the [payments] of one type, and whether the payment

@@ -1,6 +1,5 @@
 package casino.ui2
 
-import app.utils.argument
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -11,6 +10,7 @@ import casino.ui.ResultObserver
 import databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.bumptech.glide.d_2
+import app.utils.argument
 
 /**
  * Shows the casino sub tabs of [casinoId] in a tab layout with a view pager.

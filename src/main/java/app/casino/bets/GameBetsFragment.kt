@@ -1,6 +1,5 @@
 package app.casino.bets
 
-import app.utils.argument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +34,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import app.utils.argument
 
 /**
  * Page 0 of the casino shell: shows the betting page written for [gameType] (Sic Bo, Teen 41,

@@ -1,6 +1,5 @@
 package app.casino.lottery
 
-import app.utils.argument
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,6 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import events.CasinoDetailEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import app.utils.argument
 
 /**
  * A lottery page: the numbers of tab [position] (the round's market at that place, by sno, shown

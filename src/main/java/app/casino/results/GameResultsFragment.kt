@@ -1,6 +1,5 @@
 package app.casino.results
 
-import app.utils.argument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,6 +23,7 @@ import com.bumptech.glide.d_2
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import app.utils.argument
 
 /**
  * Page 1 of the casino shell: the last results of [gameType] (casino_last_results, one

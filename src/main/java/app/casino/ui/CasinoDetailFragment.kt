@@ -1,6 +1,5 @@
 package app.casino.ui
 
-import app.utils.argument
 import app.matches.MatchesObserver
 import app.callbacks.LoadCallback
 
@@ -29,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.ui.casino.CasinoViewModel
 
 import java.util.Locale
+import app.utils.argument
 
 class CasinoDetailFragment(
     gameName: String = "",
