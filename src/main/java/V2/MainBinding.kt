@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import bindings.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.apps.project.R
-import com.apps.project.ui.custom.ShimmerLayout
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -48,6 +48,6 @@ abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewD
 }
 
 /** The sports home's shimmer placeholder; its root is the shimmer itself. */
-class MainShimmerBinding(@JvmField val shimmerViewContainer: ShimmerLayout) : ViewBinding {
+class MainShimmerBinding(@JvmField val shimmerViewContainer: ShimmerFrameLayout) : ViewBinding {
     override fun getRoot() = shimmerViewContainer
 }

@@ -1,8 +1,7 @@
 package accountstatement
 
-import functions.BindingInflater
+import app.binding.BindingInflater
 import databinding.ReportHeaderBinding
-import androidx.fragment.app.u_2
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailSection(val detailData: AccountStatementDetailResponse) : BaseSection() {
@@ -19,8 +18,8 @@ class AccountStatementDetailSection(val detailData: AccountStatementDetailRespon
         }
         // split keeps empty parts: "a##b" gives ["a", "", "b"], and an empty string gives one
         // empty entry.
-        val headerPayload: MutableList<String> = u_2.w(detailData).split("#").toTypedArray().toMutableList()
-        val headerPayloadRight: MutableList<String> = u_2.l(detailData).split(",").toTypedArray().toMutableList()
+        val headerPayload: MutableList<String> = detailData.data.t1.card.split("#").toTypedArray().toMutableList()
+        val headerPayloadRight: MutableList<String> = detailData.data.t1.desc.split(",").toTypedArray().toMutableList()
         (binding as ReportHeaderBinding).setDetailData(detailData)
         (binding as ReportHeaderBinding).setHeaderPayload(headerPayload)
         (binding as ReportHeaderBinding).setHeaderPayloadRight(headerPayloadRight)

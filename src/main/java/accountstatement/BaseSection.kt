@@ -3,7 +3,7 @@ package accountstatement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.base.BindingFragment
-import functions.BindingInflater
+import app.binding.BindingInflater
 
 /** Base of the account-statement detail sections. */
 abstract class BaseSection : BindingFragment() {

@@ -1,6 +1,6 @@
 package accountstatement
 
-import functions.BindingInflater
+import app.binding.BindingInflater
 import databinding.ReportHeaderBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup

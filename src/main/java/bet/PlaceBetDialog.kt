@@ -16,7 +16,7 @@ import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd
 import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
@@ -68,7 +68,7 @@ class PlaceBetDialog(
                 is ApiResponse.Success -> {
                     val response = it.data as? BaseResponse
                     if (response?.status == 200) {
-                        d_2.l(parent, response.msg, true)
+                        ViewUtils.showSnackbar(parent, response.msg, true)
                         (parentFragment as? app.match.detail.MatchDetailFragment)?.viewModel?.apply {
                             loadUserBooks(event_id)
                             getMatchDetail(event_id, sport_id)

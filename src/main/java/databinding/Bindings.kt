@@ -505,7 +505,7 @@ abstract class FragmentMainCasinoDetailBinding(view: View, component: DataBindin
     val casinoDetailTvTitle: android.widget.TextView = view.findViewById(R.id.casinoDetailTvTitle)
     val casinoDetailIvRules: android.widget.ImageView = view.findViewById(R.id.casinoDetailIvRules)
     val casinoDetailIvRulesProgress: android.widget.ProgressBar = view.findViewById(R.id.casinoDetailIvRulesProgress)
-    val casinoDetailShimmerRoundId: com.apps.project.ui.custom.ShimmerLayout = view.findViewById(R.id.casinoDetailShimmerRoundId)
+    val casinoDetailShimmerRoundId: ShimmerFrameLayout = view.findViewById(R.id.casinoDetailShimmerRoundId)
     val casinoDetailTvRoundId: android.widget.TextView = view.findViewById(R.id.casinoDetailTvRoundId)
     val rvMarket: androidx.recyclerview.widget.RecyclerView = view.findViewById(R.id.rvMarket)
     val tabLayout: com.apps.project.ui.custom.SmartTabLayout = view.findViewById(R.id.tabLayout)

@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import databinding.FragmentMatchDetailBindingImpl
 import events.UpdatedButtons
 import org.greenrobot.eventbus.EventBus
+import utils.ViewUtils
 
 /**
  * The match screen opened from a match row: the match's name and start time over its pages (odds,
@@ -96,12 +97,12 @@ class MatchDetailFragment(
         viewModel.tvResponse.observe(viewLifecycleOwner) {
             val reply = (it as? ApiResponse.Success)?.data as? MatchTvUrlResponse ?: return@observe
             if (reply.status == 200) play(reply.data?.url)
-            else com.bumptech.glide.d_2.l(binding.root, reply.msg, false)
+            else ViewUtils.showSnackbar(binding.root, reply.msg, false)
         }
         viewModel.animationTokenResponse.observe(viewLifecycleOwner) {
             val reply = (it as? ApiResponse.Success)?.data as? AnimationTokenResponse ?: return@observe
             if (reply.status == 200) play(reply.data?.url)
-            else com.bumptech.glide.d_2.l(binding.root, reply.msg, false)
+            else ViewUtils.showSnackbar(binding.root, reply.msg, false)
         }
         viewModel.cricketCasinoResponse.observe(viewLifecycleOwner) {
             val rows = ((it as? ApiResponse.Success)?.data as? CricketCasinoResponse)?.data.orEmpty()

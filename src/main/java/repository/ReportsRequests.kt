@@ -3,6 +3,7 @@ package repository
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiResponse
 import app.network.SafeApiCall
+import repositories.Repository
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import kotlinx.coroutines.flow.first
 import okhttp3.MultipartBody

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import databinding.ScoreItemBinding
-import functions.BindingInflater
+import app.binding.BindingInflater
 import zenmedor.BindingViewHolder
 
 /** A score row: its [label] and two signed amounts as text. */

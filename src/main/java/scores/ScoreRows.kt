@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import component.AppComponent
 import databinding.TitleItemBinding
-import functions.BindingInflater
+import app.binding.BindingInflater
 import zenmedor.BindingViewHolder
 
 typealias ScoreViewHolder = BindingViewHolder<TitleItemBinding>

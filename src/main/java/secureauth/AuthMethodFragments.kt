@@ -12,11 +12,11 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.secure_auth.GoogleAuthSetupResponse
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
-import com.bumptech.glide.G
-import com.bumptech.glide.d_2
+import utils.showError
+import utils.ViewUtils
 import databinding.FragmentGoogleAuthSetupBinding
 import databinding.FragmentMobileAppAuthBindingImpl
-import observers.LiveDataObserver
+import app.casino.ui3.LiveDataObserver
 
 /** The tab that turns on the security app's code: opening it asks for the code; [bin] is the code shown once it is issued. */
 class MobileAuthFragment : BaseFragment<FragmentMobileAppAuthBindingImpl>() {
@@ -70,9 +70,9 @@ class GoogleAuthFragment : BaseFragment<FragmentGoogleAuthSetupBinding>() {
                     if (body.status == 200) {
                         binding.gaTvSecret.text = body.data?.secret
                         binding.gaLlSecret.visibility = View.VISIBLE
-                    } else d_2.l(binding.root, body.msg, false)
+                    } else ViewUtils.showSnackbar(binding.root, body.msg, false)
                 }
-                is ApiResponse.Error -> G(response)
+                is ApiResponse.Error -> showError(response)
                 else -> {}
             }
         }
@@ -80,10 +80,10 @@ class GoogleAuthFragment : BaseFragment<FragmentGoogleAuthSetupBinding>() {
             when (response) {
                 is ApiResponse.Success -> {
                     val body = response.data as BaseResponse
-                    d_2.l(binding.root, body.msg, body.status == 200)
+                    ViewUtils.showSnackbar(binding.root, body.msg, body.status == 200)
                     if (body.status == 200) binding.gaLlSecret.visibility = View.GONE
                 }
-                is ApiResponse.Error -> G(response)
+                is ApiResponse.Error -> showError(response)
                 else -> {}
             }
         }

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
-import com.bumptech.glide.d_2
-import observers.LiveDataObserver
+import utils.ViewUtils
+import app.casino.ui3.LiveDataObserver
 import app.casino.ui.MultiTextWatcher
 
 class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>(),
@@ -101,9 +101,9 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
                 binding.savTxtTelegram.setTextColor(requireContext().getColor(2131099886))
                 binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(2131099886))
 
-                d_2.p0(binding.savViewMobileApp, true)
-                d_2.p0(binding.savViewTelegram, false)
-                d_2.p0(binding.savViewGoogleAuth, false)
+                ViewUtils.setVisible(binding.savViewMobileApp, true)
+                ViewUtils.setVisible(binding.savViewTelegram, false)
+                ViewUtils.setVisible(binding.savViewGoogleAuth, false)
 
                 val fragment: Fragment = MobileAuthFragment()
 
@@ -119,9 +119,9 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
                 binding.savTxtMobileApp.setTextColor(requireContext().getColor(2131099886))
                 binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(2131099886))
 
-                d_2.p0(binding.savViewTelegram, true)
-                d_2.p0(binding.savViewMobileApp, false)
-                d_2.p0(binding.savViewGoogleAuth, false)
+                ViewUtils.setVisible(binding.savViewTelegram, true)
+                ViewUtils.setVisible(binding.savViewMobileApp, false)
+                ViewUtils.setVisible(binding.savViewGoogleAuth, false)
 
                 val fragment: Fragment = TelegramAuthFragment()
 
@@ -135,9 +135,9 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
                 binding.savTxtMobileApp.setTextColor(requireContext().getColor(2131099886))
                 binding.savTxtTelegram.setTextColor(requireContext().getColor(2131099886))
 
-                d_2.p0(binding.savViewGoogleAuth, true)
-                d_2.p0(binding.savViewMobileApp, false)
-                d_2.p0(binding.savViewTelegram, false)
+                ViewUtils.setVisible(binding.savViewGoogleAuth, true)
+                ViewUtils.setVisible(binding.savViewMobileApp, false)
+                ViewUtils.setVisible(binding.savViewTelegram, false)
 
 
                 val fragment: Fragment = GoogleAuthFragment()

@@ -1,6 +1,6 @@
 package secureauth
 
-import network.ApiCaller
+import app.network.SafeApiCall
 import repository.SecureAuthCall
 import app.network.Loading
 
@@ -18,6 +18,6 @@ public final class SecureAuthRequest(val caseId: Int, val viewModel: SecureAuthV
         val api_id = if (caseId != 0) if (caseId != 1) if (caseId != 2) 7 else 2 else 1 else 0
         val params = HashMap<String, Any>()
         // setValue must run on the main thread; params are sent empty.
-        responseLiveData.setValue(ApiCaller.execute(SecureAuthCall(viewModel.repository, params, null, api_id)))
+        responseLiveData.setValue(SafeApiCall.call(SecureAuthCall(viewModel.repository, params, null, api_id)))
     }
 }

@@ -6,7 +6,7 @@ import app.network.ApiResponse
 import com.apps.project.R
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.data.responses.secure_auth.DisableTelegramResponse
-import com.bumptech.glide.G
+import utils.showError
 
 /**
  * The security-settings results: 0 the auth status or the result of turning a method off,
@@ -19,7 +19,7 @@ class SecureAuthResultHandler(
     override fun invoke(value: Any?) {
         when (val response = value as ApiResponse?) {
             is ApiResponse.Success -> if (kind == 0) onAuth(response.data as AuthResponse?) else onTelegramCheck(response.data as DisableTelegramResponse?)
-            is ApiResponse.Error -> fragment.G(response)
+            is ApiResponse.Error -> fragment.showError(response)
             else -> {}
         }
     }

@@ -2,7 +2,7 @@ package slot
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.slot.SlotTabResponse
 import slotsub.SlotSubTabFragment
 
@@ -11,12 +11,12 @@ class SlotTabAdapter(
     fragmentManager: FragmentManager,
     private val titles: Array<String>,
     private val response: SlotTabResponse
-) : i0_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun c(): Int = titles.size
+    override fun getCount(): Int = titles.size
 
-    override fun h(position: Int): Fragment =
+    override fun getItem(position: Int): Fragment =
         response.data[position].let { SlotSubTabFragment(it.pid, it.pname) }
 
-    override fun d(position: Int): CharSequence = titles[position]
+    override fun getPageTitle(position: Int): CharSequence = titles[position]
 }

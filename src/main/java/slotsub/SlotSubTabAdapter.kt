@@ -2,7 +2,7 @@ package slotsub
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 
 /**
@@ -13,11 +13,11 @@ class SlotSubTabAdapter(
     val tabId: Int,
     val type: String,
     private val response: SlotSubTabResponse
-) : i0_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun c(): Int = response.data.size
+    override fun getCount(): Int = response.data.size
 
-    override fun h(position: Int): Fragment = slot.SlotListFragment(response.data[position].cid)
+    override fun getItem(position: Int): Fragment = slot.SlotListFragment(response.data[position].cid)
 
-    override fun d(position: Int): CharSequence = response.data[position].cname
+    override fun getPageTitle(position: Int): CharSequence = response.data[position].cname
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.scorecard.ScorecardFragment
 import com.apps.project.data.responses.ScoreCard2Response
+import utils.ViewUtils
 
 /** Work posted to the main thread for a fragment. kind 7: a scorecard summary arrived; draw it and show the card. */
 class UiTask(private val fragment: Fragment, private val kind: Int, private val value: Any) : Runnable {
@@ -20,7 +21,7 @@ class UiTask(private val fragment: Fragment, private val kind: Int, private val 
                 val teams = summary.teams.orEmpty()
                 drawTeam(scorecard, teams.getOrNull(0), binding.scorecardTeam1Name, binding.scorecardTeam1Score, binding.scorecardBallsTeam1)
                 drawTeam(scorecard, teams.getOrNull(1), binding.scorecardTeam2Name, binding.scorecardTeam2Score, binding.scorecardBallsTeam2)
-                com.bumptech.glide.d_2.p0(binding.cvScorecardMain, true)
+                ViewUtils.setVisible(binding.cvScorecardMain, true)
             }
         }
     }

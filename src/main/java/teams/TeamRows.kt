@@ -7,7 +7,7 @@ import component.AppComponent
 import databinding.PlayerItemBinding
 import databinding.StatusItemBinding
 import databinding.TeamItemBinding
-import functions.BindingInflater
+import app.binding.BindingInflater
 import zenmedor.BindingViewHolder
 
 /** A player row's two texts. */

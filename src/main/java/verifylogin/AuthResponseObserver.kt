@@ -6,7 +6,7 @@ import app.network.ApiResponse
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
-import com.bumptech.glide.i0
+import utils.startAsNewTask
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +27,7 @@ class AuthResponseObserver(
                 } else if (body.status == 200) {
                     activity.lifecycleScope.launch {
                         activity.secureAuthViewModel.saveAuthToken(body.data).join()
-                        activity.i0(MainActivity::class.java)
+                        activity.startAsNewTask(MainActivity::class.java)
                     }
                 } else {
                     toast(body.msg)

@@ -38,11 +38,11 @@ import scorerows.ScoreRowViewHolder
 import scorerows.ScoreRowViewHolderFactory
 import android.content.Context
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import androidx.fragment.app.I_2
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 
@@ -57,7 +57,7 @@ class MultiTypeAdapter private constructor(
      * viewType 8 matches no numbered branch, so rows use the score-row layout and source is the
      * activity, not a theme.
      */
-    constructor(context: I_2, list: ArrayList<Any>?) : this(source = context, viewType = 8, items = list)
+    constructor(context: FragmentActivity, list: ArrayList<Any>?) : this(source = context, viewType = 8, items = list)
 
     /**
      * An ArrayList argument resolves to this overload, the more specific one, even for viewType 5.
@@ -195,10 +195,10 @@ class MultiTypeAdapter private constructor(
                 binding.ballView.startAnimation(rotateAnimation)
             }
             else -> {
-                // Here source is the activity from the I_2 constructor; a theme in source fails
+                // Here source is the activity from the FragmentActivity constructor; a theme in source fails
                 // this cast.
                 val viewHolder = holder as ScoreRowViewHolder
-                val activity = source as I_2
+                val activity = source as FragmentActivity
                 val data = items!![position] as ScoreRow
                 val binding = viewHolder.binding
                 binding.labelText.text = data.label
@@ -239,42 +239,42 @@ class MultiTypeAdapter private constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (this.viewType) {
             0 -> {
-                val binding = VerticalCardBindingInflater(u_2.f(parent, "from(...)"), parent, false) as VerticalCardBinding
+                val binding = VerticalCardBindingInflater(LayoutInflater.from(parent.context), parent, false) as VerticalCardBinding
                 return VerticalCardViewHolder(binding.root).also { it.binding = binding }
             }
             1 -> {
-                val binding = StatusViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as StatusItemBinding
+                val binding = StatusViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as StatusItemBinding
                 return StatusViewHolder(binding.root).also { it.binding = binding }
             }
             2 -> {
-                val binding = TeamViewHolderFactoryB(u_2.f(parent, "from(...)"), parent, false) as TeamItemBinding
+                val binding = TeamViewHolderFactoryB(LayoutInflater.from(parent.context), parent, false) as TeamItemBinding
                 return TeamViewHolderFactory(binding.root).also { it.binding = binding }
             }
             3 -> {
-                val binding = PlayerViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as PlayerItemBinding
+                val binding = PlayerViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as PlayerItemBinding
                 return PlayerViewHolder(binding.root).also { it.binding = binding }
             }
             4 -> {
-                val binding = CardViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as CardItemBinding
+                val binding = CardViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as CardItemBinding
                 return CardViewHolder(binding.root).also { it.binding = binding }
             }
             5 -> {
                 // viewType 5 rows inflate a TitleItemBinding; a factory returning any other
                 // binding throws ClassCastException here.
-                val binding = ScoreViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as TitleItemBinding
+                val binding = ScoreViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as TitleItemBinding
                 return ScoreViewHolder(binding.root).also { it.binding = binding }
             }
             6 -> {
                 // This shares CardItemBinding with viewType 4; only the factory differs.
-                val binding = ServiceViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as CardItemBinding
+                val binding = ServiceViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as CardItemBinding
                 return ServiceViewHolder(binding.root).also { it.binding = binding }
             }
             7 -> {
-                val binding = BallViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as BallItemBinding
+                val binding = BallViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as BallItemBinding
                 return BallViewHolder(binding.root).also { it.binding = binding }
             }
             else -> {
-                val binding = ScoreRowViewHolderFactory(u_2.f(parent, "from(...)"), parent, false) as ScoreItemBinding
+                val binding = ScoreRowViewHolderFactory(LayoutInflater.from(parent.context), parent, false) as ScoreItemBinding
                 return ScoreRowViewHolder(binding.rootLayout).also { it.binding = binding }
             }
         }

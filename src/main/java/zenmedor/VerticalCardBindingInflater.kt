@@ -1,6 +1,6 @@
 package zenmedor
 
-import functions.BindingInflater
+import app.binding.BindingInflater
 import databinding.VerticalCardBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -18,7 +18,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import databinding.FragmentJoker120Binding
 import com.apps.project.ui.casino.detail.pages.tcj.JokerCardAdapter
 import com.apps.project.ui.casino.detail.pages.tcj.TCJCardsData
-import com.bumptech.glide.setVisible
+import utils.setVisible
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap

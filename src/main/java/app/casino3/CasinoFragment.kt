@@ -1,8 +1,6 @@
 package app.casino3
 
-import Rb.c
-import Rb.d
-import Rb.q0_2
+import kotlinx.coroutines.Job
 import app.network.observePayload
 import app.casino.ui.CasinoDetailFragment
 import databinding.FragmentCasinoBinding
@@ -31,6 +29,7 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.runBlocking
 import app.utils.argument
+import utils.ViewUtils
 
 class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "", gameType: Int = 0) : BaseBindingFragment<FragmentCasinoBinding>(), View.OnClickListener,
     View.OnLongClickListener {
@@ -38,7 +37,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
     val type by argument(type)
     val gameType by argument(gameType)
     private var adapter : CasinoAdapter? = null
-    private var pendingJob: q0_2? = null
+    private var pendingJob: Job? = null
     private val viewModel: CasinoViewModel by viewModels()
     private val vipTables = arrayListOf<VipTableLimitResponse.Data>()
     private var selectId = ""
@@ -96,7 +95,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
                 var isVip = false
                 openWebView(true, res.data?.res?.url.toString(), isVip)
             } else {
-                com.bumptech.glide.d_2.l(binding.clMain, res?.message.toString(), false)
+                ViewUtils.showSnackbar(binding.clMain, res?.message.toString(), false)
             }
         })
 
@@ -107,7 +106,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
                 val isVip = res.data?.mode == "training"
                 openWebView(false, res.data?.res?.url.toString(), isVip)
             } else {
-                com.bumptech.glide.d_2.l(binding.clMain, res?.message.toString(), false)
+                ViewUtils.showSnackbar(binding.clMain, res?.message.toString(), false)
             }
         }
 
@@ -122,7 +121,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
             if (res?.status == "true") {
                 openGameDetail(selectName, selectId)
             } else {
-                com.bumptech.glide.d_2.l(binding.clMain, res?.message.toString(), false)
+                ViewUtils.showSnackbar(binding.clMain, res?.message.toString(), false)
             }
         })
     }
@@ -170,7 +169,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
                     if(casinoList.isframe == 1){
                         if (viewModel.loginType == 0) {
                             viewModel.getFantasyUrl(requireContext(), casinoList)
-                        } else com.bumptech.glide.d_2.l(
+                        } else ViewUtils.showSnackbar(
                             binding.clMain,
                             "Sorry for inconvenience! Login with real id to play ${casinoList.gname}.",
                             false
@@ -203,7 +202,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
                                     if(canOpen){
                                         viewModel.checkBetVip(casinoList.gmid)
                                     }else {
-                                        com.bumptech.glide.d_2.l(
+                                        ViewUtils.showSnackbar(
                                             binding.clMain,
                                             "Minimum balance required is ${AmountUtils.format(reqdBalance)}.",
                                             false
@@ -218,7 +217,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
                 else {
                     if (viewModel.loginType == 0) {
                         viewModel.getCasinoUrl(requireContext(), gameType, casinoList)
-                    } else com.bumptech.glide.d_2.l(
+                    } else ViewUtils.showSnackbar(
                         binding.clMain,
                         "Sorry for inconvenience! Login with real id to play these games.",
                         false
@@ -238,7 +237,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
     }
 
     override fun onDestroyView() {
-        pendingJob?.d(null)
+        pendingJob?.cancel(null)
         pendingJob = null
         super.onDestroyView()
     }
@@ -248,7 +247,7 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
      * one.
      */
     override fun onPause() {
-        pendingJob?.d(null)
+        pendingJob?.cancel(null)
         pendingJob = null
         super.onPause()
     }
@@ -258,8 +257,8 @@ class CasinoFragment (position: Int = 0, casinoId : Int = 0, type : String = "",
         // VIP table limits are only loaded for game types 45 and 4.
         if(gameType == 45 || gameType == 4) {
             // start the job unless one is still active
-            if (pendingJob == null || pendingJob?.c() != true) {
-                pendingJob = com.bumptech.glide.d_2.N(this, 1000L) {
+            if (pendingJob == null || pendingJob?.isActive != true) {
+                pendingJob = ViewUtils.repeatEvery(this, 1000L) {
                     getVipTables()
                 }
             }

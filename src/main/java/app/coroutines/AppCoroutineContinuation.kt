@@ -1,6 +1,6 @@
 package app.coroutines
 
-import adapters.SaveObjectBlock
+import preferences.SaveObjectBlock
 import adapters.SuspendTask
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
@@ -20,9 +20,8 @@ import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
 import com.apps.project.ui.slot.SlotViewModel
-import com.bumptech.glide.d_2
-import com.bumptech.glide.f_2
-import com.bumptech.glide.j0
+import utils.ViewUtils
+import preferences.PreferenceEdits
 import config.AppConfig
 import contexts.Continuation
 import events.SingleLiveEvent
@@ -33,7 +32,7 @@ import ipinfo.IpInfoFragment
 import java.util.HashMap
 import lambdas.SuspendLambda
 import main.MainRequest
-import network.SafeApiCall
+import app.network.SafeApiCall
 import preferences.SaveBooleanBlock
 import preferences.SaveStringBlock
 import repositories.CasinoRequest
@@ -132,7 +131,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                 }
                 // This runs only after the preferences have been cleared, either straight away or
                 // after the resume at label 1.
-                d_2.j0(fragment)
+                ViewUtils.openLanding(fragment)
                 unit
             }
 
@@ -180,7 +179,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The string is written into the repository's DataStore. This body ends
                         // when the write completes.
-                        if (f_2.v(repository.preferences.dataStore, SaveStringBlock(value, null, 9), this) === suspended) {
+                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 9), this) === suspended) {
                             return suspended
                         }
                     }
@@ -199,7 +198,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The string goes through the same DataStore write path, but with a
                         // different save block.
-                        if (f_2.v(repository.preferences.dataStore, SaveStringBlock(value, null, 1), this) === suspended) {
+                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 1), this) === suspended) {
                             return suspended
                         }
                     }
@@ -217,7 +216,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val ip = (receiver as IPV4Response).ip
                         stateLabel = 1
                         // Only the ip field of the response is stored.
-                        if (f_2.v(appPreferences.dataStore, SaveStringBlock(ip, null, 4), this) === suspended) {
+                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveStringBlock(ip, null, 4), this) === suspended) {
                             return suspended
                         }
                     }
@@ -271,7 +270,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         // what the fragment holds.
                         val clean = fragment.isCleanConnection
                         stateLabel = 1
-                        if (f_2.v(appPreferences.dataStore, SaveBooleanBlock(clean, null, 1), this) === suspended) {
+                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveBooleanBlock(clean, null, 1), this) === suspended) {
                             return suspended
                         }
                     }
@@ -286,7 +285,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     val appPreferences = fragment.appPreferences
                     val query = info.query
                     stateLabel = 2
-                    if (f_2.v(appPreferences.dataStore, SaveStringBlock(query, null, 4), this) === suspended) {
+                    if (PreferenceEdits.edit(appPreferences.dataStore, SaveStringBlock(query, null, 4), this) === suspended) {
                         return suspended
                     }
                 }
@@ -308,7 +307,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val theme = receiver as ThemeResponse
                         stateLabel = 1
                         // The whole theme response is handed to the save block.
-                        if (f_2.v(repository.preferences.dataStore, SaveObjectBlock(theme, null, 2), this) === suspended) {
+                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveObjectBlock(theme, null, 2), this) === suspended) {
                             return suspended
                         }
                     }
@@ -367,7 +366,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     val host = savedValue as MainActivity
                     val balanceVisible = value as Boolean
                     val headerLlBalance = (host.binding() as ActivityMainBinding).header.headerLlBalance
-                    d_2.p0(headerLlBalance, balanceVisible)
+                    ViewUtils.setVisible(headerLlBalance, balanceVisible)
                     val exposureFlow = activity.preferences().exposureVisible
                     // The activity is kept across this suspension because the next step reads the
                     // binding from savedValue.
@@ -380,7 +379,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     val host = savedValue as MainActivity
                     val exposureVisible = value as Boolean
                     val headerLlExposure = (host.binding() as ActivityMainBinding).header.headerLlExposure
-                    d_2.p0(headerLlExposure, exposureVisible)
+                    ViewUtils.setVisible(headerLlExposure, exposureVisible)
                     val rulesFlow = activity.preferences().rulesPending
                     // Nothing after the third read needs savedValue, so it is cleared.
                     savedValue = null
@@ -409,7 +408,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The user response is stored through the activity's preferences, not
                         // through a repository.
-                        if (f_2.v(appPreferences.dataStore, SaveObjectBlock(user, null, 3), this) === suspended) {
+                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveObjectBlock(user, null, 3), this) === suspended) {
                             return suspended
                         }
                     }
@@ -475,7 +474,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val repository = (savedValue as MainViewModel).repository
                         val value = receiver as String
                         stateLabel = 1
-                        if (f_2.v(repository.preferences.dataStore, SaveStringBlock(value, null, 7), this) === suspended) {
+                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 7), this) === suspended) {
                             return suspended
                         }
                     }

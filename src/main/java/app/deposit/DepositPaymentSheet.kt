@@ -1,10 +1,8 @@
 package app.deposit
 
 import app.records.DepositCreditFragment
-import app.util.ViewUtils
+import utils.ViewUtils
 import fragments.CasinoMainFragment
-import com.google.android.material.bottomsheet.I
-import com.google.android.material.bottomsheet.V
 
 import com.apps.project.R
 import databinding.DialogDepositPaymentsSupagoBinding
@@ -167,8 +165,8 @@ class DepositPaymentSheet(data: DepositPaymentListData_S = DepositPaymentListDat
 
         // The sheet opens fully expanded instead of at peek height.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        behavior.V = true
-        behavior.I(true)
+        behavior.skipCollapsed = true
+        behavior.isHideable = true
 
         val screenHeight = resources.displayMetrics.heightPixels
         // Height is 80% of the screen; a 2000 px screen gives a 1600 px sheet.

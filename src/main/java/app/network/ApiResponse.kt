@@ -13,17 +13,11 @@ sealed class ApiResponse {
 
     object Loading : ApiResponse()
 
-    data class Success(val data: Any?) : ApiResponse() {
-        val value: Any? get() = data
-        val response: Any? get() = data
-    }
+    data class Success(val data: Any?) : ApiResponse()
 
     data class Error(val error: String?) : ApiResponse()
 
     data class Failure(val context: Any?, val throwable: Throwable) : ApiResponse()
-
-    /** The name CasinoViewModel gives Success. */
-    typealias SuccessResponse = Success
 }
 
 typealias Loading = ApiResponse.Loading
@@ -78,9 +72,6 @@ object SafeApiCall {
         } catch (e: Exception) {
             ApiResponse.Error(e.message ?: e.javaClass.simpleName)
         }
-
-    /** The same as [call]. */
-    suspend fun execute(request: suspend () -> Any?): ApiResponse = call(request)
 }
 
 /** Runs [block] once a result has arrived, that is for anything but Loading. */

@@ -2,7 +2,6 @@ package app.report
 
 import bindings.DialogCasinoTeen20bReportHeaderBinding
 
-import androidx.fragment.app.u_2
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
@@ -22,12 +21,12 @@ class AccountStatementReportFragment(val detailData: AccountStatementDetailRespo
 
         // '#'-separated values of the statement detail
         val cardks = listOf(
-            *u_2.w(detailData).split("#").toTypedArray()
+            *detailData.data.t1.card.split("#").toTypedArray()
         )
 
         // ','-separated values of the statement detail
         val cardksaaa = listOf(
-            *u_2.l(detailData).split(",").toTypedArray()
+            *detailData.data.t1.desc.split(",").toTypedArray()
         )
 
         (binding as DialogCasinoTeen20bReportHeaderBinding).setDetail(detailData)

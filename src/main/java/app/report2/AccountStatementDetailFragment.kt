@@ -1,6 +1,5 @@
 package app.report2
 
-import androidx.fragment.app.StatementFormatter
 import app.binding.BindingInflater
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import bindings.DialogCasinoGoalReportHeaderBinding
@@ -14,7 +13,7 @@ class AccountStatementDetailFragment constructor(val detailData: AccountStatemen
     override fun initUI() {
         // The formatted text must have at least two "#"-separated parts, or the index throws; the
         // second part is shown above the first.
-        val data = StatementFormatter.format(detailData).split("#")
+        val data = detailData.data.t1.desc.split("#")
         (binding as DialogCasinoGoalReportHeaderBinding).headerText.text = "${data[1]}\n${data[0]}"
     }
 }

@@ -10,16 +10,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import callbacks.SocketErrorListener
 import com.apps.project.R
-import com.apps.project.app.MyApplication
+import com.apps.project.SGApplication
 import com.apps.project.databinding.NewScorecardLayoutBinding
 import eventloop.EventLoop
 import org.json.JSONObject
 import socketclient.SocketConnection
 import socketclient.SocketTask
+import utils.ViewUtils
+import androidx.core.os.bundleOf
 
 class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
 
-    val app: MyApplication by lazy { requireActivity().application as MyApplication }
+    val app: SGApplication by lazy { requireActivity().application as SGApplication }
     var socket: SocketConnection? = null
     /**
      * Listeners are fields so onDestroy can pass the same instances to off(). Kind 3 lands in the
@@ -44,7 +46,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
         get() = ScorecardBindingInflater
 
     override fun initUI() {
-        com.bumptech.glide.d_2.p0(binding.cvScorecardMain, false)
+        ViewUtils.setVisible(binding.cvScorecardMain, false)
 
         val signalRUrl = app.scorecardSignalR()
         // socket may stay null, and every later use is null-guarded.
@@ -125,7 +127,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
         val eventPayload = JSONObject().apply { put("eventId", gameId) }
 
         parentFragmentManager.X(
-            com.bumptech.glide.e_2.f("scorecard2_visible" to false)
+            bundleOf("scorecard2_visible" to false)
         )
 
         super.onDestroy()

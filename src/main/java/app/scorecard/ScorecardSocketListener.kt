@@ -4,7 +4,7 @@ import android.util.Log
 import callbacks.EmitAck
 import com.apps.project.data.responses.ScoreCard2Response
 import com.google.gson.Gson
-import emitter.EventListener
+import io.socket.emitter.Emitter
 import eventloop.EventLoop
 import java.util.Arrays
 import org.json.JSONException
@@ -12,10 +12,11 @@ import org.json.JSONObject
 import socketclient.SocketConnection
 import socketclient.SocketTask
 import tasks.UiTask
+import utils.ViewUtils
 
 // kind 0: connect, 1: disconnect, 2: connection error or timeout, any other: summary payload
 class ScorecardSocketListener(val fragment: ScorecardFragment, val kind: Int) :
-    EventListener {
+    Emitter.Listener {
 
     /**
      * One class serves every socket event: kind picks the branch, and any kind other than 0, 1 or
@@ -50,7 +51,7 @@ class ScorecardSocketListener(val fragment: ScorecardFragment, val kind: Int) :
                 Log.e("Scorecard2Socket", "Socket connection error args=" + Arrays.toString(args))
                 // Hidden on the main thread, and only while the fragment still has its view.
                 fragment.getActivity()?.runOnUiThread {
-                    if (fragment.view != null) com.bumptech.glide.d_2.p0(fragment.binding.cvScorecardMain, false)
+                    if (fragment.view != null) ViewUtils.setVisible(fragment.binding.cvScorecardMain, false)
                 }
             }
 

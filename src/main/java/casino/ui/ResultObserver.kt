@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import android.view.View
 import android.widget.Toast
-import api.ApiResponse
-import api.Error
-import api.Loading
-import api.Success
+import app.network.ApiResponse
+import app.network.Error
+import app.network.Loading
+import app.network.Success
 import app.casino.lottery.CasinoBetFragment
 import app.casino.lottery.CasinoDialogFragment
 import app.casino.lottery.CasinoPlaceBetFragment
@@ -25,7 +25,7 @@ import com.apps.project.data.responses.casino.CasinoSubTabResponse
 import com.apps.project.data.responses.casino.CasinoTabResponse
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 import com.apps.project.data.responses.slot.SlotTabResponse
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import fancybook.FancyBookFragment
 import kbc.KBCFragment
 import kbc.MatchPlaceBetFragment
@@ -70,11 +70,11 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 val instance = fragment as CasinoMainFragment
                 // The first call gets true only while loading. The next two get true once a
                 // Success or Error arrives.
-                d_2.p0(instance.binding.f.f, result is Loading)
-                d_2.p0(instance.binding.b, result !is Loading)
-                d_2.p0(instance.binding.m, result !is Loading)
+                ViewUtils.setVisible(instance.binding.f.f, result is Loading)
+                ViewUtils.setVisible(instance.binding.b, result !is Loading)
+                ViewUtils.setVisible(instance.binding.m, result !is Loading)
                 if (result is Loading) {
-                    instance.binding.f.g.c()
+                    instance.binding.f.g.startShimmer()
                 } else if (result is Success) {
                     result.data as CasinoTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
@@ -93,21 +93,21 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                                     listTabId.add(casinoName.ctype)
                                     listTabType.add(casinoName.type)
                                     movieList.add(casinoName.cname)
-                                    instance.binding.g.b(
-                                        instance.binding.g.k().apply { a(casinoName.cname) }
+                                    instance.binding.g.addTab(
+                                        instance.binding.g.newTab().apply { setText(casinoName.cname) }
                                     )
                                 }
                             } else if (casinoName.type != "LC") {
                                 listTabId.add(casinoName.ctype)
                                 listTabType.add(casinoName.type)
                                 movieList.add(casinoName.cname)
-                                instance.binding.g.b(
-                                    instance.binding.g.k().apply { a(casinoName.cname) }
+                                instance.binding.g.addTab(
+                                    instance.binding.g.newTab().apply { setText(casinoName.cname) }
                                 )
                             }
                         }
                         val array = movieList.toTypedArray()
-                        instance.binding.f.g.d()
+                        instance.binding.f.g.stopShimmer()
                         // Titles, ids and types are handed over as parallel lists and must stay
                         // the same length.
                         val adapter = CasinoTabAdapter(instance.childFragmentManager, array, listTabId, listTabType)
@@ -115,7 +115,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                         instance.binding.g.setupWithViewPager(instance.binding.m)
                     } else {
                         // A non-200 status builds no adapter and only shows msg, flagged false.
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             instance.requireView(),
                             casinoTabResponse.msg,
                             false
@@ -123,7 +123,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     }
                 } else if (result is Error) {
                     // A failed request shows its message as a non-200 status does.
-                    d_2.l(instance.requireView(), result.error, false)
+                    ViewUtils.showSnackbar(instance.requireView(), result.error, false)
                 } else {
                     // Reached only by an ApiResponse that is none of Loading, Success or Error.
                     throw NoWhenBranchMatchedException()
@@ -139,7 +139,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     val casinoSubTabResponse = result.data
                     // A non-200 status is dropped without any message, as are Loading and Error.
                     if (casinoSubTabResponse.status == 200) {
-                        d_2.p0(instance.binding.b, true)
+                        ViewUtils.setVisible(instance.binding.b, true)
                         val adapter =
                             CasinoPagerAdapter(instance.childFragmentManager, instance.tabId,
                                 casinoSubTabResponse.data, instance.type, instance.casinoTypes)
@@ -162,7 +162,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     instance.binding.p.setVisibleProgressBar(false)
                     val casinoPlaceBetResponse = result.data
                     // The message is shown for any status; only its flag depends on status 200.
-                    d_2.l(
+                    ViewUtils.showSnackbar(
                         instance.requireActivity().findViewById<View>(
                             R.id.myBets
                         ),
@@ -178,7 +178,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 } else if (result is Error) {
                     instance.binding.p.setVisibleProgressBar(false)
                     // The progress bar is hidden before d_2.G receives the error.
-                    d_2.G(instance, result)
+                    ViewUtils.showError(instance, result)
                 }
             }
 
@@ -190,7 +190,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 if (result is Success) {
                     result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
-                    d_2.l(
+                    ViewUtils.showSnackbar(
                         instance.requireActivity().findViewById<View>(
                             R.id.myBets
                         ),
@@ -217,13 +217,13 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     // An empty successMessage falls back to the server's msg. A non-200 status
                     // always shows the server's msg.
                     if (betResponse.status == 200) {
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             instance.requireActivity().findViewById<View>(R.id.myBets),
                             if (instance.successMessage == "") betResponse.msg else instance.successMessage,
                             true
                         )
                     } else {
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             instance.requireActivity().findViewById<View>(R.id.myBets),
                             betResponse.msg,
                             false
@@ -243,7 +243,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     val betResponse = result.data
                     // Unlike options 3 and 6, no callback follows a successful bet; only the
                     // message is shown.
-                    d_2.l(
+                    ViewUtils.showSnackbar(
                         instance.requireActivity().findViewById<View>(R.id.myBets),
                         betResponse.msg,
                         betResponse.status == 200
@@ -261,7 +261,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
                     instance.progressDialog.dismiss()
                     val betResponse = result.data
-                    d_2.l(
+                    ViewUtils.showSnackbar(
                         instance.requireActivity().findViewById<View>(R.id.myBets),
                         betResponse.msg,
                         betResponse.status == 200
@@ -279,11 +279,11 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 val instance = fragment as SlotMainFragment
                 // Same flow as option 0 but without the "LC" filter: every entry becomes a tab
                 // titled by pname.
-                d_2.p0(instance.binding.f.f, result is Loading)
-                d_2.p0(instance.binding.b, result !is Loading)
-                d_2.p0(instance.binding.m, result !is Loading)
+                ViewUtils.setVisible(instance.binding.f.f, result is Loading)
+                ViewUtils.setVisible(instance.binding.b, result !is Loading)
+                ViewUtils.setVisible(instance.binding.m, result !is Loading)
                 if (result is Loading) {
-                    instance.binding.f.g.c()
+                    instance.binding.f.g.startShimmer()
                 } else if (result is Success) {
                     result.data as SlotTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
@@ -291,19 +291,19 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                         val movieList: MutableList<String> = mutableListOf<String>()
                         for (casinoName in casinoTabResponse.data) {
                             movieList.add(casinoName.pname)
-                            instance.binding.g.b(
-                                instance.binding.g.k().apply { a(casinoName.pname) }
+                            instance.binding.g.addTab(
+                                instance.binding.g.newTab().apply { setText(casinoName.pname) }
                             )
                         }
                         val array = movieList.toTypedArray()
-                        instance.binding.f.g.d()
+                        instance.binding.f.g.stopShimmer()
                         // The whole response goes to the adapter, with titles in the same order as
                         // its data.
                         val adapter = SlotTabAdapter(instance.childFragmentManager, array, casinoTabResponse)
                         instance.binding.m.adapter = adapter
                         instance.binding.g.setupWithViewPager(instance.binding.m)
                     } else {
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             instance.requireView(),
                             casinoTabResponse.msg,
                             false
@@ -334,7 +334,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                             instance.tag
                         )
                     } else {
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             instance.requireActivity().findViewById<View>(
                                 R.id.myBets
                             ),
@@ -344,7 +344,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     }
                 } else if (result is Error) {
                     instance.progressDialog.dismiss()
-                    d_2.G(instance, result)
+                    ViewUtils.showError(instance, result)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -359,7 +359,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     result.data as SlotSubTabResponse // the payload type of this option; result.data reads as it below
                     val casinoSubTabResponse = result.data
                     if (casinoSubTabResponse.status == 200) {
-                        d_2.p0(instance.binding.b, true)
+                        ViewUtils.setVisible(instance.binding.b, true)
                         val adapter = SlotSubTabAdapter(
                             instance.childFragmentManager, instance.tabId,
                             instance.type, casinoSubTabResponse
@@ -421,9 +421,9 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                         // yet.
                         instance.dismiss()
                         val dialog = ProgressDialogFragment(response, true)
-                        dialog.show(instance.requireActivity().p(), dialog.tag)
+                        dialog.show(instance.requireActivity().supportFragmentManager, dialog.tag)
                     } else {
-                        d_2.l(instance.requireView(), response.msg, false)
+                        ViewUtils.showSnackbar(instance.requireView(), response.msg, false)
                     }
 
                 } else if (result is Error) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import casino.ui.ResultObserver
 import databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import app.utils.argument
 
 /**
@@ -55,7 +55,7 @@ class CasinoFragment (categoryId:Int = 0, categoryName:String? = null, casinoId:
             binding.primaryBackground = Color.parseColor(it.data.bg_primary)
             binding.secondaryBackground = Color.parseColor(it.data.bg_secondary)
             binding.tabLayout.setDefaultTabTextColor(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
-            binding.tabLayout.setSelectedIndicatorColors(d_2.O(Color.parseColor(it.data.bg_primary), 0.1))
+            binding.tabLayout.setSelectedIndicatorColors(ViewUtils.darken(Color.parseColor(it.data.bg_primary), 0.1))
             }
         viewModel.getCasinoSubTabs(requireContext(),casinoId)
         // Each emission replaces the adapter, rebuilding all pages from the latest sub tabs.

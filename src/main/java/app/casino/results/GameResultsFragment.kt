@@ -19,7 +19,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.casino.CasinoViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -72,7 +72,7 @@ class GameResultsFragment(gameType: String = "") : Fragment() {
             row.resultText.setOnClickListener(open)
             rows.addView(row.root)
         }
-        d_2.p0(binding.root.findViewById(R.id.casinoLastResultsTvEmpty), response.data.res.isEmpty())
+        ViewUtils.setVisible(binding.root.findViewById(R.id.casinoLastResultsTvEmpty), response.data.res.isEmpty())
     }
 
     private fun showDetail(result: ApiResponse) {
@@ -82,7 +82,7 @@ class GameResultsFragment(gameType: String = "") : Fragment() {
                 val response = result.data as? CasinoLastResultDetailResponse ?: return
                 detail.text = if (response.status == 200) (response.data as? Map<*, *>)?.get("desc")?.toString() else response.msg
             }
-            is ApiResponse.Error -> d_2.G(this, result)
+            is ApiResponse.Error -> ViewUtils.showError(this, result)
             else -> {}
         }
     }

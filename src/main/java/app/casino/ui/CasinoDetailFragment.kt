@@ -28,7 +28,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.ui.casino.CasinoViewModel
 
 import java.util.Locale
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.utils.argument
+import utils.ViewUtils
 
 class CasinoDetailFragment(
     gameName: String = "",
@@ -41,7 +44,7 @@ class CasinoDetailFragment(
     val gameId by argument(gameId)
 
     lateinit var pagerAdapter: CasinoDetailPagerAdapter
-    val eventBus: Jc.d_2 = Jc.d_2.b()
+    val eventBus: EventBus = EventBus.getDefault()
 
     val casinoViewModelLazy: Lazy<CasinoViewModel>
 
@@ -79,14 +82,14 @@ class CasinoDetailFragment(
             binding.setTextSecondary(Color.parseColor(t.data.text_secondary))
         }
 
-        com.bumptech.glide.d_2.p0(binding.casinoDetailIvRules, true)
-        binding.casinoDetailShimmerRoundId.c()
+        ViewUtils.setVisible(binding.casinoDetailIvRules, true)
+        binding.casinoDetailShimmerRoundId.startShimmer()
         // worli3 shows the market list and hides the round-id shimmer instead of building the tab
         // pager.
         if (gameType == "worli3") {
-            com.bumptech.glide.d_2.p0(binding.rvMarket, true)
-            com.bumptech.glide.d_2.p0(binding.casinoDetailShimmerRoundId, false)
-            com.bumptech.glide.d_2.N(this, 700L, LoadCallback(2, this))
+            ViewUtils.setVisible(binding.rvMarket, true)
+            ViewUtils.setVisible(binding.casinoDetailShimmerRoundId, false)
+            ViewUtils.repeatEvery(this, 700L, LoadCallback(2, this))
         } else {
             setupViewPager()
         }
@@ -117,39 +120,39 @@ class CasinoDetailFragment(
         super.onDestroy()
         // Registered in onStart but removed only here, so events keep arriving while the fragment
         // is stopped.
-        if (Jc.d_2.b().e(this)) {
-            Jc.d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // The check keeps repeated starts from registering this fragment twice.
-        if (!Jc.d_2.b().e(this)) {
-            Jc.d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
-    @Jc.j_2
+    @Subscribe
     fun updateBetCount(event: BetCountEvent) {
         // Skipped while there is no pager, which is always the case for worli3. The check also
         // keeps the lateinit pagerAdapter from being read before setupViewPager runs. Child 1 is
         // the second tab.
         binding.viewPager.adapter?.let {
             // Update the tab text when needed
-            binding.tabLayout.b.getChildAt(1).let { tab ->
+            binding.tabLayout.tabStrip.getChildAt(1).let { tab ->
                 (tab as TextView).text = "Placed Bet (${event.count})"
-                pagerAdapter.f()
+                pagerAdapter.notifyDataSetChanged()
             }
         }
     }
 
-    @Jc.j_2
+    @Subscribe
     fun updateRoundId(event: RoundIdEvent) {
         binding.setRoundId("Round ID: ${event.roundId}")
     }
 
-    @Jc.j_2
+    @Subscribe
     fun updateTitle(event: TitleEvent) {
         binding.setTitle(event.title.uppercase(Locale.getDefault()))
     }

@@ -6,20 +6,20 @@ import app.casino.bets.GameBetsFragment
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class CasinoDetailPagerAdapter(
     fm: FragmentManager?,
     private val gameId: Int,
     private val titles: ArrayList<String>,
     private val gameType: String
-) : i0_2(fm!!, 1) {
+) : FragmentStatePagerAdapter(fm!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return titles.size
     }
 
-    override fun d(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         return titles[position]
     }
 
@@ -27,7 +27,7 @@ class CasinoDetailPagerAdapter(
      * Any position beyond 1 gets an empty Fragment, so a title list longer than two entries shows
      * blank pages.
      */
-    override fun h(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> GameBetsFragment(gameId, gameType)
             1 -> GameResultsFragment(gameType)

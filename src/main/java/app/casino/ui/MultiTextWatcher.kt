@@ -1,6 +1,6 @@
 package app.casino.ui
 
-import app.utils.ViewUtils
+import utils.ViewUtils
 
 import com.apps.project.databinding.FragmentBetsBinding
 import com.apps.project.databinding.FragmentCurrentBetsBinding
@@ -56,12 +56,12 @@ class MultiTextWatcher(
                 // For worli3 the round-id views are left alone; other games show the round-id text
                 // once it is non-empty and the shimmer while it is empty.
                 if (af2.gameType != "worli3") {
-                    com.bumptech.glide.d_2.p0((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailTvRoundId, s.length > 0)
-                    com.bumptech.glide.d_2.p0((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId, s.length == 0)
-                    (af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId.d()
+                    ViewUtils.setVisible((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailTvRoundId, s.length > 0)
+                    ViewUtils.setVisible((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId, s.length == 0)
+                    (af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId.stopShimmer()
                 }
                 // Posted on every change, for worli3 too.
-                af2.eventBus.f(SearchEvent())
+                af2.eventBus.post(SearchEvent())
             }
             1 -> {
                 val tab = context as CurrentBetsFragment

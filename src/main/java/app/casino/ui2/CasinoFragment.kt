@@ -1,7 +1,7 @@
 package app.casino.ui2
 
-import Jc.d_2
-import Jc.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import bindings.FragmentTeen41Binding
 
@@ -34,7 +34,7 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
         (binding as FragmentTeen41Binding).setFragment(this)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDetailEvent) {
         // Nothing is rebound when the event carries no detail.
         casinoData.detail?.apply {
@@ -63,7 +63,7 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         (data.books as? CasinoBookResponse)
             .apply {
@@ -71,7 +71,7 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
             }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // The contents are replaced in place, so the buttons object never changes.
         buttons.let {
@@ -82,15 +82,15 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

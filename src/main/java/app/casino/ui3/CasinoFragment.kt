@@ -3,13 +3,12 @@ package app.casino.ui3
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
-import androidx.fragment.app.u_2
 import app.casino.events.CasinoDetailEvent
 import app.casino.stake.StakeSelection
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.sports.tabs.ArgLambda
-import app.ui.response.FunctionObserver
+import app.ui.response.ResponseObserver
 import app.util.CasinoUtils
 import app.viewmodel.OwnerStoreProvider
 import com.apps.project.R
@@ -17,7 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.MatkaCommonSpBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import java.text.DecimalFormat
 
 /**
@@ -40,7 +39,7 @@ class CasinoFragment(
         // NONE means the owner lazies are unsynchronised, so they must be read from the main
         // thread only.
         val mode = LazyThreadSafetyMode.NONE
-        val owner2 = com.squareup.wire.n_2.K(mode, ArgLambda(17, owner))
+        val owner2 = lazy(mode, ArgLambda(17, owner))
         // Both view models are scoped to this fragment's own store, created on first access.
         this.viewModel = createViewModelLazy(
             CasinoViewModel::class,
@@ -49,7 +48,7 @@ class CasinoFragment(
             FragmentViewModelDefaultFactory(this, owner2)
         )
         val owner3 = FragmentOwnerProvider(this, 1)
-        val owner4 = com.squareup.wire.n_2.K(mode, ArgLambda(18, owner3))
+        val owner4 = lazy(mode, ArgLambda(18, owner3))
         this.placeBetViewModel = createViewModelLazy(
             CasinoPlaceBetViewModel::class,
             OwnerStoreProvider(owner4, 25),
@@ -70,17 +69,17 @@ class CasinoFragment(
         // are added again on the next initUI.
         viewModel2.worliRulesResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(CasinoFragmentResultHandler(this, 0), 29)
+            ResponseObserver(CasinoFragmentResultHandler(this, 0), 29)
         )
         val viewModel22 = viewModel.value as CasinoViewModel
         viewModel22.worliPanaResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(CasinoFragmentResultHandler(this, 1), 29)
+            ResponseObserver(CasinoFragmentResultHandler(this, 1), 29)
         )
         val viewModel23 = placeBetViewModel.value as CasinoPlaceBetViewModel
         viewModel23.placeBetCasinoResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(CasinoFragmentResultHandler(this, 2), 29)
+            ResponseObserver(CasinoFragmentResultHandler(this, 2), 29)
         )
     }
 
@@ -89,7 +88,7 @@ class CasinoFragment(
         // A null event or a null response is ignored.
         val detail = event?.response ?: return
 
-        val subCount = u_2.e(detail)
+        val subCount = detail.data.sub.size
         // A position at or beyond the sub count leaves casinoData unset.
         if (position < subCount) {
             val list = CasinoUtils.subAt(detail, position)
@@ -133,7 +132,7 @@ class CasinoFragment(
                     val rootView = requireView()
                     val relative = rootView
                     val message = "Please select amount."
-                    d_2.l(relative, message, false)
+                    ViewUtils.showSnackbar(relative, message, false)
                 }
             } else {
                 progressDialog.show()

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import databinding.FragmentMatka56chartBinding
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 
 /**
  * Observer callback for Matka56ChartFragment; kind picks the stream: 0 rules, 1 pana lookup, any
@@ -26,7 +26,7 @@ class CasinoResultHandler(
             0 -> {
                 val casinoWorliRule = result as ApiResponse
                 if (casinoWorliRule is Success) {
-                    val r = casinoWorliRule.value as WorliRuleResponse
+                    val r = casinoWorliRule.data as WorliRuleResponse
                     // Only status 200 updates the rules; other statuses change nothing on screen.
                     if (r.status == 200) {
                         // A null data or table skips the update.
@@ -37,7 +37,7 @@ class CasinoResultHandler(
                         }
                     }
                 } else if (casinoWorliRule is Error) {
-                    d_2.G(fragment, casinoWorliRule)
+                    ViewUtils.showError(fragment, casinoWorliRule)
                 }
             }
             1 -> {
@@ -47,7 +47,7 @@ class CasinoResultHandler(
                     fragment.progressDialog.show()
                 } else if (worliPana is Success) {
                     fragment.progressDialog.dismiss()
-                    val r = worliPana.value as WorliPanaResponse
+                    val r = worliPana.data as WorliPanaResponse
                     // With status 200 the pana response is passed to the dialog; otherwise the
                     // dialog opens without it.
                     if (r.status == 200) {
@@ -76,7 +76,7 @@ class CasinoResultHandler(
                     }
                 } else if (worliPana is Error) {
                     fragment.progressDialog.dismiss()
-                    d_2.G(fragment, worliPana)
+                    ViewUtils.showError(fragment, worliPana)
                 }
             }
             else -> {
@@ -85,9 +85,9 @@ class CasinoResultHandler(
                 if (placeBetCasinoResponse is Success) {
                     fragment.progressDialog.dismiss()
                     val view: View = fragment.requireActivity().findViewById(R.id.constMain)
-                    val r = placeBetCasinoResponse.value as CasinoPlaceBetResponse
+                    val r = placeBetCasinoResponse.data as CasinoPlaceBetResponse
                     // The message is shown as a success only when the status is 200.
-                    d_2.l(view, r.msg, r.status == 200)
+                    ViewUtils.showSnackbar(view, r.msg, r.status == 200)
                 } else if (placeBetCasinoResponse is Error) {
                     // Errors only dismiss the dialog; no message is shown.
                     fragment.progressDialog.dismiss()

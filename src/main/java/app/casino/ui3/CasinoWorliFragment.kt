@@ -16,6 +16,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import stake.StakeSelection
+import utils.ViewUtils
 
 /**
  * One Worli sub-market; subIndex picks the entry from the detail event's sub list, and listButton
@@ -103,7 +104,7 @@ class CasinoWorliFragment(
             if (gameType == "worli3") {
                 // A zero stake stops here with a prompt and sends no request.
                 if (StakeSelection.selectedAmount == 0) {
-                    com.bumptech.glide.d_2.l(
+                    ViewUtils.showSnackbar(
                         requireView(),
                         "Please select amount.",
                         false

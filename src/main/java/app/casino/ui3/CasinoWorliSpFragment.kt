@@ -16,6 +16,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import stake.StakeSelection
+import utils.ViewUtils
 
 /**
  * One Worli SP sub-market; subIndex picks the entry from the detail event's sub list, and
@@ -106,7 +107,7 @@ class CasinoWorliSpFragment(
             if (gameType == "worli3") {
                 // A zero stake stops here with a prompt.
                 if (StakeSelection.selectedAmount == 0) {
-                    com.bumptech.glide.d_2.l(
+                    ViewUtils.showSnackbar(
                         requireView(),
                         "Please select amount.",
                         false

@@ -11,6 +11,7 @@ import app.network.ApiResponse
 import app.network.Error
 import app.network.Loading
 import app.network.Success
+import utils.ViewUtils
 
 /**
  * One class serves three LiveData streams; what selects the branch for the result type.
@@ -26,7 +27,7 @@ class CasinoWorliSpResultHandler(
             0 -> {
                 if (result is Success) {
                     // A Success here must carry a WorliRuleResponse, or the cast throws.
-                    val response = result.response as WorliRuleResponse
+                    val response = result.data as WorliRuleResponse
 
                     if (response.status == 200) {
                         // The table list must be non-empty; only the first entry is bound.
@@ -35,7 +36,7 @@ class CasinoWorliSpResultHandler(
                         }
                     }
                 } else if (result is Error) {
-                    com.bumptech.glide.d_2.G(fragment, result)
+                    ViewUtils.showError(fragment, result)
                 }
             }
 
@@ -50,7 +51,7 @@ class CasinoWorliSpResultHandler(
                     is Success -> {
                         fragment.progressDialog.dismiss()
 
-                        val response = result.response as WorliPanaResponse
+                        val response = result.data as WorliPanaResponse
 
                         // A non-200 pana status still opens the bet dialog, only without the pana
                         // data.
@@ -78,7 +79,7 @@ class CasinoWorliSpResultHandler(
 
                     is Error -> {
                         fragment.progressDialog.dismiss()
-                        com.bumptech.glide.d_2.G(fragment, result)
+                        ViewUtils.showError(fragment, result)
                     }
 
                     else -> {}
@@ -91,16 +92,16 @@ class CasinoWorliSpResultHandler(
                 if (result is Success) {
                     this.fragment.progressDialog.dismiss()
 
-                    val response = result.response as CasinoPlaceBetResponse
+                    val response = result.data as CasinoPlaceBetResponse
 
                     // The message view is looked up in the activity; a 200 status is passed as the
                     // success flag.
                     val view = this.fragment.requireActivity().findViewById<View>(R.id.cvPlaceBetResultMsg)
-                    com.bumptech.glide.d_2.l(view, response.msg, response.status == 200)
+                    ViewUtils.showSnackbar(view, response.msg, response.status == 200)
                 } else if (result is Error) {
                     this.fragment.progressDialog.dismiss()
                     val view = this.fragment.requireActivity().findViewById<View>(R.id.cvPlaceBetResultMsg)
-                    com.bumptech.glide.d_2.l(view, result.error, false)
+                    ViewUtils.showSnackbar(view, result.error, false)
                 }
             }
         }

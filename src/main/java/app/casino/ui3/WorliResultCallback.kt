@@ -9,7 +9,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import databinding.FragmentMatkaCommonSpBinding
 import databinding.WorliTableBinding
 
@@ -46,7 +46,7 @@ class WorliResultCallback(private val fragment: Fragment, private val kind: Int)
                     val response = result.data as WorliRuleResponse
                     if (response.status == 200) response.data?.table?.firstOrNull()?.let(page.showTable)
                 }
-                is ApiResponse.Error -> d_2.G(fragment, result)
+                is ApiResponse.Error -> ViewUtils.showError(fragment, result)
                 else -> {}
             }
             1 -> when (result) {
@@ -61,7 +61,7 @@ class WorliResultCallback(private val fragment: Fragment, private val kind: Int)
                 }
                 is ApiResponse.Error -> {
                     page.progress.dismiss()
-                    d_2.G(fragment, result)
+                    ViewUtils.showError(fragment, result)
                 }
                 else -> {}
             }
@@ -70,7 +70,7 @@ class WorliResultCallback(private val fragment: Fragment, private val kind: Int)
                     page.progress.dismiss()
                     val response = result.data as CasinoPlaceBetResponse
                     val view = fragment.requireActivity().findViewById<View>(R.id.cvPlaceBetResultMsg)
-                    d_2.l(view, response.msg, response.status == 200)
+                    ViewUtils.showSnackbar(view, response.msg, response.status == 200)
                 }
                 is ApiResponse.Error -> page.progress.dismiss()
                 else -> {}

@@ -107,7 +107,7 @@ class MatchDetailFragment(
         viewModel.buttonResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Failure -> {
-                    com.bumptech.glide.d_2.l(
+                    ViewUtils.showSnackbar(
                         binding.matchDetailOddsSwipeRefresh,
                         "Something went wrong",
                         false
@@ -148,7 +148,7 @@ class MatchDetailFragment(
             val book = (it as? Resource.Success)?.data as? FancyBookDetailResponse
             if (isResumed && book != null) {
                 if (book.status == 200) FancyBookDetailDialog(book).show(childFragmentManager, tag)
-                else com.bumptech.glide.d_2.l(binding.matchDetailOddsSwipeRefresh, book.msg, false)
+                else ViewUtils.showSnackbar(binding.matchDetailOddsSwipeRefresh, book.msg, false)
             }
         }
     }
@@ -188,7 +188,7 @@ class MatchDetailFragment(
             selectionBackOdds = ArrayList()
             selectionLayOdds = ArrayList()
 
-            val convertItem = oa.n_2.v1(sectionIds)
+            val convertItem = sectionIds.toList()
             val selectsNo = arrayListOf<Int>()
 
             convertItem.forEach { i ->
@@ -236,14 +236,14 @@ class MatchDetailFragment(
                 var lowestVal = ViewUtils.averageOf(lowestAvgValue)
 
                 val header = binding.accumulationHeader
-                com.bumptech.glide.d_2.p0(header.root, true)
+                ViewUtils.setVisible(header.root, true)
                 // Two decimals in the device locale, so 3.0 shows as "3.00", or "3,00" where a
                 // comma is the decimal mark.
                 header.accumulationBackOdds.text =
                     String.format(Locale.getDefault(), "%.2f", if (highestVal > 0) highestVal.plus(1) else highestVal)
                 header.accumulationLayOdds.text =
                     String.format(Locale.getDefault(), "%.2f", if (lowestVal > 0) lowestVal.plus(1) else lowestVal)
-                header.accumulationSelections.text = oa.n_2.v1(selectsNo).joinToString(" + ")
+                header.accumulationSelections.text = selectsNo.joinToString(" + ")
 
                 // Same conversion as the header text, so the posted odds match what is shown.
                 highestVal = if (highestVal > 0) highestVal.plus(1) else highestVal
@@ -265,7 +265,7 @@ class MatchDetailFragment(
                 )
             } else {
                 val header = binding.accumulationHeader
-                com.bumptech.glide.d_2.p0(header.root, false)
+                ViewUtils.setVisible(header.root, false)
                 header.accumulationBackOdds.text = resources.getString(2131886153)
                 header.accumulationLayOdds.text = resources.getString(2131886153)
             }
@@ -378,7 +378,7 @@ class MatchDetailFragment(
 
                 ).show(childFragmentManager, "RaceBetDialog")
             } else {
-                com.bumptech.glide.d_2.l(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
+                ViewUtils.showSnackbar(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
             }
         } else if (ids == 2131364043) {
             // Lay bet on the accumulated selections
@@ -415,7 +415,7 @@ class MatchDetailFragment(
 
 
             } else {
-                com.bumptech.glide.d_2.l(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
+                ViewUtils.showSnackbar(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
             }
         } else if (ids == 2131364016) {
             // Button tagged with a list of odds
@@ -465,7 +465,7 @@ class MatchDetailFragment(
                 ).show(childFragmentManager, "Dialog")
 
             } else {
-                com.bumptech.glide.d_2.l(binding.matchDetailOddsSwipeRefresh, "You are not eligible for cashout.", false)
+                ViewUtils.showSnackbar(binding.matchDetailOddsSwipeRefresh, "You are not eligible for cashout.", false)
             }
         }
 
@@ -474,7 +474,7 @@ class MatchDetailFragment(
     fun scheduleRefresh(fastRefresh: Boolean): Job {
         // 2 s in fast mode, 5 s otherwise.
         val interval = if (fastRefresh) 2000L else 5000L
-        return com.bumptech.glide.d_2.N(this, interval) {
+        return ViewUtils.repeatEvery(this, interval) {
             viewModel.getMatchDetail(event_id, sport_id)
         }
     }
@@ -496,7 +496,7 @@ class MatchDetailFragment(
 
         refreshJob?.let {
             it.cancel()
-            refreshJob = com.bumptech.glide.d_2.N(this, 2000L) {
+            refreshJob = ViewUtils.repeatEvery(this, 2000L) {
                 viewModel.getMatchDetail(event_id, sport_id)
             }
         }

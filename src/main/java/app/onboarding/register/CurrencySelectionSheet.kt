@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import app.ui.response.ClickHandler
-import app.ui.response.LiveDataObserver
+import app.casino.ui3.LiveDataObserver
 import app.ui.response.ResponseHandler
 import com.apps.project.R
 import com.apps.project.data.responses.auth.CurrencyListResponse

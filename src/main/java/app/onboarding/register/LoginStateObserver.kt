@@ -7,11 +7,10 @@ import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
-import com.bumptech.glide.G
-import com.bumptech.glide.i0
-import com.bumptech.glide.l
-import com.bumptech.glide.p
-import com.bumptech.glide.p0
+import utils.showError
+import utils.startAsNewTask
+import utils.showSnackbar
+import utils.setVisible
 import kotlinx.coroutines.launch
 import app.network.ApiResponse
 import app.network.Error
@@ -36,12 +35,12 @@ class LoginStateObserver(
             1 -> run {
                 val response = p1 as ApiResponse
                 val btn = owner.binding.loginBtnLogin
-                btn.p(response !is Loading)
+                btn.isEnabled = response !is Loading
                 if (response is Loading) {
                     btn.setLoading(loadingText = "Logging in...", isLoading = true)
                 } else if (response is Success) {
                     btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
-                    val data = response.value as LoginResponse
+                    val data = response.data as LoginResponse
                     if (data.status == 200) {
                         // Clears both input errors before any session data is saved.
                         LoginFragment.showInputErrors(owner, null, null)
@@ -60,8 +59,8 @@ class LoginStateObserver(
                             // A false flogin means the password must be changed first: the update
                             // form is shown, the button is relabelled, and no navigation happens.
                             if (!data.data.t1.flogin) {
-                                owner.binding.loginClLoginForm.p0(false)
-                                owner.binding.loginClUpdatePasswordForm.p0(true)
+                                owner.binding.loginClLoginForm.setVisible(false)
+                                owner.binding.loginClUpdatePasswordForm.setVisible(true)
                                 owner.binding.loginBtnLogin.text = owner.resources.getString(2131886428)
                             } else {
                                 owner.authViewModel.saveWelcomeRulesConfirmationVisibility(data.data.t1.rdisplay)
@@ -69,7 +68,7 @@ class LoginStateObserver(
                                 // An auth of 0 goes straight to MainActivity. Any other value
                                 // opens VerifyLoginActivity with auth passed as a string extra.
                                 if (data.data.t1.auth == 0) {
-                                    owner.requireActivity().i0(MainActivity::class.java)
+                                    owner.requireActivity().startAsNewTask(MainActivity::class.java)
                                 } else {
                                     owner.startActivity(Intent(owner.requireActivity(), VerifyLoginActivity::class.java).putExtra("auth", data.data.t1.auth.toString()).setFlags(
                                         Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -88,31 +87,31 @@ class LoginStateObserver(
                     }
                 } else if (response is Error) {
                     btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
-                    owner.G(response)
+                    owner.showError(response)
                 } else throw NoWhenBranchMatchedException()
             }
             else -> run {
                 val response = p1 as ApiResponse
                 val btn = owner.binding.loginBtnLogin
-                btn.p(response !is Loading)
+                btn.isEnabled = response !is Loading
                 if (response is Loading) {
                     btn.setLoading(loadingText = "Changing Password...", isLoading = true)
                 } else if (response is Success) {
-                    val data = response.value as BaseResponse
+                    val data = response.data as BaseResponse
                     if (data.status == 200) {
                         // After a successful change the login form is shown again and the button
                         // returns to its login label.
                         owner.needsPasswordChange = true
-                        owner.binding.loginClLoginForm.p0(true)
-                        owner.binding.loginClUpdatePasswordForm.p0(false)
+                        owner.binding.loginClLoginForm.setVisible(true)
+                        owner.binding.loginClUpdatePasswordForm.setVisible(false)
                         btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
                     } else {
                         btn.setLoading(text = owner.resources.getString(2131886428), isLoading = false)
-                        owner.requireView().l(data.msg, false)
+                        owner.requireView().showSnackbar(data.msg, false)
                     }
                 } else if (response is Error) {
                     btn.setLoading(text = owner.resources.getString(2131886428), isLoading = false)
-                    owner.G(response)
+                    owner.showError(response)
                 } else throw NoWhenBranchMatchedException()
             }
         }

@@ -9,7 +9,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.auth.CurrencyFlagResponse
 import com.apps.project.data.responses.auth.CurrencyListResponse
-import com.bumptech.glide.G
+import utils.showError
 import com.chaos.view.PinView
 import java.util.HashMap
 
@@ -30,7 +30,7 @@ class RegisterResponseHandler(
         when (val response = value as ApiResponse?) {
             is ApiResponse.Success -> onSuccess(response.data)
             // The currency sheet shows the registration's errors itself.
-            is ApiResponse.Error -> if (kind != 4) fragment.G(response)
+            is ApiResponse.Error -> if (kind != 4) fragment.showError(response)
             else -> {}
         }
     }

@@ -24,7 +24,7 @@ import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 
 import app.deposit.DepositPaymentSheet
 
@@ -93,14 +93,14 @@ class DepositUtrFragment(
             // Outside screenshot mode the upload area is hidden and the UTR entry is shown
             // straight away.
             if (!screenshotMode) {
-                d_2.p0(llUploadScreenshot, false)
+                ViewUtils.setVisible(llUploadScreenshot, false)
                 tvTitle.text = "Submit UTR of the transaction."
-                d_2.p0(llUtr, true)
+                ViewUtils.setVisible(llUtr, true)
 
-                d_2.p0(tvUtrWarningEn, false)
-                d_2.p0(tvUtrWarningHn, false)
+                ViewUtils.setVisible(tvUtrWarningEn, false)
+                ViewUtils.setVisible(tvUtrWarningHn, false)
 
-                d_2.p0(btnUploadScreenshot, true)
+                ViewUtils.setVisible(btnUploadScreenshot, true)
             }
 
             // With regexristrict in screenshot mode, the UTR field is disabled, and any stale
@@ -127,27 +127,27 @@ class DepositUtrFragment(
         // request ran.
         viewModel.s_ocrdepositScreenshotResponse.observe(viewLifecycleOwner) {
 
-            d_2.p0(getBinding().ivScreenshotPreview, true)
-            d_2.p0(getBinding().llUploadScreenshot, false)
-            d_2.p0(getBinding().btnUploadScreenshot, true)
+            ViewUtils.setVisible(getBinding().ivScreenshotPreview, true)
+            ViewUtils.setVisible(getBinding().llUploadScreenshot, false)
+            ViewUtils.setVisible(getBinding().btnUploadScreenshot, true)
             // The finished reading ends the progress row and puts the UTR it read in the field.
             fillUtrFromOcr(it)
         }
 
         viewModel.s_uploadDepositScreenshot.observe(viewLifecycleOwner) {
 
-            d_2.p0(getBinding().ivScreenshotPreview, true)
-            d_2.p0(getBinding().llUploadScreenshot, false)
-            d_2.p0(getBinding().btnUploadScreenshot, true)
+            ViewUtils.setVisible(getBinding().ivScreenshotPreview, true)
+            ViewUtils.setVisible(getBinding().llUploadScreenshot, false)
+            ViewUtils.setVisible(getBinding().btnUploadScreenshot, true)
 
             // The server's imgpath replaces the local path, so a later submit in screenshot mode
             // attaches that path. The UTR field is cleared to be filled again.
             screenshotPath = it.data.imgpath
             getBinding().etUtr.setText("")
 
-            d_2.p0(getBinding().tvUploadedScreenshotPreviewTitle, true)
-            d_2.p0(getBinding().ivUploadedScreenshot, true)
-            d_2.p0(getBinding().ivScreenshotPreview, false)
+            ViewUtils.setVisible(getBinding().tvUploadedScreenshotPreviewTitle, true)
+            ViewUtils.setVisible(getBinding().ivUploadedScreenshot, true)
+            ViewUtils.setVisible(getBinding().ivScreenshotPreview, false)
             // The finished submit ends the progress dialog, shows the server's message and closes on success.
             onDepositSubmitted(it)
         }
@@ -265,7 +265,7 @@ class DepositUtrFragment(
                     screenshotPath = tempFile.absolutePath
                     tempFile
                 } catch (e: IOException) {
-                    d_2.l(
+                    ViewUtils.showSnackbar(
                         requireActivity().findViewById<View>(R.id.container),
                         "Unable to read image",
                         false

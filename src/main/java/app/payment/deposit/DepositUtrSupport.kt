@@ -2,6 +2,7 @@ package app.payment.deposit
 
 import android.Manifest
 import app.network.ApiResponse
+import utils.ViewUtils
 
 /** What the screenshot picker asks for before API 33. */
 val storagePermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -32,7 +33,7 @@ internal fun DepositUtrFragment.fillUtrFromOcr(response: ApiResponse) {
     if (reply?.status == 200 && !utr.isNullOrEmpty()) {
         getBinding().etUtr.setText(utr)
     } else {
-        com.bumptech.glide.d_2.l(getBinding().root, reply?.msg?.ifEmpty { null } ?: "Unable to read image", false)
+        ViewUtils.showSnackbar(getBinding().root, reply?.msg?.ifEmpty { null } ?: "Unable to read image", false)
     }
 }
 

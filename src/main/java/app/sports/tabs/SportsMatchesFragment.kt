@@ -14,10 +14,13 @@ import com.apps.project.ui.main.sports.SportsListLayoutManager
 import com.apps.project.ui.main.sports.SportsViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
 import f6.MatchDetailFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import V2.SportsBinding
-import V1.g
-import Rb.d
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.SimpleItemAnimator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import utils.ViewUtils
 
 /**
  * Each tab's ViewModel is scoped to this fragment, not the parent, so every tab instance keeps its
@@ -27,7 +30,7 @@ class SportsMatchesFragment(
     tabId: Int = 0,
     eventName: String = "",
     inPlay: Int = 0
-) : BaseSportsFragment<SportsBinding>(), View.OnClickListener, a2.i {
+) : BaseSportsFragment<SportsBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     private val tabId by argument(tabId)
     private val eventName by argument(eventName)
@@ -43,7 +46,7 @@ class SportsMatchesFragment(
      * Handed to the adapter at setup; the observer below refills it with each loaded list.
      */
     val matches = ArrayList<SportsListResponse.Data>()
-    private lateinit var sportsResponse: Rb.q0_2
+    private lateinit var sportsResponse: Job
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SportsBinding
         get() = SportsBinding::inflate
@@ -62,15 +65,15 @@ class SportsMatchesFragment(
 
         binding.v.setLayoutManager(layoutManager)
         binding.v.setNestedScrollingEnabled(false)
-        (binding.v.itemAnimator as V1.o_2).g =
+        (binding.v.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
 
         val drawable = requireActivity().getDrawable(R.drawable.list_divider)
-        val decoration = V1.u_2(requireActivity())
+        val decoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
 
         // Throws NullPointerException if the divider drawable cannot be resolved.
-        decoration.a = drawable!!
-        binding.v.g(decoration)
+        decoration.setDrawable(drawable!!)
+        binding.v.addItemDecoration(decoration)
 
         val adapter = MatchesAdapter(requireContext(), matches, this, inPlay)
         binding.v.setAdapter(adapter)
@@ -88,12 +91,12 @@ class SportsMatchesFragment(
             }
 
         binding.b.setOnClickListener {
-            e()
+            onRefresh()
         }
     }
 
     // Refresh callback: reloads the match list.
-    override fun e() {
+    override fun onRefresh() {
         lifecycleScope.launch {
             (viewModel as SportsViewModel).getSportsList(tabId, inPlay)
         }
@@ -141,14 +144,14 @@ class SportsMatchesFragment(
         super.onPause()
         // sportsResponse is only assigned in onResume; reaching here first throws
         // UninitializedPropertyAccessException.
-        sportsResponse.d(null)
+        sportsResponse.cancel(null)
     }
 
     override fun onResume() {
         super.onResume()
         // Rebuilt on every resume; its block reloads the list through e().
-        sportsResponse = com.bumptech.glide.d_2.N(this, 5000) {
-            e()
+        sportsResponse = ViewUtils.repeatEvery(this, 5000) {
+            onRefresh()
         }
     }
 }

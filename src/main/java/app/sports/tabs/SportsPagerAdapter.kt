@@ -2,26 +2,26 @@ package app.sports.tabs
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.c0_2
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.SportsTabResponse
 import d6.SpecialMatchFragment
 
 class SportsPagerAdapter(
-    fragmentManager: c0_2,
+    fragmentManager: FragmentManager,
     private val context: Context,
     private val items: ArrayList<SportsTabResponse.Data>,
     private val inPlay: Int,
-) : i0_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun c() = items.size
+    override fun getCount() = items.size
 
     /**
      * Tab titles come straight from ename; position must be below items.size.
      */
-    override fun d(position: Int): CharSequence = items[position].ename
+    override fun getPageTitle(position: Int): CharSequence = items[position].ename
 
-    override fun h(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // Only eid 10 and 65 get SpecialMatchFragment; every other eid gets SportsMatchesFragment
         // with the same three arguments.
         return if (items[position].eid == 10 || items[position].eid == 65) {

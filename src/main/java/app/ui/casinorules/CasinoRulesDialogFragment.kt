@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
 import app.ui.response.ClickHandler
 import com.apps.project.data.responses.casino.CasinoRulesResponse
-import com.bumptech.glide.p0
+import utils.setVisible
 import databinding.DialogCasinoRulesHtmlBinding
 
 class CasinoRulesDialogFragment(private val gameName: String, private val data: CasinoRulesResponse) :
@@ -24,7 +24,7 @@ class CasinoRulesDialogFragment(private val gameName: String, private val data: 
         binding.casinoRulesIvIcon.imageTintList =
             ColorStateList.valueOf(themeData.data.text_secondary.toColorInt())
         binding.setGameName(gameName)
-        binding.casinoRulesIvClose.p0(true)
+        binding.casinoRulesIvClose.setVisible(true)
 
         binding.casinoRulesIvClose.setOnClickListener(ClickHandler(27, this))
 

@@ -1,16 +1,16 @@
 package app.ui.coroutines
 
-import Ub.p_2
 import android.content.Context
 import com.apps.project.R
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.slot.SlotViewModel
 import data.ThemeRequestCall
-import data.safeApiCall
+import app.network.SafeApiCall
 import databinding.FragmentWelcomeRulesBinding
 import fantasy.FantasyRequestCall
 import java.util.HashMap
+import kotlinx.coroutines.flow.first
 import app.network.Loading
 import slot.SlotRequestCall
 import welcome.WelcomeRulesFragment
@@ -61,7 +61,7 @@ class SuspendActionRunner private constructor(
         val mapCreateDomain = HashMap(buildMap<String, Any> {
             put("istest", context.resources.getString(R.string.offers))
         })
-        val result = safeApiCall(
+        val result = SafeApiCall.call(
             SlotRequestCall(
                 slotViewModel.repository,
                 mapCreateDomain,
@@ -82,7 +82,7 @@ class SuspendActionRunner private constructor(
             put("ctype", "OC")
             put("istest", context.resources.getString(R.string.offers))
         })
-        val result = safeApiCall(FantasyRequestCall(fantasyViewModel.repository, mapCreateDomain, null, 1))
+        val result = SafeApiCall.call(FantasyRequestCall(fantasyViewModel.repository, mapCreateDomain, null, 1))
         fantasyViewModel._fantasyListResponse.value = result
     }
 
@@ -93,7 +93,7 @@ class SuspendActionRunner private constructor(
         // second must be a non-null String, otherwise the cast throws before any request is made.
         val mapCreateDomain = buildMap<String, Any> { put("type", second as String) }
         val mapCreateType = HashMap(mapCreateDomain)
-        val result = safeApiCall(FantasyRequestCall(fantasyViewModel.repository, mapCreateType, null, 2))
+        val result = SafeApiCall.call(FantasyRequestCall(fantasyViewModel.repository, mapCreateType, null, 2))
         fantasyViewModel._fantasyRulesResponse.value = result
     }
 
@@ -105,7 +105,7 @@ class SuspendActionRunner private constructor(
         val mapCreateDomain = HashMap(buildMap<String, Any> {
             put("domain", context.resources.getString(R.string.website_domain_name))
         })
-        val result = safeApiCall(ThemeRequestCall(mainViewModel.themeRepository, mapCreateDomain, null, 2))
+        val result = SafeApiCall.call(ThemeRequestCall(mainViewModel.themeRepository, mapCreateDomain, null, 2))
         mainViewModel._tabResponse.value = result
     }
 
@@ -114,10 +114,7 @@ class SuspendActionRunner private constructor(
         val fragment = second as WelcomeRulesFragment
         val bind = first as FragmentWelcomeRulesBinding
         val appPreferences = fragment.appPreferences
-        val isWelcomeEnabled = appPreferences.isWelcomeEnabled
-        bind.welcomeCheckBox.isChecked = p_2.n(isWelcomeEnabled) as Boolean
-        val appPreferences_2 = fragment.appPreferences
-        val isWelcomeEnabled_2 = appPreferences_2.isRulesEnabled
-        bind.rulesCheckBox.isChecked = p_2.n(isWelcomeEnabled_2) as Boolean
+        bind.welcomeCheckBox.isChecked = appPreferences.isWelcomeEnabled.first()
+        bind.rulesCheckBox.isChecked = appPreferences.isRulesEnabled.first()
     }
 }

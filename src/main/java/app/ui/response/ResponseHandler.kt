@@ -32,7 +32,7 @@ import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import java.text.DecimalFormat
@@ -119,7 +119,7 @@ class ResponseHandler : (Any?) -> Any? {
                         val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
                         // The response status decides the last argument: true only when the status
                         // is 200.
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             view,
                             response.msg,
                             response.status == 200
@@ -132,7 +132,7 @@ class ResponseHandler : (Any?) -> Any? {
 
                     is ApiResponse.Error -> {
                         f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 // Every branch ends in Unit, so callers get no result from a state change.
@@ -192,11 +192,11 @@ class ResponseHandler : (Any?) -> Any? {
                         val response = (d.data) as DepositStatementData_S
                         // The container and the empty layout get opposite flags, so exactly one of
                         // them depends on status 200.
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.llContainer,
                             response.status == 200
                         )
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.emptyLayout.root,
                             response.status != 200
                         )
@@ -245,7 +245,7 @@ class ResponseHandler : (Any?) -> Any? {
                             )
                         } else {
                             val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
                         }
@@ -312,11 +312,11 @@ class ResponseHandler : (Any?) -> Any? {
                         // to them.
                         list.clear()
                         val response = (d.data) as WithdrawStatementData_s
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.llContainer,
                             response.status == 200
                         )
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.emptyLayout.root,
                             response.status != 200
                         )
@@ -355,7 +355,7 @@ class ResponseHandler : (Any?) -> Any? {
                             )
                         } else {
                             val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
                         }
@@ -365,7 +365,7 @@ class ResponseHandler : (Any?) -> Any? {
                         // Error dismisses the progress dialog first, then passes the fragment and
                         // response to d_2.G.
                         f.progressDialog.dismiss()
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 Unit
@@ -452,7 +452,7 @@ class ResponseHandler : (Any?) -> Any? {
                 val d = p as ApiResponse
                 // The progress view's flag is true only during Loading, for every state including
                 // error.
-                d_2.p0(f.binding.casinoDetailIvRulesProgress, d is ApiResponse.Loading)
+                ViewUtils.setVisible(f.binding.casinoDetailIvRulesProgress, d is ApiResponse.Loading)
 
                 when (d) {
                     is ApiResponse.Failure -> {}
@@ -497,7 +497,7 @@ class ResponseHandler : (Any?) -> Any? {
                                 // lifecycleScope, so they are cancelled if the fragment's
                                 // lifecycle ends first.
                                 f.lifecycleScope.launch {
-                                    d_2.l(
+                                    ViewUtils.showSnackbar(
                                         f.binding.clMain,
                                         response.msg,
                                         true
@@ -510,7 +510,7 @@ class ResponseHandler : (Any?) -> Any? {
                                     }
                                 }
                             } else {
-                                d_2.l(
+                                ViewUtils.showSnackbar(
                                     f.binding.clMain, response.msg, false
                                 )
                             }
@@ -535,11 +535,11 @@ class ResponseHandler : (Any?) -> Any? {
                         // a new response.
                         list.clear()
                         f.binding.currentBetsBtnSubmit.setButtonLoading(false)
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.currentBetsLlFooterContainer,
                             response.status == 200
                         )
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.emptyLayout.root,
                             response.status != 200
                         )
@@ -547,11 +547,11 @@ class ResponseHandler : (Any?) -> Any? {
                         // On status 200, betType 1 shows the sports tabs and any other value shows
                         // the casino tabs.
                         if (response.status == 200) {
-                            d_2.p0(
+                            ViewUtils.setVisible(
                                 f.binding.currentBetsTlSports,
                                 f.betType == 1
                             )
-                            d_2.p0(
+                            ViewUtils.setVisible(
                                 f.binding.currentBetsTlCasinos,
                                 f.betType != 1
                             )
@@ -590,11 +590,11 @@ class ResponseHandler : (Any?) -> Any? {
                         // rows.
                         y.clear()
                         val response = (d.data) as DepositStatementResponse
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.llContainer,
                             response.status == 200
                         )
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.emptyLayout.root,
                             response.status != 200
                         )
@@ -631,7 +631,7 @@ class ResponseHandler : (Any?) -> Any? {
                             )
                         } else {
                             val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 view, data.msg, false
                             )
                         }
@@ -639,7 +639,7 @@ class ResponseHandler : (Any?) -> Any? {
 
                     is ApiResponse.Error -> {
                         f.progressDialog.dismiss()
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 Unit
@@ -656,11 +656,11 @@ class ResponseHandler : (Any?) -> Any? {
                         // On status 200 the response data goes to both the binding and f.bin;
                         // otherwise the main layout is hidden.
                         if (response.status == 200) {
-                            d_2.p0(
+                            ViewUtils.setVisible(
                                 f.binding.savMAppClMain,
                                 true
                             )
-                            d_2.p0(
+                            ViewUtils.setVisible(
                                 f.binding.savMAppTvOtp,
                                 true
                             )
@@ -668,7 +668,7 @@ class ResponseHandler : (Any?) -> Any? {
                             f.bin = response.data
                         } else {
                             f.binding.savMAppClMain.visibility = View.GONE
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 f.binding.savMAppClMain, response.msg, false
                             )
                         }
@@ -709,7 +709,7 @@ class ResponseHandler : (Any?) -> Any? {
                             // it.
                             f.binding.tvOtpDetails.movementMethod = android.text.method.LinkMovementMethod.getInstance()
                         } else {
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 f.binding.clMain, response.msg, false
                             )
                             f.binding.layoutOtpDetails.visibility = View.GONE
@@ -733,11 +733,11 @@ class ResponseHandler : (Any?) -> Any? {
                         val response = (d.data) as WithdrawStatementResponse
                         // Success uses statusError, not an empty layout, as the opposite of the
                         // list container.
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.llContainer,
                             response.status == 200
                         )
-                        d_2.p0(
+                        ViewUtils.setVisible(
                             f.binding.statusError.root,
                             response.status != 200
                         )
@@ -758,15 +758,15 @@ class ResponseHandler : (Any?) -> Any? {
         21 -> { val f = target as MainFragment; val d = p as ApiResponse
                 // The shimmer is shown only while loading, and the tab layout and pager only after
                 // it, so they never show at the same time.
-                d_2.p0(
+                ViewUtils.setVisible(
                     f.binding.layoutShimmer.root,
                     d is ApiResponse.Loading
                 )
-                d_2.p0(
+                ViewUtils.setVisible(
                     f.binding.sportsTabLayout,
                     d !is ApiResponse.Loading
                 )
-                d_2.p0(
+                ViewUtils.setVisible(
                     f.binding.sportsViewPager,
                     d !is ApiResponse.Loading
                 )
@@ -774,7 +774,7 @@ class ResponseHandler : (Any?) -> Any? {
                 when (d) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.layoutShimmer.shimmerViewContainer.c()
+                        f.binding.layoutShimmer.shimmerViewContainer.startShimmer()
                     }
 
                     is ApiResponse.Success -> {
@@ -795,7 +795,7 @@ class ResponseHandler : (Any?) -> Any? {
                                 }
                             }
 
-                            f.binding.layoutShimmer.shimmerViewContainer.d()
+                            f.binding.layoutShimmer.shimmerViewContainer.stopShimmer()
                             // Tabs and pager are set up together in one runnable; the pager is
                             // skipped when casino is true.
                             f.requireActivity().runOnUiThread(Runnable {
@@ -828,7 +828,7 @@ class ResponseHandler : (Any?) -> Any? {
                             )
                         } else {
                             val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                            d_2.l(
+                            ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
                         }
@@ -836,7 +836,7 @@ class ResponseHandler : (Any?) -> Any? {
 
                     is ApiResponse.Error -> {
                         f.progressDialog.dismiss()
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 Unit
@@ -887,7 +887,7 @@ class ResponseHandler : (Any?) -> Any? {
                         }
                     }
                     is ApiResponse.Error -> {
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 Unit
@@ -902,7 +902,7 @@ class ResponseHandler : (Any?) -> Any? {
                         // progress dialog is dismissed for both.
                         val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
                         val response = (d.data) as CasinoPlaceBetResponse
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             view,
                             response.msg,
                             response.status == 200
@@ -923,7 +923,7 @@ class ResponseHandler : (Any?) -> Any? {
                         f.progressDialog.dismiss()
                         val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
                         val response = (d.data) as CasinoPlaceBetResponse
-                        d_2.l(
+                        ViewUtils.showSnackbar(
                             view,
                             response.msg,
                             response.status == 200
@@ -962,7 +962,7 @@ class ResponseHandler : (Any?) -> Any? {
 
                     is ApiResponse.Error -> {
                         f.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
-                        d_2.G(f, d)
+                        ViewUtils.showError(f, d)
                     }
                 }
                 Unit

@@ -12,5 +12,3 @@ class ResponseObserver(private val callback: Function1<Nothing, Any?>, private v
         (callback as (Any?) -> Any?).invoke(value)
     }
 }
-
-typealias FunctionObserver = ResponseObserver

@@ -154,7 +154,7 @@ class CasinoViewModel @Inject constructor(
         // dispatcher. Observers see Loading before the result.
         _casinoTabResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoTabs(context)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoTabResponse.value = apiResponse
             }
             else -> {
@@ -170,7 +170,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoSubTabs(context: Context, cType: Int) = viewModelScope.launch {
         _casinoSubTabResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoTabs(context, cType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoSubTabResponse.value = apiResponse
             }
             else -> {
@@ -182,7 +182,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoList(context: Context, gameId: Int) = viewModelScope.launch {
         _casinoListResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoData(context, gameId)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoListResponse.value = apiResponse
             }
             else -> {
@@ -211,7 +211,7 @@ class CasinoViewModel @Inject constructor(
     fun getButtonList() = viewModelScope.launch {
         _casinoButtonResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getButtonList()) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoButtonResponse.value = apiResponse
             }
             else -> {
@@ -223,7 +223,7 @@ class CasinoViewModel @Inject constructor(
     fun getVideoToken() = viewModelScope.launch {
         _videoTokenResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getVideoToken()) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _videoTokenResponse.value = apiResponse
             }
             else -> {
@@ -239,7 +239,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoDetail(cType: Int, gameType: String) = viewModelScope.launch {
         _casinoDetailResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoDetail(cType, gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoDetailResponse.value = apiResponse
             }
             else -> {
@@ -251,7 +251,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoLastResult(cType: Int, gameType: String) = viewModelScope.launch {
         _casinoLastResultResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoLastResult(cType, gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoLastResultResponse.value = apiResponse
             }
             else -> {
@@ -263,7 +263,7 @@ class CasinoViewModel @Inject constructor(
     fun getWorli3MarketList(gameType: String) = viewModelScope.launch {
         _worli3MarketListResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getWorli3MarketList(gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _worli3MarketListResponse.value = apiResponse
             }
             else -> {
@@ -275,7 +275,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoTableRules(gameType: String) = viewModelScope.launch {
         _casinoTableRulesResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoTableRules(gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoTableRulesResponse.value = apiResponse
             }
             else -> {
@@ -287,7 +287,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoRules(gameType: String) = viewModelScope.launch {
         _casinoRulesResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoRules(gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoRulesResponse.value = apiResponse
             }
             else -> {
@@ -304,7 +304,7 @@ class CasinoViewModel @Inject constructor(
         viewModelScope.launch {
             _casinoLastResultDetailResponse.value = ApiResponse.Loading
             when (val apiResponse = repository.getCasinoLastResultDetail(gameType, data)) {
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.Success -> {
                     _casinoLastResultDetailResponse.value = apiResponse
                 }
                 else -> {
@@ -318,7 +318,7 @@ class CasinoViewModel @Inject constructor(
             _worli3LastResultDetailResponse.value = ApiResponse.Loading
             when (val apiResponse =
                 repository.getWorli3LastResultDetail(mid, fromDate, toDate)) {
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.Success -> {
                     _worli3LastResultDetailResponse.value = apiResponse
                 }
                 else -> {
@@ -334,7 +334,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoBook(cType: Int, data: CasinoDetailResponse) = viewModelScope.launch {
         _casinoBookResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoBook(data, cType,0)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoBookResponse.value = apiResponse
             }
             else -> {
@@ -346,7 +346,7 @@ class CasinoViewModel @Inject constructor(
     fun getKBCBook(data: CasinoDetailResponse) = viewModelScope.launch {
         _kbcBookResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCasinoBook(data, 92, 1)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _kbcBookResponse.value = apiResponse
             }
             else -> {
@@ -362,7 +362,7 @@ class CasinoViewModel @Inject constructor(
     fun getSessionBookDetailList(oddData: CasinoDetailResponse, sid: Int) = viewModelScope.launch {
         _sessionBookResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getSessionBookDetailList(oddData, sid)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _sessionBookResponse.value = apiResponse
             }
             else -> {
@@ -378,7 +378,7 @@ class CasinoViewModel @Inject constructor(
     fun getSuperOverDetail(gameType: String) = viewModelScope.launch {
         _superOverResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getSuperOverDetail(gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _superOverResponse.value = apiResponse
             }
             else -> {
@@ -390,7 +390,7 @@ class CasinoViewModel @Inject constructor(
     fun getSuperOver2Detail(gameType: String) = viewModelScope.launch {
         _superOverResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getSuperOverDetail(gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _superOverResponse.value = apiResponse
             }
             else -> {
@@ -402,7 +402,7 @@ class CasinoViewModel @Inject constructor(
     fun getSuperOverBook(gmId: Long) = viewModelScope.launch {
         _superOverBookResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getSuperOverBook(gmId)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _superOverBookResponse.value = apiResponse
             }
             else -> {
@@ -417,7 +417,7 @@ class CasinoViewModel @Inject constructor(
     fun getWorliRules(gameType: String, sid: Int) = viewModelScope.launch {
         _worliRulesResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getWorliRules(sid, gameType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _worliRulesResponse.value = apiResponse
             }
             else -> {
@@ -429,7 +429,7 @@ class CasinoViewModel @Inject constructor(
     fun getWorliPana(sid: Int, urate: String) = viewModelScope.launch {
         _worliPanaResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getWorliPana(sid, urate)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _worliPanaResponse.value = apiResponse
             }
             else -> {
@@ -444,7 +444,7 @@ class CasinoViewModel @Inject constructor(
     fun getCricketV3LastResultDetail(data: CasinoLastResultsResponse.Data.Re) = viewModelScope.launch {
         _casinoLastResultDetailResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getCricketV3LastResultDetail(data)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _casinoLastResultDetailResponse.value = apiResponse
             }
             else -> {
@@ -456,7 +456,7 @@ class CasinoViewModel @Inject constructor(
     fun getVipTableLimit() = viewModelScope.launch {
         _vipTableLimitResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.getVipTableLimit()) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _vipTableLimitResponse.value = apiResponse
             }
             else -> {
@@ -487,7 +487,7 @@ class CasinoViewModel @Inject constructor(
     fun checkBetVip(gType: String) = viewModelScope.launch {
         _checkBetVipResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.checkBetVip(gType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _checkBetVipResponse.value = apiResponse
             }
             else -> {
@@ -499,7 +499,7 @@ class CasinoViewModel @Inject constructor(
     fun generateVipAudioRoomToken(gType: String) = viewModelScope.launch {
         _vipAudioRoomTokenResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.generateVipAudioRoomToken(gType)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _vipAudioRoomTokenResponse.value = apiResponse
             }
             else -> {
@@ -528,7 +528,7 @@ class CasinoViewModel @Inject constructor(
     fun deleteWorli3BetRecord(data: CasinoBookResponse.Data.Bet) = viewModelScope.launch {
         _worli3DeleteBetRecordResponse.value = ApiResponse.Loading
         when (val apiResponse = repository.deleteWorli3BetRecord(data)) {
-            is ApiResponse.SuccessResponse -> {
+            is ApiResponse.Success -> {
                 _worli3DeleteBetRecordResponse.value = apiResponse
             }
             else -> {

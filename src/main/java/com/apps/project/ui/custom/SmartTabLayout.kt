@@ -13,13 +13,13 @@ import androidx.viewpager.widget.ViewPager
 
 /**
  * A scrolling strip of page titles for a ViewPager (the casino screens' "smart" tab layout): one
- * TextView per page in the strip [b]; tapping a title shows its page, the current one is marked.
+ * TextView per page in the strip [tabStrip]; tapping a title shows its page, the current one is marked.
  */
 class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     HorizontalScrollView(context, attrs) {
 
     /** The strip of tab titles. */
-    val b: LinearLayout = LinearLayout(context).also {
+    val tabStrip: LinearLayout = LinearLayout(context).also {
         addView(it, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
@@ -47,11 +47,11 @@ class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun populate() {
-        b.removeAllViews()
+        tabStrip.removeAllViews()
         val adapter = pager?.adapter ?: return
         val padding = (12 * resources.displayMetrics.density).toInt()
         for (position in 0 until adapter.count) {
-            b.addView(TextView(context).apply {
+            tabStrip.addView(TextView(context).apply {
                 text = adapter.getPageTitle(position)
                 gravity = Gravity.CENTER
                 setPadding(padding, padding / 2, padding, padding / 2)
@@ -62,8 +62,8 @@ class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun mark() {
-        for (i in 0 until b.childCount) {
-            val tab = b.getChildAt(i) as TextView
+        for (i in 0 until tabStrip.childCount) {
+            val tab = tabStrip.getChildAt(i) as TextView
             textColors?.let { tab.setTextColor(it) }
             tab.isSelected = i == pager?.currentItem
             tab.setBackgroundColor(if (tab.isSelected) indicatorColor else Color.TRANSPARENT)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.base.BaseViewModel
-import events.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -57,8 +57,8 @@ class FantasyViewModel @Inject constructor(
      * One instance lives for the whole ViewModel. Results are pushed through its callback rather
      * than by replacing the object, so observers stay attached across calls.
      */
-    private val _fantasyUrlResponse = CasinoLastResultDetailResponse()
-    val fantasyUrlResponse: CasinoLastResultDetailResponse get() = _fantasyUrlResponse
+    private val _fantasyUrlResponse = ResponseLiveData()
+    val fantasyUrlResponse: ResponseLiveData get() = _fantasyUrlResponse
 
     fun getFantasyUrl(context: Context, data: FantasyGamesResponse.Data) = viewModelScope.launch {
         // Both the preferences read for subId and the request run inside runCatching. A failure in

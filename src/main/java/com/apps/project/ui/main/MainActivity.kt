@@ -20,20 +20,20 @@ import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseFragment
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import bindings.ActivityMainBinding
 import kotlinx.coroutines.launch
 import mainscreen.BaseActivity
-import Rb.q0_2
+import kotlinx.coroutines.Job
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseActivity::class) class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val viewModel: MainViewModel by viewModels()
 
-    lateinit var midResponse: q0_2
-    private lateinit var userResponse: q0_2
+    lateinit var midResponse: Job
+    private lateinit var userResponse: Job
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,8 +60,8 @@ import javax.inject.Inject
         // Both handles are created here and cancelled in onPause, so each one exists only while
         // the activity is resumed. onPause always follows onResume, so the lateinit fields are set
         // before cancel is called.
-        userResponse = d_2.N(this, 1000L) { viewModel.getUserData() }
-        midResponse = d_2.N(this, 300000L) { viewModel.getMID() }
+        userResponse = ViewUtils.repeatEvery(this, 1000L) { viewModel.getUserData() }
+        midResponse = ViewUtils.repeatEvery(this, 300000L) { viewModel.getMID() }
     }
 
     override fun onPause() {

@@ -3,7 +3,7 @@ package com.apps.project.ui.main
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.sports.tabs.SportsPagerAdapter
 import com.apps.project.data.responses.SportsTabResponse
 
@@ -13,23 +13,23 @@ class MainPagerAdapter(
     context: Context,
     private val items: ArrayList<SportsTabResponse.Data>,
     inPlay: Int,
-) : i0_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     private val sports = SportsPagerAdapter(fragmentManager, context, items, inPlay)
 
-    override fun c() = items.size + LEADING_PAGES
+    override fun getCount() = items.size + LEADING_PAGES
 
-    override fun d(position: Int): CharSequence = when (position) {
+    override fun getPageTitle(position: Int): CharSequence = when (position) {
         0 -> "In-Play"
         1 -> "Popular"
-        else -> sports.d(position - LEADING_PAGES)
+        else -> sports.getPageTitle(position - LEADING_PAGES)
     }
 
-    override fun h(position: Int): Fragment = when (position) {
+    override fun getItem(position: Int): Fragment = when (position) {
         // Event type 0 asks for every sport's in-play matches; a row opens with its own sport.
         0 -> InPlayFragment()
         1 -> PopularEventsFragment()
-        else -> sports.h(position - LEADING_PAGES)
+        else -> sports.getItem(position - LEADING_PAGES)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import app.coroutines.AppCoroutineContinuation
 import app.coroutines.asBlock
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import events.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,7 @@ import app.network.bodyOnSuccess
 import app.ui.coroutines.SuspendActionRunner
 import preferences.AppPreferences
 import repositories.Repository
-import themes.ThemeRepository
+import repositories.ThemeRepository
 import javax.inject.Inject
 
 @HiltViewModel class MainViewModel @Inject constructor(
@@ -72,16 +72,16 @@ import javax.inject.Inject
      * This instance, like the social info and tab responses, is created once. New results go
      * through its callback so existing observers keep receiving them.
      */
-    val _midResponse = CasinoLastResultDetailResponse()
-    val midResponse: CasinoLastResultDetailResponse get() = _midResponse
+    val _midResponse = ResponseLiveData()
+    val midResponse: ResponseLiveData get() = _midResponse
 
     /**
      * Blocks the calling thread until the stored preferences are read.
      */
     fun getSubId() = runBlocking { appPreferences.fetchPreferences().user.t1.subId }
 
-    private val _socialInfoResponse = CasinoLastResultDetailResponse()
-    val socialInfoResponse: CasinoLastResultDetailResponse get() = _socialInfoResponse
+    private val _socialInfoResponse = ResponseLiveData()
+    val socialInfoResponse: ResponseLiveData get() = _socialInfoResponse
 
     fun getSocialInfo(subId: Long) = viewModelScope.launch {
         when (val result = repository.getSocialInfo(subId)) {
@@ -92,8 +92,8 @@ import javax.inject.Inject
         }
     }
 
-    val _tabResponse = CasinoLastResultDetailResponse()
-    val tabResponse: CasinoLastResultDetailResponse get() = _tabResponse
+    val _tabResponse = ResponseLiveData()
+    val tabResponse: ResponseLiveData get() = _tabResponse
 
     fun getSportsTab(context: Context) = viewModelScope.launch {
         SuspendActionRunner(this@MainViewModel, context, 4).invoke(null)

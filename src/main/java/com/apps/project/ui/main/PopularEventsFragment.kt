@@ -12,7 +12,7 @@ import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.sports.SportsListLayoutManager
 import com.apps.project.ui.main.sports.SportsViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import f6.MatchDetailFragment
 import kotlinx.coroutines.Job
 import V2.SportsBinding
@@ -60,7 +60,7 @@ abstract class MatchListPage : BaseFragment<SportsBinding>(), View.OnClickListen
 
     override fun onResume() {
         super.onResume()
-        if (pollMillis > 0) polling = d_2.N(this, pollMillis) { load() }
+        if (pollMillis > 0) polling = ViewUtils.repeatEvery(this, pollMillis) { load() }
     }
 
     override fun onPause() {

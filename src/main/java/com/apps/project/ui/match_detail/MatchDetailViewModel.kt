@@ -1,6 +1,6 @@
 package com.apps.project.ui.match_detail
 
-import H2.AppPreferences
+import preferences.AppPreferences
 import app.network.ApiResponse
 import Q2.MatchDetailRepository
 import androidx.lifecycle.LiveData
@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import t5.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 @HiltViewModel
 class MatchDetailViewModel @Inject constructor(
@@ -67,8 +67,8 @@ class MatchDetailViewModel @Inject constructor(
     val cricketCasinoResponse: LiveData<ApiResponse>
         get() = _cricketCasinoResponse
 
-    private val _casinoRulesResponse = CasinoLastResultDetailResponse()
-    val casinoRulesResponse: CasinoLastResultDetailResponse
+    private val _casinoRulesResponse = ResponseLiveData()
+    val casinoRulesResponse: ResponseLiveData
         get() = _casinoRulesResponse
 
     /**

@@ -1,7 +1,7 @@
 package com.apps.project.ui.slot
 
-import api.ApiResponse
-import coroutines.launch
+import app.network.ApiResponse
+import kotlinx.coroutines.launch
 import repo.SlotRepository
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -10,7 +10,7 @@ import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.ui.base.BaseViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import responses.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 /**
  * Each loader posts the repository's callback result into its own holder, one per screen section.
@@ -43,8 +43,8 @@ class SlotViewModel @Inject constructor(val repository: SlotRepository) :
      * One fixed instance for the ViewModel's lifetime; getSlotUrl updates it through setValue
      * instead of replacing it.
      */
-    private val _slotUrlResponse = CasinoLastResultDetailResponse()
-    val slotUrlResponse: CasinoLastResultDetailResponse
+    private val _slotUrlResponse = ResponseLiveData()
+    val slotUrlResponse: ResponseLiveData
         get() = _slotUrlResponse
 
 

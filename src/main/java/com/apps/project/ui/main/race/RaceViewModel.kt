@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.race
 
-import H2.AppPreferences
+import preferences.AppPreferences
 import app.network.ApiResponse
 import M2.RaceRepository
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import t5.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 @HiltViewModel
 class RaceViewModel @Inject constructor(
@@ -19,8 +19,8 @@ class RaceViewModel @Inject constructor(
     private val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
-    private val _raceListResponse = CasinoLastResultDetailResponse()
-    val raceListResponse: CasinoLastResultDetailResponse
+    private val _raceListResponse = ResponseLiveData()
+    val raceListResponse: ResponseLiveData
         get() = _raceListResponse
 
 

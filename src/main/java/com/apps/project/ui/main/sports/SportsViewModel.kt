@@ -1,6 +1,6 @@
 package com.apps.project.ui.main.sports
 
-import H2.AppPreferences
+import preferences.AppPreferences
 import app.network.ApiResponse
 import M2.SportsRepository
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import t5.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 @HiltViewModel
 class SportsViewModel @Inject constructor(
@@ -19,8 +19,8 @@ class SportsViewModel @Inject constructor(
     private val appPreferences: AppPreferences,
 ) : BaseViewModel(repository) {
 
-    private val _sportsListResponse = CasinoLastResultDetailResponse()
-    val sportsListResponse: CasinoLastResultDetailResponse
+    private val _sportsListResponse = ResponseLiveData()
+    val sportsListResponse: ResponseLiveData
         get() = _sportsListResponse
 
     /**

@@ -10,7 +10,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityLandingBinding
 import home.MainFragment
@@ -66,16 +66,16 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
         // With empty news, neither the header child nor the news text is touched here.
         if (response.data.news != "") {
-            d_2.p0(getBinding().layoutHeader.headerLlChild, true)
+            ViewUtils.setVisible(getBinding().layoutHeader.headerLlChild, true)
 
             getBinding().layoutHeader.tvNews.text = response.data.news
             getBinding().layoutHeader.tvNews.isSelected = true
         }
 
-        d_2.p0(getBinding().layoutHeader.btnRegister, response.data.isRegister)
+        ViewUtils.setVisible(getBinding().layoutHeader.btnRegister, response.data.isRegister)
 
         if (response.data.whatsappLink != "") {
-            d_2.p0(getBinding().cvSupportWhatsapp, true)
+            ViewUtils.setVisible(getBinding().cvSupportWhatsapp, true)
         }
 
         // The "main_fragment" tag keeps this first fragment off the back stack.

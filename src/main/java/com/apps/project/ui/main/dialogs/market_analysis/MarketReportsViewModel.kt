@@ -7,15 +7,15 @@ import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import t5.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 @HiltViewModel
 class MarketReportsViewModel @Inject constructor(
     private val repository: MarketReportsRepository
 ) : BaseViewModel(repository) {
 
-    private val _marketReportResponse = CasinoLastResultDetailResponse()
-    val marketReportResponse: CasinoLastResultDetailResponse
+    private val _marketReportResponse = ResponseLiveData()
+    val marketReportResponse: ResponseLiveData
         get() = _marketReportResponse
 
     /**

@@ -11,11 +11,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import livedata.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import prefs.AppPreferences
-import repository.Repository
+import preferences.AppPreferences
+import repositories.Repository
 import repository.*
 
 /**
@@ -82,11 +82,11 @@ class ReportsViewModel @Inject constructor(
         get() = _casinoResultsResponse
 
     /**
-     * This is a plain CasinoLastResultDetailResponse instance, not a MutableLiveData. It is
+     * This is a plain ResponseLiveData instance, not a MutableLiveData. It is
      * created once and lives as long as the ViewModel.
      */
-    private val _casinoLastResultDetailResponse = CasinoLastResultDetailResponse()
-    val casinoLastResultDetailResponse: CasinoLastResultDetailResponse
+    private val _casinoLastResultDetailResponse = ResponseLiveData()
+    val casinoLastResultDetailResponse: ResponseLiveData
         get() = _casinoLastResultDetailResponse
 
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import t5.CasinoLastResultDetailResponse
+import livedata.ResponseLiveData
 
 /**
  * Every call launches on viewModelScope and publishes the repository result, or ApiResponse.Error
@@ -25,28 +25,28 @@ class SecureAuthViewModel @Inject constructor(
      * verifyLoginCode and generateTelegramOtp. Whichever finishes last sets the value, so
      * observers cannot tell which call produced it.
      */
-    val _authResponse = CasinoLastResultDetailResponse()
-    val authResponse: CasinoLastResultDetailResponse
+    val _authResponse = ResponseLiveData()
+    val authResponse: ResponseLiveData
         get() = _authResponse
 
-    private val _googleAuthResponse = CasinoLastResultDetailResponse()
-    val googleAuthResponse: CasinoLastResultDetailResponse
+    private val _googleAuthResponse = ResponseLiveData()
+    val googleAuthResponse: ResponseLiveData
         get() = _googleAuthResponse
 
-    private val _googleAuthVerifyResponse = CasinoLastResultDetailResponse()
-    val googleAuthVerifyResponse: CasinoLastResultDetailResponse
+    private val _googleAuthVerifyResponse = ResponseLiveData()
+    val googleAuthVerifyResponse: ResponseLiveData
         get() = _googleAuthVerifyResponse
 
-    val _disableTelegramResponse = CasinoLastResultDetailResponse()
-    val disableTelegramResponse: CasinoLastResultDetailResponse
+    val _disableTelegramResponse = ResponseLiveData()
+    val disableTelegramResponse: ResponseLiveData
         get() = _disableTelegramResponse
 
     /**
      * verifyLoginGoogleCode and verifyLoginTelegramCode both publish here, so one observer handles
      * both login checks.
      */
-    private val _googleLoginVerifyResponse = CasinoLastResultDetailResponse()
-    val googleLoginVerifyResponse: CasinoLastResultDetailResponse
+    private val _googleLoginVerifyResponse = ResponseLiveData()
+    val googleLoginVerifyResponse: ResponseLiveData
         get() = _googleLoginVerifyResponse
 
     fun checkAuthStatus() = viewModelScope.launch {

@@ -20,7 +20,7 @@ import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsR
 import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.menu.payment.showAmountButtons
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import databinding.DialogDepositBinding
 import databinding.btnPick
 import databinding.btnUpload
@@ -89,7 +89,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>() {
         viewModel.autoDepositSubMethodsResponse.observe(viewLifecycleOwner) { response ->
             val reply = response.success<AutoDepositSubMethodsResponse>() ?: return@observe
             binding.llSubMethods.removeAllViews()
-            if (reply.status != 200) return@observe d_2.l(binding.root, reply.msg, false)
+            if (reply.status != 200) return@observe ViewUtils.showSnackbar(binding.root, reply.msg, false)
             for (sub in reply.data.orEmpty()) {
                 val row = layoutInflater.inflate(R.layout.row_item_sub_auto_deposit, binding.llSubMethods, false)
                 row.findViewById<TextView>(R.id.rowSubAutoDepositTvName).text = sub.pname
@@ -104,7 +104,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>() {
         viewModel.autoDepositPaymentUrlResponse.observe(viewLifecycleOwner) { response ->
             val reply = response.success<AutoDepositPaymentUrlResponse>() ?: return@observe
             val url = reply.data?.url
-            if (reply.status == 200 && url != null) requireContext().openUrl(url) else d_2.l(binding.root, reply.msg, false)
+            if (reply.status == 200 && url != null) requireContext().openUrl(url) else ViewUtils.showSnackbar(binding.root, reply.msg, false)
         }
 
         viewModel.manualDepositMethodsResponse.observe(viewLifecycleOwner) { response ->
@@ -125,7 +125,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>() {
         viewModel.uploadDepositScreenshot.observe(viewLifecycleOwner) { response ->
             val reply = response.success<BaseResponse>() ?: return@observe
             progressDialog.dismiss()
-            d_2.l(binding.root, reply.msg, reply.status == 200)
+            ViewUtils.showSnackbar(binding.root, reply.msg, reply.status == 200)
             if (reply.status == 200) {
                 screenshot = null
                 binding.tvScreenshot.text = ""
@@ -143,7 +143,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>() {
 
     /** The typed amount, or null (with a message) when there is none. */
     private fun amount(): Int? = binding.etAmount.text.toString().toIntOrNull()?.takeIf { it > 0 }
-        ?: run { d_2.l(binding.root, "Enter an amount", false); null }
+        ?: run { ViewUtils.showSnackbar(binding.root, "Enter an amount", false); null }
 
     /** Copies the picked image into the cache, as the upload sends a file. */
     private fun keepScreenshot(uri: Uri) {
@@ -154,9 +154,9 @@ class DepositFragment : BaseFragment<DialogDepositBinding>() {
     }
 
     private fun upload() {
-        val method = manualMethod ?: return d_2.l(binding.root, "Choose a payment method", false)
+        val method = manualMethod ?: return ViewUtils.showSnackbar(binding.root, "Choose a payment method", false)
         val amount = amount() ?: return
-        val file = screenshot ?: return d_2.l(binding.root, "Choose the payment screenshot", false)
+        val file = screenshot ?: return ViewUtils.showSnackbar(binding.root, "Choose the payment screenshot", false)
         val text = "multipart/form-data".toMediaTypeOrNull()
         progressDialog.show()
         viewModel.uploadDepositScreenshot(

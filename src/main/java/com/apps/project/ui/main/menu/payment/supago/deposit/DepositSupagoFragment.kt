@@ -9,7 +9,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.menu.payment.old.deposit.success
 import com.apps.project.ui.main.menu.payment.showAmountButtons
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import com.bumptech.glide.d_2
+import utils.ViewUtils
 import databinding.DialogDepositSupagoBinding
 import databinding.btnNext
 import databinding.etAmount
@@ -32,12 +32,12 @@ class DepositSupagoFragment : BaseFragment<DialogDepositSupagoBinding>() {
             if (reply.status == 200 && !reply.data.isNullOrEmpty()) {
                 DepositPaymentSheet(reply).show(requireActivity().supportFragmentManager, "Supago_Payments_Dialog")
             } else {
-                d_2.l(binding.root, reply.msg.ifEmpty { "No payment methods" }, false)
+                ViewUtils.showSnackbar(binding.root, reply.msg.ifEmpty { "No payment methods" }, false)
             }
         }
         binding.btnNext.setOnClickListener {
             val amount = binding.etAmount.text.toString().toIntOrNull()?.takeIf { it > 0 }
-                ?: return@setOnClickListener d_2.l(binding.root, "Enter an amount", false)
+                ?: return@setOnClickListener ViewUtils.showSnackbar(binding.root, "Enter an amount", false)
             progressDialog.show()
             viewModel.getDepositPaymentList_s(amount)
         }

@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package preferences
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -7,12 +7,12 @@ import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** R8's short name for the DataStore helpers, in their continuation-passing form. */
-object f_2 {
+/** The DataStore edit in its continuation-passing form, for the hand-written coroutine bodies. */
+object PreferenceEdits {
 
     /** DataStore<Preferences>.edit(transform): the edited preferences, or the suspension marker. */
     @JvmStatic
-    fun v(
+    fun edit(
         dataStore: DataStore<Preferences>,
         transform: suspend (MutablePreferences) -> Unit,
         continuation: Continuation<Any?>

@@ -1,3 +1,0 @@
-package H2
-
-typealias AppPreferences = preferences.AppPreferences

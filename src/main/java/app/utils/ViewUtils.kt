@@ -1,4 +1,0 @@
-package app.utils
-
-/** The current-bets search's name for [utils.ViewUtils]. */
-typealias ViewUtils = utils.ViewUtils

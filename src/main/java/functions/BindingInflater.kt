@@ -1,4 +1,0 @@
-package functions
-
-/** Same as [app.binding.BindingInflater]. */
-typealias BindingInflater = app.binding.BindingInflater

@@ -1,3 +1,0 @@
-package livedata
-
-typealias CasinoLastResultDetailResponse = events.CasinoLastResultDetailResponse

@@ -1,3 +1,0 @@
-package prefs
-
-typealias AppPreferences = preferences.AppPreferences

@@ -1,3 +1,0 @@
-package responses
-
-typealias CasinoLastResultDetailResponse = events.CasinoLastResultDetailResponse

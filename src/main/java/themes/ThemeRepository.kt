@@ -1,3 +1,0 @@
-package themes
-
-typealias ThemeRepository = repositories.ThemeRepository
