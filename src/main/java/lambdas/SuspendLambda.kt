@@ -1,6 +1,6 @@
 package lambdas
 
-import contexts.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
@@ -13,13 +13,13 @@ import results.ResultChecks
  */
 abstract class SuspendLambda(
     val arity: Int,
-    private val completion: Continuation?
-) : Continuation {
+    private val completion: Continuation<Any?>?
+) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion!!.context
 
-    abstract fun create(value: Any?, completion: Continuation): Continuation
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     /** [result] is the resumed value, or a [ResultChecks.Failure] carrying the exception. */
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,6 +1,6 @@
 package socketclient
 
-/** Opens (kind 0) or closes (kind 1) [socket]; run on eventloop.EventLoop. */
+/** Opens (kind 0) or closes (kind 1) [socket]; run on the Socket.IO client's EventThread. */
 class SocketTask(private val socket: SocketConnection, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {

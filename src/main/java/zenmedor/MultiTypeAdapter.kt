@@ -26,7 +26,7 @@ import cards.CardViewHolder
 import cards.CardViewHolderFactory
 import cards.SelectionListener
 import component.AppComponent
-import entrypoints.ComponentAccess
+import dagger.hilt.android.EntryPointAccessors
 import scores.ScoreServiceProvider
 import scores.ScoreViewHolder
 import scores.ScoreViewHolderFactory
@@ -65,20 +65,20 @@ class MultiTypeAdapter private constructor(
      * from DefaultServiceProvider here.
      */
     constructor(context: Context, arrayList: ArrayList<Any>?, viewType: Int) : this(source = when (viewType) {
-        1 -> ((ComponentAccess.get(context, StatusServiceProvider::class.java) as AppComponent).themeResponse())
-        2 -> ((ComponentAccess.get(context, TeamServiceProvider::class.java) as AppComponent).themeResponse())
-        3 -> ((ComponentAccess.get(context, PlayerServiceProvider::class.java) as AppComponent).themeResponse())
-        6 -> ((ComponentAccess.get(context, ServiceProvider::class.java) as AppComponent).themeResponse())
-        7 -> ((ComponentAccess.get(context, BallServiceProvider::class.java) as AppComponent).themeResponse())
-        else -> ((ComponentAccess.get(context, DefaultServiceProvider::class.java) as AppComponent).themeResponse())
+        1 -> ((EntryPointAccessors.fromApplication(context, StatusServiceProvider::class.java) as AppComponent).themeResponse())
+        2 -> ((EntryPointAccessors.fromApplication(context, TeamServiceProvider::class.java) as AppComponent).themeResponse())
+        3 -> ((EntryPointAccessors.fromApplication(context, PlayerServiceProvider::class.java) as AppComponent).themeResponse())
+        6 -> ((EntryPointAccessors.fromApplication(context, ServiceProvider::class.java) as AppComponent).themeResponse())
+        7 -> ((EntryPointAccessors.fromApplication(context, BallServiceProvider::class.java) as AppComponent).themeResponse())
+        else -> ((EntryPointAccessors.fromApplication(context, DefaultServiceProvider::class.java) as AppComponent).themeResponse())
     }, viewType = viewType, items = arrayList)
 
     /**
      * Every viewType except 5 takes its theme from the SelectionListener component.
      */
     constructor(context: Context, list: List<Any>?, viewType: Int) : this(source = when (viewType) {
-        5 -> ((ComponentAccess.get(context, ScoreServiceProvider::class.java) as AppComponent).themeResponse())
-        else -> ((ComponentAccess.get(context, SelectionListener::class.java) as AppComponent).themeResponse())
+        5 -> ((EntryPointAccessors.fromApplication(context, ScoreServiceProvider::class.java) as AppComponent).themeResponse())
+        else -> ((EntryPointAccessors.fromApplication(context, SelectionListener::class.java) as AppComponent).themeResponse())
     }, viewType = viewType, items = list)
 
     /**

@@ -4,7 +4,6 @@ import app.bet.CasinoPlaceBetDialog
 import app.events.BooksEvent
 import app.events.ButtonsEvent
 import app.events.CasinoDetailEvent
-import app.text.TextFormatter
 import bindings.FragmentSicboBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +37,7 @@ class CasinoGameFragment(val gameType: String) : BaseFragment(), View.OnClickLis
     fun loadData(casinoData: CasinoDetailEvent) {
         casinoData.detail?.let { a ->
             val arr = ArrayList<CasinoDetailResponse.Data.Sub>();
-            for (subs in TextFormatter.subIterator(a)) {
+            for (subs in a.data.sub) {
                 // Each sub is stamped with the parent market id before it is bound.
                 subs.marketId = a.data.mid
                 arr.add(subs);

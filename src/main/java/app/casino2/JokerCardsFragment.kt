@@ -9,8 +9,6 @@ import app.casino2.event.ButtonsEvent
 import app.casino2.event.CasinoDetailEvent
 import app.casino2.sort.SubSortComparatorWrapper
 import app.casino2.state.CasinoState
-import app.util.CollectionUtils
-import app.util.TextFormatter
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -77,8 +75,8 @@ class JokerCardsFragment constructor(private val gameType: String) : BaseBinding
             card.laySid = i * 10
             when (i) {
                 // The ace is tagged with "A"; the other cards are tagged with their number.
-                1 -> card.subtype = TextFormatter.tagged("joker", "A")
-                else -> card.subtype = TextFormatter.tagged("joker", i)
+                1 -> card.subtype = "jokerA"
+                else -> card.subtype = "joker$i"
             }
             card.available = "Yes"
             cards.add(card)
@@ -173,11 +171,11 @@ class JokerCardsFragment constructor(private val gameType: String) : BaseBinding
             }
             val subList = ArrayList<CasinoDetailResponse.Data.Sub>()
             // provide marketId to subs
-            TextFormatter.subs(response).forEach { sub ->
+            response.data.sub.forEach { sub ->
                 sub.marketId = response.data.mid
                 subList.add(sub)
             }
-            CollectionUtils.sortList(subList, SubSortComparatorWrapper(SortComparator(0), 22))
+            subList.sortWith(SubSortComparatorWrapper(SortComparator(0), 22))
             (binding as FragmentJoker120Binding).subs = subList
             (binding as FragmentJoker120Binding).casinoDetail = response
         }

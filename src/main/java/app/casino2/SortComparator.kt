@@ -1,58 +1,55 @@
 package app.casino2
 
-import app.binding.SuspendAction
-import app.util.TextFormatter
 import com.apps.project.data.responses.WelcommeRulesResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class SortComparator
-constructor(val kind: Int) : SuspendAction {
-    // Every kind except 2, 3 and 12 compares two CasinoDetailResponse.Data.Sub values through
-    // TextFormatter, passing o2 first to sortKey.
+constructor(val kind: Int) : (Any, Any) -> Any {
+    // Every kind except 2, 3 and 12 orders two CasinoDetailResponse.Data.Sub values by sno.
     override fun invoke(o1: Any, o2: Any): Any {
         return when (kind) {
             0 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             1 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             4 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             5 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             6 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             7 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             8 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             9 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             10 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             11 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             // Rules are ordered by rorder, ascending.
             12 -> {
                 (o1 as WelcommeRulesResponse.Data.SList.GameTypeList.RuleList).rorder.compareTo(((o2 as WelcommeRulesResponse.Data.SList.GameTypeList.RuleList).rorder))
             }
             13 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             14 -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
             else -> {
-                TextFormatter.sortKey(o2 as CasinoDetailResponse.Data.Sub, TextFormatter.sortPair(o1 as CasinoDetailResponse.Data.Sub, "o1", o2, "o2"))
+                compareValues((o1 as CasinoDetailResponse.Data.Sub).sno, (o2 as CasinoDetailResponse.Data.Sub).sno)
             }
         }
     }

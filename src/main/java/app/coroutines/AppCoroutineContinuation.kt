@@ -5,8 +5,6 @@ import adapters.SuspendTask
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import auth.AuthRequest
-import basics.UnitValue
-import builders.MapBuilder
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.IPV4Response
@@ -21,12 +19,10 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
 import com.apps.project.ui.slot.SlotViewModel
 import utils.ViewUtils
-import preferences.PreferenceEdits
 import config.AppConfig
-import contexts.Continuation
 import events.SingleLiveEvent
-import functions.TwoArgFunction
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ipcheck.IpCheckFragment
 import ipinfo.IpInfoFragment
 import java.util.HashMap
@@ -38,9 +34,8 @@ import preferences.SaveStringBlock
 import repositories.CasinoRequest
 import results.ResultChecks
 import screens.SessionFragment
-import shared.Builders
 import social.SocialLinksFragment
-import states.Loading
+import app.network.Loading
 import bindings.ActivityMainBinding
 
 /**
@@ -51,7 +46,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
 /**
  * Suspend lambda shared by several call sites; [variant] selects the body that runs.
  */
-class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
+class AppCoroutineContinuation : SuspendLambda, (Any?, Any?) -> Any? {
 
     /**
      * Resume point of the state machine. 0 means not started. A label the selected body does not
@@ -74,7 +69,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
      * savedValue captured here is copied by create for variants 7, 8, 10, 13 to 16, 18, 19 and 23
      * to 28.
      */
-    constructor(saved: Any?, receiver: Any?, continuation: Continuation?, variant: Int) : super(2, continuation) {
+    constructor(saved: Any?, receiver: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.savedValue = saved
         this.receiver = receiver
@@ -83,12 +78,12 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
     /**
      * savedValue stays null until create stores the invoke argument, for the variants that use it.
      */
-    constructor(receiver: Any?, continuation: Continuation?, variant: Int) : super(2, continuation) {
+    constructor(receiver: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.receiver = receiver
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             9, 17, 21, 22, 25 -> AppCoroutineContinuation(receiver, completion, variant)
             // These variants carry savedValue from construction and ignore the invoke argument.
@@ -103,16 +98,12 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
         // Each call builds a fresh instance through create and starts it with Unit as the initial
         // result. The state machine therefore runs on that copy, and this instance's stateLabel
         // and savedValue stay untouched, so one lambda can be invoked many times.
-        val outcome = (create(p1, p2 as Continuation) as AppCoroutineContinuation).invokeSuspend(UnitValue.INSTANCE)
-        return when (variant) {
-            else -> outcome
-        }
+        @Suppress("UNCHECKED_CAST")
+        return (create(p1, p2 as Continuation<Any?>) as AppCoroutineContinuation).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
         return when (variant) {
             8 -> {
                 val fragment = savedValue as SessionFragment
@@ -124,7 +115,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         Toast.makeText(fragment.requireContext(), (receiver as BaseResponse).msg, Toast.LENGTH_SHORT).show()
                         val appPreferences = fragment.appPreferences
                         stateLabel = 1
-                        if (appPreferences.clear(this) === suspended) return suspended
+                        if (appPreferences.clear(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -132,7 +123,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                 // This runs only after the preferences have been cleared, either straight away or
                 // after the resume at label 1.
                 ViewUtils.openLanding(fragment)
-                unit
+                Unit
             }
 
             9 -> {
@@ -146,16 +137,16 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         // Loading is posted before the request so observers can show progress.
                         // setValue must be called on the main thread, so this body is expected to
                         // run there.
-                        liveData.value = Loading.INSTANCE
+                        liveData.value = Loading
                         val repository = viewModel.repository
                         // The request carries the single parameter gtype = vip.
-                        val params = HashMap(Builders.mapOfPair("gtype", "vip"))
+                        val params = hashMapOf<String, Any>("gtype" to "vip")
                         // Locals do not survive suspension, so the LiveData is stored for the
                         // resume at label 1.
                         savedValue = liveData
                         stateLabel = 1
                         response = SafeApiCall.call(CasinoRequest(repository, params, null, 17), this)
-                        if (response === suspended) return suspended
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         liveData = savedValue as MutableLiveData<Any?>
@@ -167,7 +158,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                 // Whatever SafeApiCall returns replaces Loading, on both the direct and the
                 // resumed path.
                 liveData.value = response
-                unit
+                Unit
             }
 
             10 -> {
@@ -179,14 +170,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The string is written into the repository's DataStore. This body ends
                         // when the write completes.
-                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 9), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 9), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             15 -> {
@@ -198,14 +189,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The string goes through the same DataStore write path, but with a
                         // different save block.
-                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 1), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 1), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             16 -> {
@@ -216,14 +207,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val ip = (receiver as IPV4Response).ip
                         stateLabel = 1
                         // Only the ip field of the response is stored.
-                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveStringBlock(ip, null, 4), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(appPreferences.dataStore, SaveStringBlock(ip, null, 4), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             17 -> {
@@ -234,16 +225,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         liveData = viewModel._loginResponse as MutableLiveData<Any?>
-                        liveData.value = Loading.INSTANCE
+                        liveData.value = Loading
                         val repository = viewModel.repository
-                        val builder = MapBuilder<String, Any>()
                         // The login request carries isdemo = true and nothing else.
-                        builder.put("isdemo", true)
-                        val params = HashMap(builder.build())
+                        val params = hashMapOf<String, Any>("isdemo" to true)
                         savedValue = liveData
                         stateLabel = 1
                         response = SafeApiCall.call(AuthRequest(repository, "login", params, null, 1), this)
-                        if (response === suspended) return suspended
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         liveData = savedValue as MutableLiveData<Any?>
@@ -253,7 +242,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 liveData.value = response
-                unit
+                Unit
             }
 
             18 -> {
@@ -270,8 +259,8 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         // what the fragment holds.
                         val clean = fragment.isCleanConnection
                         stateLabel = 1
-                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveBooleanBlock(clean, null, 1), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(appPreferences.dataStore, SaveBooleanBlock(clean, null, 1), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1, 2, 3 -> ResultChecks.throwOnFailure(result)
@@ -285,18 +274,18 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     val appPreferences = fragment.appPreferences
                     val query = info.query
                     stateLabel = 2
-                    if (PreferenceEdits.edit(appPreferences.dataStore, SaveStringBlock(query, null, 4), this) === suspended) {
-                        return suspended
+                    if (PreferencesKt.edit(appPreferences.dataStore, SaveStringBlock(query, null, 4), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 if (label <= 2) {
                     val themeViewModel = fragment.themeViewModel()
                     val countryCode = info.countryCode
                     stateLabel = 3
-                    if (themeViewModel.saveCountryCode(countryCode, this) === suspended) return suspended
+                    if (themeViewModel.saveCountryCode(countryCode, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 AppConfig.timezone = info.timezone
-                unit
+                Unit
             }
 
             19 -> {
@@ -307,14 +296,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val theme = receiver as ThemeResponse
                         stateLabel = 1
                         // The whole theme response is handed to the save block.
-                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveObjectBlock(theme, null, 2), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(repository.preferences.dataStore, SaveObjectBlock(theme, null, 2), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             21 -> {
@@ -325,12 +314,12 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         liveData = viewModel._crashListResponse as MutableLiveData<Any?>
-                        liveData.value = Loading.INSTANCE
+                        liveData.value = Loading
                         val repository = viewModel.repository
                         savedValue = liveData
                         stateLabel = 1
                         response = SafeApiCall.call(SuspendTask(repository, null, 5), this)
-                        if (response === suspended) return suspended
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         liveData = savedValue as MutableLiveData<Any?>
@@ -340,7 +329,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 liveData.value = response
-                unit
+                Unit
             }
 
             22 -> {
@@ -354,7 +343,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         savedValue = activity
                         stateLabel = 1
                         value = FlowKt.first(balanceFlow, this)
-                        if (value === suspended) return suspended
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1, 2, 3 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -373,7 +362,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     savedValue = activity
                     stateLabel = 2
                     value = FlowKt.first(exposureFlow, this)
-                    if (value === suspended) return suspended
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (label <= 2) {
                     val host = savedValue as MainActivity
@@ -385,7 +374,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     savedValue = null
                     stateLabel = 3
                     value = FlowKt.first(rulesFlow, this)
-                    if (value === suspended) return suspended
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Pending rules take priority. The banner is requested only when no rules are
                 // pending and AppConfig.active is set. If both are false, neither request is made.
@@ -396,7 +385,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     val applicationContext = activity.applicationContext
                     viewModel.getWelcomeBanner(applicationContext)
                 }
-                unit
+                Unit
             }
 
             23 -> {
@@ -408,14 +397,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         stateLabel = 1
                         // The user response is stored through the activity's preferences, not
                         // through a repository.
-                        if (PreferenceEdits.edit(appPreferences.dataStore, SaveObjectBlock(user, null, 3), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(appPreferences.dataStore, SaveObjectBlock(user, null, 3), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             24 -> {
@@ -428,13 +417,13 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         if (data != null) {
                             val viewModel = (receiver as SocialLinksFragment).viewModel()
                             stateLabel = 1
-                            if (viewModel.saveSupportUrl(data, this) === suspended) return suspended
+                            if (viewModel.saveSupportUrl(data, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
 
             25 -> {
@@ -447,14 +436,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         liveEvent = viewModel._midResponse as SingleLiveEvent<Any?>
                         // Loading is posted first, as in the LiveData variants. The response then
                         // goes out through the same SingleLiveEvent.
-                        liveEvent.value = Loading.INSTANCE
+                        liveEvent.value = Loading
                         val repository = viewModel.repository
                         // This request is sent with an empty parameter map.
                         val params = HashMap<String, Any>()
                         savedValue = liveEvent
                         stateLabel = 1
                         response = SafeApiCall.call(MainRequest(repository, params, null, 4), this)
-                        if (response === suspended) return suspended
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         liveEvent = savedValue as SingleLiveEvent<Any?>
@@ -464,7 +453,7 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 liveEvent.value = response
-                unit
+                Unit
             }
 
             26 -> {
@@ -474,14 +463,14 @@ class AppCoroutineContinuation : SuspendLambda, TwoArgFunction {
                         val repository = (savedValue as MainViewModel).repository
                         val value = receiver as String
                         stateLabel = 1
-                        if (PreferenceEdits.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 7), this) === suspended) {
-                            return suspended
+                        if (PreferencesKt.edit(repository.preferences.dataStore, SaveStringBlock(value, null, 7), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                unit
+                Unit
             }
             else -> throw IllegalStateException("variant $variant")
         }

@@ -4,7 +4,11 @@ import app.network.SafeApiCall
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
-import contexts.Continuation
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -17,26 +21,36 @@ import preferences.AppPreferences
  * real suspend function, which resumes the continuation when it suspended.
  */
 
-private fun callSuspending(continuation: Continuation, block: suspend () -> Any?): Any? =
+private fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
-fun SafeApiCall.call(request: suspend () -> Any?, continuation: Continuation): Any? =
+fun SafeApiCall.call(request: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     callSuspending(continuation) { call(request) }
 
-fun AppPreferences.clear(continuation: Continuation): Any? =
+fun AppPreferences.clear(continuation: Continuation<Any?>): Any? =
     callSuspending(continuation) { clear() }
 
-fun ThemeViewModel.saveCountryCode(country: String, continuation: Continuation): Any? =
+fun ThemeViewModel.saveCountryCode(country: String, continuation: Continuation<Any?>): Any? =
     callSuspending(continuation) { saveCountryCode(country) }
 
-fun MainViewModel.saveSupportUrl(supportUrl: String, continuation: Continuation): Any? =
+fun MainViewModel.saveSupportUrl(supportUrl: String, continuation: Continuation<Any?>): Any? =
     callSuspending(continuation) { saveSupportUrl(supportUrl) }
 
 /** Flow terminals in continuation-passing form. */
 object FlowKt {
     @JvmStatic
-    fun first(flow: Flow<*>, continuation: Continuation): Any? =
+    fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
         callSuspending(continuation) { flow.first() }
+}
+
+/** DataStore<Preferences>.edit in continuation-passing form. */
+object PreferencesKt {
+    @JvmStatic
+    fun edit(
+        dataStore: DataStore<Preferences>,
+        transform: suspend (MutablePreferences) -> Unit,
+        continuation: Continuation<Any?>
+    ): Any? = callSuspending(continuation) { dataStore.edit(transform) }
 }
 
 /**
@@ -48,5 +62,5 @@ fun AppCoroutineContinuation.asBlock(): suspend CoroutineScope.() -> Unit =
     this as suspend CoroutineScope.() -> Unit
 
 /** AuthViewModel's name for variant 17, the guest login, as a launch block. */
-fun DemoLoginAction(viewModel: AuthViewModel, continuation: Continuation?, variant: Int): suspend CoroutineScope.() -> Unit =
+fun DemoLoginAction(viewModel: AuthViewModel, continuation: Continuation<Any?>?, variant: Int): suspend CoroutineScope.() -> Unit =
     AppCoroutineContinuation(viewModel, continuation, variant).asBlock()

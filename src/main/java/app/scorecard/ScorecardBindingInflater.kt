@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.apps.project.R
 import com.apps.project.databinding.NewScorecardLayoutBinding
 import com.google.android.material.card.MaterialCardView
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds the binding by hand. Each required child is looked up in a fixed order, and the first one
@@ -33,32 +33,32 @@ object ScorecardBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> NewSc
         var missingId = 2131363260
         // missingId is set before each lookup, so a failed check already names that view. Two of
         // the LinearLayouts are checked for presence but not kept in the binding.
-        if (ViewFinder.findChildViewById<LinearLayout>(root, 2131363260) != null) {
+        if (ViewBindings.findChildViewById<LinearLayout>(root, 2131363260) != null) {
             missingId = 2131363284
-            val firstLayout = ViewFinder.findChildViewById<LinearLayout>(root, 2131363284)
+            val firstLayout = ViewBindings.findChildViewById<LinearLayout>(root, 2131363284)
             if (firstLayout != null) {
                 missingId = 2131363285
-                val secondLayout = ViewFinder.findChildViewById<LinearLayout>(root, 2131363285)
+                val secondLayout = ViewBindings.findChildViewById<LinearLayout>(root, 2131363285)
                 if (secondLayout != null) {
                     missingId = 2131363850
-                    if (ViewFinder.findChildViewById<LinearLayout>(root, 2131363850) != null) {
+                    if (ViewBindings.findChildViewById<LinearLayout>(root, 2131363850) != null) {
                         missingId = 2131364532
-                        val textView1 = ViewFinder.findChildViewById<TextView>(root, 2131364532)
+                        val textView1 = ViewBindings.findChildViewById<TextView>(root, 2131364532)
                         if (textView1 != null) {
                             missingId = 2131364533
-                            val textView2 = ViewFinder.findChildViewById<TextView>(root, 2131364533)
+                            val textView2 = ViewBindings.findChildViewById<TextView>(root, 2131364533)
                             if (textView2 != null) {
                                 missingId = 2131364534
-                                val textView3 = ViewFinder.findChildViewById<TextView>(root, 2131364534)
+                                val textView3 = ViewBindings.findChildViewById<TextView>(root, 2131364534)
                                 if (textView3 != null) {
                                     missingId = 2131364535
-                                    val textView4 = ViewFinder.findChildViewById<TextView>(root, 2131364535)
+                                    val textView4 = ViewBindings.findChildViewById<TextView>(root, 2131364535)
                                     if (textView4 != null) {
                                         missingId = 2131364536
-                                        val textView5 = ViewFinder.findChildViewById<TextView>(root, 2131364536)
+                                        val textView5 = ViewBindings.findChildViewById<TextView>(root, 2131364536)
                                         if (textView5 != null) {
                                             missingId = 2131364537
-                                            val textView6 = ViewFinder.findChildViewById<TextView>(root, 2131364537)
+                                            val textView6 = ViewBindings.findChildViewById<TextView>(root, 2131364537)
                                             if (textView6 != null) {
                                                 return NewScorecardLayoutBinding(
                                                     card,

@@ -12,7 +12,7 @@ import callbacks.SocketErrorListener
 import com.apps.project.R
 import com.apps.project.SGApplication
 import com.apps.project.databinding.NewScorecardLayoutBinding
-import eventloop.EventLoop
+import io.socket.thread.EventThread
 import org.json.JSONObject
 import socketclient.SocketConnection
 import socketclient.SocketTask
@@ -65,7 +65,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
 
             // All listeners are attached before the connect task is queued, so early events find
             // them in place.
-            EventLoop.execute(SocketTask(s, 0))
+            EventThread.exec(SocketTask(s, 0))
         }
     }
 
@@ -138,7 +138,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
             if (s.connected) {
                 s.emit("unsubscribe_event", eventPayload)
             }
-            EventLoop.execute(SocketTask(s, 1))
+            EventThread.exec(SocketTask(s, 1))
 
             s.off("connect", connectListener)
             s.off("disconnect", disconnectListener)

@@ -5,7 +5,7 @@ import callbacks.EmitAck
 import com.apps.project.data.responses.ScoreCard2Response
 import com.google.gson.Gson
 import io.socket.emitter.Emitter
-import eventloop.EventLoop
+import io.socket.thread.EventThread
 import java.util.Arrays
 import org.json.JSONException
 import org.json.JSONObject
@@ -43,7 +43,7 @@ class ScorecardSocketListener(val fragment: ScorecardFragment, val kind: Int) :
                 fragment.socket?.emit("unsubscribe_event", json)
                 val socket: SocketConnection? = fragment.socket
                 if (socket != null) {
-                    EventLoop.execute(SocketTask(socket, 1))
+                    EventThread.exec(SocketTask(socket, 1))
                 }
             }
 

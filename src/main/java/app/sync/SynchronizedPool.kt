@@ -1,8 +1,8 @@
 package app.sync
 
-import app.pool.ObjectPool
+import androidx.core.util.Pools
 
-class SynchronizedPool constructor(maxPoolSize: Int) : ObjectPool(maxPoolSize) {
+class SynchronizedPool constructor(maxPoolSize: Int) : Pools.SimplePool<Any>(maxPoolSize) {
 
     val lock = Any()
 

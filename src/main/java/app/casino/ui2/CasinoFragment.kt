@@ -5,7 +5,6 @@ import org.greenrobot.eventbus.Subscribe
 
 import bindings.FragmentTeen41Binding
 
-import util.TextFormatter
 
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +39,7 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
         casinoData.detail?.apply {
             val backSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
             val oddsSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
-            for (item in TextFormatter.subIterator(this)) {
+            for (item in data.sub) {
                 val i = item as CasinoDetailResponse.Data.Sub
                 // Each sub gets the detail's market id before sorting and binding.
                 i.marketId = data.mid

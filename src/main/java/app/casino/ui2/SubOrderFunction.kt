@@ -1,7 +1,5 @@
 package app.casino.ui2
 
-import util.TextFormatter
-
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 // Two-argument callbacks picked by [type]; the default one compares two subs for sorting.
@@ -20,10 +18,7 @@ class SubOrderFunction(private val type: Int) : (Any?, Any?) -> Any? {
                 // These casts throw for anything but two Sub values, including null.
                 val sub = first as CasinoDetailResponse.Data.Sub
                 val other = second as CasinoDetailResponse.Data.Sub
-                TextFormatter.compareSubs(
-                    other,
-                    TextFormatter.sortKey(sub, "o1", other, "o2")
-                )
+                sub.sno.compareTo(other.sno)
             }
 
         }

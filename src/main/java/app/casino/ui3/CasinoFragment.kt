@@ -9,7 +9,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.sports.tabs.ArgLambda
 import app.ui.response.ResponseObserver
-import app.util.CasinoUtils
 import app.viewmodel.OwnerStoreProvider
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -91,8 +90,7 @@ class CasinoFragment(
         val subCount = detail.data.sub.size
         // A position at or beyond the sub count leaves casinoData unset.
         if (position < subCount) {
-            val list = CasinoUtils.subAt(detail, position)
-            val sub = list as CasinoDetailResponse.Data.Sub
+            val sub = detail.data.sub[position]
             sub.marketId = detail.data.mid
 
             casinoData = detail.data.sub[position] as CasinoDetailResponse.Data.Sub

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.apps.project.R
 import com.apps.project.ui.custom.ui.ButtonUI
 import databinding.CurrencySelectionBinding
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Builds CurrencySelectionBinding from currency_selection by hand, and throws naming the first
@@ -27,15 +27,15 @@ object RegisterWithCurrencyBindingInflater : (LayoutInflater, ViewGroup?, Boolea
         if (attachToParent) parent!!.addView(view)
         // Id of the required view checked last, reported if it is missing
         var missingId = 2131362286
-        val registerButton = ViewFinder.findChildViewById(view, missingId) as ButtonUI?
+        val registerButton = ViewBindings.findChildViewById(view, missingId) as ButtonUI?
         if (registerButton != null) {
             missingId = 2131363088
             // The FrameLayout and LinearLayout must exist but are not kept in the binding.
-            if (ViewFinder.findChildViewById(view, missingId) as FrameLayout? != null) {
+            if (ViewBindings.findChildViewById(view, missingId) as FrameLayout? != null) {
                 missingId = 2131363312
-                if (ViewFinder.findChildViewById(view, missingId) as LinearLayout? != null) {
+                if (ViewBindings.findChildViewById(view, missingId) as LinearLayout? != null) {
                     missingId = 2131364305
-                    val currencySpinner = ViewFinder.findChildViewById(view, missingId) as AppCompatSpinner?
+                    val currencySpinner = ViewBindings.findChildViewById(view, missingId) as AppCompatSpinner?
                     if (currencySpinner != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

@@ -372,7 +372,6 @@ import databinding.OddsIncludeBinding;
 import databinding.OddsStubBinding;
 import databinding.OpenHomeIncludeBinding;
 import databinding.ShimmerBinding;
-import util.Strings;
 import util.TextFormatter;
 
 // Maps layout resource ids to their data binding local ids.
@@ -767,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // The received tag is added to the message, which makes a mismatched or null
                     // tag visible in the crash report.
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for activity_custom_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for activity_custom_tab is invalid. Received: ", tag));
                 }
                 case  2: {
                     if ("layout/activity_main_0".equals(tag)) {
@@ -790,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  3: {
                     if ("layout/casino_last_results_0".equals(tag)) {
@@ -799,55 +798,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // still happens here, before the class is built.
                         return new CasinoLastResultsBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for casino_last_results is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for casino_last_results is invalid. Received: ", tag));
                 }
                 case  4: {
                     if ("layout/dialog_account_statement_casino_detail_0".equals(tag)) {
                         return new DialogAccountStatementCasinoDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_casino_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_casino_detail is invalid. Received: ", tag));
                 }
                 case  5: {
                     if ("layout/dialog_account_statement_dabba_detail_0".equals(tag)) {
                         return new DialogAccountStatementDabbaDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_dabba_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_dabba_detail is invalid. Received: ", tag));
                 }
                 case  6: {
                     if ("layout/dialog_account_statement_dream_detail_0".equals(tag)) {
                         return new DialogAccountStatementDreamDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_dream_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_dream_detail is invalid. Received: ", tag));
                 }
                 case  7: {
                     if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
                         return new DialogAccountStatementRouletteDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", tag));
                 }
                 case  8: {
                     if ("layout/dialog_account_statement_sports_detail_0".equals(tag)) {
                         return new DialogAccountStatementSportsDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_sports_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_sports_detail is invalid. Received: ", tag));
                 }
                 case  9: {
                     if ("layout/dialog_account_statement_tp_detail_0".equals(tag)) {
                         return new DialogAccountStatementTpDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_tp_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_tp_detail is invalid. Received: ", tag));
                 }
                 case  10: {
                     if ("layout/dialog_account_statement_tp_runner_detail_0".equals(tag)) {
                         return new DialogAccountStatementTpRunnerDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_account_statement_tp_runner_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_account_statement_tp_runner_detail is invalid. Received: ", tag));
                 }
                 case  11: {
                     if ("layout/dialog_activity_logs_ip_detail_0".equals(tag)) {
                         return new DialogActivityLogsIpDetailBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_activity_logs_ip_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_activity_logs_ip_detail is invalid. Received: ", tag));
                 }
                 case  12: {
                     if ("layout/dialog_as_report_footer_0".equals(tag)) {
@@ -869,37 +868,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_as_report_footer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_as_report_footer is invalid. Received: ", tag));
                 }
                 case  13: {
                     if ("layout/dialog_bonus_terms_0".equals(tag)) {
                         return new DialogBonusTermsBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_bonus_terms is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_bonus_terms is invalid. Received: ", tag));
                 }
                 case  14: {
                     if ("layout/dialog_casino_aaa_report_header_0".equals(tag)) {
                         return new DialogCasinoAaaReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_aaa_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_aaa_report_header is invalid. Received: ", tag));
                 }
                 case  15: {
                     if ("layout/dialog_casino_abj_report_header_0".equals(tag)) {
                         return new DialogCasinoAbjReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_abj_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_abj_report_header is invalid. Received: ", tag));
                 }
                 case  16: {
                     if ("layout/dialog_casino_andar_bahar_report_header_0".equals(tag)) {
                         return new DialogCasinoAndarBaharReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", tag));
                 }
                 case  17: {
                     if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
                         return new DialogCasinoBaccaratReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_baccarat_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_baccarat_report_header is invalid. Received: ", tag));
                 }
                 case  18: {
                     if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
@@ -915,79 +914,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", tag));
                 }
                 case  19: {
                     if ("layout/dialog_casino_bollywood_report_header_0".equals(tag)) {
                         return new DialogCasinoBollywoodReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", tag));
                 }
                 case  20: {
                     if ("layout/dialog_casino_card29_report_header_0".equals(tag)) {
                         return new DialogCasinoCard29ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_card29_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_card29_report_header is invalid. Received: ", tag));
                 }
                 case  21: {
                     if ("layout/dialog_casino_card32_a_report_header_0".equals(tag)) {
                         return new DialogCasinoCard32AReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_card32_a_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_card32_a_report_header is invalid. Received: ", tag));
                 }
                 case  22: {
                     if ("layout/dialog_casino_card32_b_report_header_0".equals(tag)) {
                         return new DialogCasinoCard32BReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_card32_b_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_card32_b_report_header is invalid. Received: ", tag));
                 }
                 case  23: {
                     if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
                         return new DialogCasinoCmatch20ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", tag));
                 }
                 case  24: {
                     if ("layout/dialog_casino_cmeter_one_report_header_0".equals(tag)) {
                         return new DialogCasinoCmeterOneReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_cmeter_one_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_cmeter_one_report_header is invalid. Received: ", tag));
                 }
                 case  25: {
                     if ("layout/dialog_casino_cmeter_report_header_0".equals(tag)) {
                         return new DialogCasinoCmeterReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_cmeter_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_cmeter_report_header is invalid. Received: ", tag));
                 }
                 case  26: {
                     if ("layout/dialog_casino_cricketv3_report_header_0".equals(tag)) {
                         return new DialogCasinoCricketv3ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", tag));
                 }
                 case  27: {
                     if ("layout/dialog_casino_doli_dana_report_header_0".equals(tag)) {
                         return new DialogCasinoDoliDanaReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_doli_dana_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_doli_dana_report_header is invalid. Received: ", tag));
                 }
                 case  28: {
                     if ("layout/dialog_casino_dt_report_header_0".equals(tag)) {
                         return new DialogCasinoDtReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_dt_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_dt_report_header is invalid. Received: ", tag));
                 }
                 case  29: {
                     if ("layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
                         return new DialogCasinoDtl20ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", tag));
                 }
                 case  30: {
                     if ("layout/dialog_casino_dum10_report_header_0".equals(tag)) {
                         return new DialogCasinoDum10ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_dum10_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_dum10_report_header is invalid. Received: ", tag));
                 }
                 case  31: {
                     if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
@@ -1003,7 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_goal_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_goal_report_header is invalid. Received: ", tag));
                 }
                 case  32: {
                     if ("layout/dialog_casino_inactivity_0".equals(tag)) {
@@ -1019,85 +1018,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_inactivity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_inactivity is invalid. Received: ", tag));
                 }
                 case  33: {
                     if ("layout/dialog_casino_joker1_report_header_0".equals(tag)) {
                         return new DialogCasinoJoker1ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_joker1_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_joker1_report_header is invalid. Received: ", tag));
                 }
                 case  34: {
                     if ("layout/dialog_casino_kbc_report_header_0".equals(tag)) {
                         return new DialogCasinoKbcReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_kbc_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_kbc_report_header is invalid. Received: ", tag));
                 }
                 case  35: {
                     if ("layout/dialog_casino_lottery_report_header_0".equals(tag)) {
                         return new DialogCasinoLotteryReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_lottery_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_lottery_report_header is invalid. Received: ", tag));
                 }
                 case  36: {
                     if ("layout/dialog_casino_lucky7_report_header_0".equals(tag)) {
                         return new DialogCasinoLucky7ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", tag));
                 }
                 case  37: {
                     if ("layout/dialog_casino_mogambo_report_header_0".equals(tag)) {
                         return new DialogCasinoMogamboReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_mogambo_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_mogambo_report_header is invalid. Received: ", tag));
                 }
                 case  38: {
                     if ("layout/dialog_casino_note_number_report_header_0".equals(tag)) {
                         return new DialogCasinoNoteNumberReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_note_number_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_note_number_report_header is invalid. Received: ", tag));
                 }
                 case  39: {
                     if ("layout/dialog_casino_patti2_report_header_0".equals(tag)) {
                         return new DialogCasinoPatti2ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_patti2_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_patti2_report_header is invalid. Received: ", tag));
                 }
                 case  40: {
                     if ("layout/dialog_casino_poker6_report_header_0".equals(tag)) {
                         return new DialogCasinoPoker6ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_poker6_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_poker6_report_header is invalid. Received: ", tag));
                 }
                 case  41: {
                     if ("layout/dialog_casino_poker_report_header_0".equals(tag)) {
                         return new DialogCasinoPokerReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_poker_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_poker_report_header is invalid. Received: ", tag));
                 }
                 case  42: {
                     if ("layout/dialog_casino_race17_report_header_0".equals(tag)) {
                         return new DialogCasinoRace17ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_race17_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_race17_report_header is invalid. Received: ", tag));
                 }
                 case  43: {
                     if ("layout/dialog_casino_race20_report_header_0".equals(tag)) {
                         return new DialogCasinoRace20ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_race20_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_race20_report_header is invalid. Received: ", tag));
                 }
                 case  44: {
                     if ("layout/dialog_casino_race_2_report_header_0".equals(tag)) {
                         return new DialogCasinoRace2ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_race_2_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_race_2_report_header is invalid. Received: ", tag));
                 }
                 case  45: {
                     if ("layout/dialog_casino_roulette_report_header_0".equals(tag)) {
                         return new DialogCasinoRouletteReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_roulette_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_roulette_report_header is invalid. Received: ", tag));
                 }
                 case  46: {
                     if ("layout/dialog_casino_rules_html_0".equals(tag)) {
@@ -1106,31 +1105,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // to be kept in step separately.
                         return new DialogCasinoRulesHtmlBinding2(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_rules_html is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_rules_html is invalid. Received: ", tag));
                 }
                 case  47: {
                     if ("layout/dialog_casino_sicbo_report_header_0".equals(tag)) {
                         return new DialogCasinoSicboReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", tag));
                 }
                 case  48: {
                     if ("layout/dialog_casino_tcj_report_header_0".equals(tag)) {
                         return new DialogCasinoTcjReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_tcj_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_tcj_report_header is invalid. Received: ", tag));
                 }
                 case  49: {
                     if ("layout/dialog_casino_teen20b_report_header_0".equals(tag)) {
                         return new DialogCasinoTeen20bReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", tag));
                 }
                 case  50: {
                     if ("layout/dialog_casino_teen8_report_header_0".equals(tag)) {
                         return new DialogCasinoTeen8ReportHeaderBinding(view, component);
                     }
-                    throw new IllegalArgumentException(TextFormatter.g("The tag for dialog_casino_teen8_report_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextFormatter.concat("The tag for dialog_casino_teen8_report_header is invalid. Received: ", tag));
                 }
         }
         // Any id outside 1 to 50 lands here. Callers must expect a null result for an unmapped
@@ -1547,7 +1546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // from one not processed for data binding, is rejected, and the layout name appears in the
         // message.
         if (!"layout/fragment_deposit_statement_supago_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_deposit_statement_supago is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_deposit_statement_supago is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         // Plain cases pass the view straight to the binding's constructor. Only the braced cases
@@ -1555,32 +1554,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentDepositStatementSupagoBindingImpl(view, component);
       case 102:
         if (!"layout/fragment_doli_dana_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_doli_dana is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_doli_dana is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentDoliDanaBindingImpl(view, component);
       case 103:
         if (!"layout/fragment_dt_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_dt is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_dt is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentDtBindingImpl(view, component);
       case 104:
         if (!"layout/fragment_dt_20_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_dt_20 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_dt_20 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentDt20BindingImpl(view, component);
       case 105:
         if (!"layout/fragment_dtl_20_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentDtl20BindingImpl(view, component);
       case 106:
         {
           if (!"layout/fragment_golden_roulette_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentGoldenRouletteBindingImpl.sIncludes;
@@ -1593,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 107:
         {
           if (!"layout/fragment_google_auth_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_google_auth is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_google_auth is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           // Only one slot is mapped, with no includes and no ids, so slot 0 is the root view
@@ -1614,38 +1613,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 108:
         if (!"layout/fragment_instant_worli_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_instant_worli is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_instant_worli is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentInstantWorliBindingImpl(view, component);
       case 109:
         if (!"layout/fragment_jodi_worli3_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_jodi_worli3 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_jodi_worli3 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentJodiWorli3BindingImpl(view, component);
       case 110:
         if (!"layout/fragment_joker1_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_joker1 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_joker1 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentJoker1BindingImpl(view, component);
       case 111:
         if (!"layout/fragment_joker120_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_joker120 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_joker120 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentJoker120BindingImpl(view, component);
       case 112:
         if (!"layout/fragment_kbc_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_kbc is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_kbc is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentKbcBindingImpl(view, component);
       case 113:
         {
           if (!"layout/fragment_login_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_login is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_login is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentLoginBindingImpl.sIncludes;
@@ -1702,56 +1701,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 114:
         if (!"layout/fragment_lottery_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lottery is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lottery is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLotteryBindingImpl(view, component);
       case 115:
         if (!"layout/fragment_lottery_double_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lottery_double is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lottery_double is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLotteryDoubleBindingImpl(view, component);
       case 116:
         if (!"layout/fragment_lottery_single_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lottery_single is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lottery_single is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLotterySingleBindingImpl(view, component);
       case 117:
         if (!"layout/fragment_lottery_triple_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLotteryTripleBindingImpl(view, component);
       case 118:
         if (!"layout/fragment_lucky6_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lucky6 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lucky6 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLucky6BindingImpl(view, component);
       case 119:
         if (!"layout/fragment_lucky7_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_lucky7 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_lucky7 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentLucky7BindingImpl(view, component);
       case 120:
         if (!"layout/fragment_main_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_main is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_main is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMainBindingImpl(view, component);
       case 121:
         if (!"layout/fragment_main_casino_detail_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMainCasinoDetailBindingImpl(view, component);
       case 122:
         {
           if (!"layout/fragment_main_report_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_main_report is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_main_report is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object viewsWithIds = FragmentMainReportBindingImpl.sViewsWithIds;
@@ -1771,14 +1770,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 123:
         if (!"layout/fragment_match_detail_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_match_detail is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_match_detail is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatchDetailBindingImpl(view, component);
       case 124:
         {
           if (!"layout/fragment_match_detail_matched_bet_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_match_detail_matched_bet is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_match_detail_matched_bet is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentMatchDetailMatchedBetBindingImpl.sIncludes;
@@ -1803,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 125:
         {
           if (!"layout/fragment_match_detail_odds_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_match_detail_odds is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_match_detail_odds is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentMatchDetailOddsBindingImpl.sIncludes;
@@ -1835,104 +1834,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 126:
         if (!"layout/fragment_matka_56chart_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_56chart is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_56chart is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatka56chartBindingImpl(view, component);
       case 127:
         if (!"layout/fragment_matka_64chart_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_64chart is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_64chart is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatka64chartBindingImpl(view, component);
       case 128:
         if (!"layout/fragment_matka_abr_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_abr is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_abr is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaAbrBindingImpl(view, component);
       case 129:
         if (!"layout/fragment_matka_color_dp_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaColorDpBindingImpl(view, component);
       case 130:
         if (!"layout/fragment_matka_common_dp_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_common_dp is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_common_dp is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaCommonDpBindingImpl(view, component);
       case 131:
         if (!"layout/fragment_matka_common_sp_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_common_sp is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_common_sp is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaCommonSpBindingImpl(view, component);
       case 132:
         if (!"layout/fragment_matka_cycle_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_cycle is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_cycle is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaCycleBindingImpl(view, component);
       case 133:
         if (!"layout/fragment_matka_dp_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_dp is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_dp is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaDpBindingImpl(view, component);
       case 134:
         if (!"layout/fragment_matka_motor_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_motor is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_motor is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaMotorBindingImpl(view, component);
       case 135:
         if (!"layout/fragment_matka_pana_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_pana is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_pana is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaPanaBindingImpl(view, component);
       case 136:
         if (!"layout/fragment_matka_sp_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_sp is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_sp is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaSpBindingImpl(view, component);
       case 137:
         if (!"layout/fragment_matka_trio_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_matka_trio is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_matka_trio is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMatkaTrioBindingImpl(view, component);
       case 138:
         if (!"layout/fragment_mobile_app_auth_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_mobile_app_auth is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_mobile_app_auth is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMobileAppAuthBindingImpl(view, component);
       case 139:
         if (!"layout/fragment_mogambo_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_mogambo is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_mogambo is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentMogamboBindingImpl(view, component);
       case 140:
         if (!"layout/fragment_note_number_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_note_number is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_note_number is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentNoteNumberBindingImpl(view, component);
       case 141:
         if (!"layout/fragment_odds_casino_detail_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_odds_casino_detail is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_odds_casino_detail is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentOddsCasinoDetailBindingImpl(view, component);
       case 142:
         {
           if (!"layout/fragment_open_home_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_open_home is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_open_home is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentOpenHomeBindingImpl.sIncludes;
@@ -1957,7 +1956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 143:
         {
           if (!"layout/fragment_our_roulette_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_our_roulette is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_our_roulette is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object includes = FragmentOurRouletteBindingImpl.sIncludes;
@@ -1968,26 +1967,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 144:
         if (!"layout/fragment_patti_2_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_patti_2 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_patti_2 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentPatti2BindingImpl(view, component);
       case 145:
         if (!"layout/fragment_poker_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_poker is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_poker is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentPokerBindingImpl(view, component);
       case 146:
         if (!"layout/fragment_poker20_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_poker20 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_poker20 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentPoker20BindingImpl(view, component);
       case 147:
         {
           if (!"layout/fragment_poker6_hands_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_poker6_hands is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_poker6_hands is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object viewsWithIds = FragmentPoker6HandsBindingImpl.sViewsWithIds;
@@ -2005,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 148:
         {
           if (!"layout/fragment_poker6_pattern_0".equals(tag)) {
-            String message = Strings.concat("The tag for fragment_poker6_pattern is invalid. Received: ", tag);
+            String message = TextFormatter.concat("The tag for fragment_poker6_pattern is invalid. Received: ", tag);
             throw new IllegalArgumentException(message);
           }
           Object viewsWithIds = FragmentPoker6PatternBindingImpl.sViewsWithIds;
@@ -2021,13 +2020,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       case 149:
         if (!"layout/fragment_poker_6_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_poker_6 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_poker_6 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentPoker6BindingImpl(view, component);
       case 150:
         if (!"layout/fragment_race20_0".equals(tag)) {
-          String message = Strings.concat("The tag for fragment_race20 is invalid. Received: ", tag);
+          String message = TextFormatter.concat("The tag for fragment_race20 is invalid. Received: ", tag);
           throw new IllegalArgumentException(message);
         }
         return new FragmentRace20BindingImpl(view, component);
@@ -2082,7 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Thrown instead of returning null so that a view inflated from a different layout than
         // its id claims fails here. Otherwise it would surface later as a ClassCastException on
         // one of its children.
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_race_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_race_list is invalid. Received: ", tag));
       }
       case 152: {
         if ("layout/fragment_race_main_0".equals(tag)) {
@@ -2090,13 +2089,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // above still guards it like the mapped cases.
           return new FragmentRaceMainBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_race_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_race_main is invalid. Received: ", tag));
       }
       case 153: {
         if ("layout/fragment_race_to_17_0".equals(tag)) {
           return new FragmentRaceTo17Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_race_to_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_race_to_17 is invalid. Received: ", tag));
       }
       case 154: {
         if ("layout/fragment_register_0".equals(tag)) {
@@ -2156,67 +2155,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_register is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_register is invalid. Received: ", tag));
       }
       case 155: {
         if ("layout/fragment_report_account_statement_0".equals(tag)) {
           return new FragmentReportAccountStatementBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_account_statement is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_account_statement is invalid. Received: ", tag));
       }
       case 156: {
         if ("layout/fragment_report_activity_logs_0".equals(tag)) {
           return new FragmentReportActivityLogsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_activity_logs is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_activity_logs is invalid. Received: ", tag));
       }
       case 157: {
         if ("layout/fragment_report_casino_results_0".equals(tag)) {
           return new FragmentReportCasinoResultsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_casino_results is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_casino_results is invalid. Received: ", tag));
       }
       case 158: {
         if ("layout/fragment_report_current_bets_0".equals(tag)) {
           return new FragmentReportCurrentBetsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_current_bets is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_current_bets is invalid. Received: ", tag));
       }
       case 159: {
         if ("layout/fragment_report_deposit_statement_0".equals(tag)) {
           return new FragmentReportDepositStatementBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_deposit_statement is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_deposit_statement is invalid. Received: ", tag));
       }
       case 160: {
         if ("layout/fragment_report_live_casino_bets_0".equals(tag)) {
           return new FragmentReportLiveCasinoBetsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_live_casino_bets is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_live_casino_bets is invalid. Received: ", tag));
       }
       case 161: {
         if ("layout/fragment_report_withdraw_statement_0".equals(tag)) {
           return new FragmentReportWithdrawStatementBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
       }
       case 162: {
         if ("layout/fragment_secure_auth_verification_0".equals(tag)) {
           return new FragmentSecureAuthVerificationBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_secure_auth_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_secure_auth_verification is invalid. Received: ", tag));
       }
       case 163: {
         if ("layout/fragment_set_button_values_0".equals(tag)) {
           return new FragmentSetButtonValuesBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
       }
       case 164: {
         if ("layout/fragment_sicbo_0".equals(tag)) {
           return new FragmentSicboBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_sicbo is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_sicbo is invalid. Received: ", tag));
       }
       case 165: {
         if ("layout/fragment_sports_list_0".equals(tag)) {
@@ -2283,7 +2282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_sports_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_sports_list is invalid. Received: ", tag));
       }
       case 166: {
         if ("layout/fragment_sports_main_0".equals(tag)) {
@@ -2320,7 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_sports_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_sports_main is invalid. Received: ", tag));
       }
       case 167: {
         if ("layout/fragment_super_over_0".equals(tag)) {
@@ -2341,157 +2340,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_super_over is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_super_over is invalid. Received: ", tag));
       }
       case 168: {
         if ("layout/fragment_tcj_0".equals(tag)) {
           return new FragmentTcjBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_tcj is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_tcj is invalid. Received: ", tag));
       }
       case 169: {
         if ("layout/fragment_teen_0".equals(tag)) {
           return new FragmentTeenBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen is invalid. Received: ", tag));
       }
       case 170: {
         if ("layout/fragment_teen20_0".equals(tag)) {
           return new FragmentTeen20Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen20 is invalid. Received: ", tag));
       }
       case 171: {
         if ("layout/fragment_teen_1_0".equals(tag)) {
           return new FragmentTeen1Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_1 is invalid. Received: ", tag));
       }
       case 172: {
         if ("layout/fragment_teen_1_20_0".equals(tag)) {
           return new FragmentTeen120Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_1_20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_1_20 is invalid. Received: ", tag));
       }
       case 173: {
         if ("layout/fragment_teen_2024_0".equals(tag)) {
           return new FragmentTeen2024Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_2024 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_2024 is invalid. Received: ", tag));
       }
       case 174: {
         if ("layout/fragment_teen_41_0".equals(tag)) {
           return new FragmentTeen41Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_41 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_41 is invalid. Received: ", tag));
       }
       case 175: {
         if ("layout/fragment_teen_instant_0".equals(tag)) {
           return new FragmentTeenInstantBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
       }
       case 176: {
         if ("layout/fragment_teen_joker_0".equals(tag)) {
           return new FragmentTeenJokerBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_joker is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_joker is invalid. Received: ", tag));
       }
       case 177: {
         if ("layout/fragment_teen_joker20_0".equals(tag)) {
           return new FragmentTeenJoker20Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_joker20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_joker20 is invalid. Received: ", tag));
       }
       case 178: {
         if ("layout/fragment_teen_muflis_0".equals(tag)) {
           return new FragmentTeenMuflisBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_muflis is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_muflis is invalid. Received: ", tag));
       }
       case 179: {
         if ("layout/fragment_teen_open_0".equals(tag)) {
           return new FragmentTeenOpenBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_open is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_open is invalid. Received: ", tag));
       }
       case 180: {
         if ("layout/fragment_teen_poison20_0".equals(tag)) {
           return new FragmentTeenPoison20Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_poison20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_poison20 is invalid. Received: ", tag));
       }
       case 181: {
         if ("layout/fragment_teen_test_0".equals(tag)) {
           return new FragmentTeenTestBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_test is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_test is invalid. Received: ", tag));
       }
       case 182: {
         if ("layout/fragment_teen_two_0".equals(tag)) {
           return new FragmentTeenTwoBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_two is invalid. Received: ", tag));
       }
       case 183: {
         if ("layout/fragment_teen_unique_0".equals(tag)) {
           return new FragmentTeenUniqueBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teen_unique is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_teen_unique is invalid. Received: ", tag));
       }
       case 184: {
         if ("layout/fragment_telegram_auth_0".equals(tag)) {
           return new FragmentTelegramAuthBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_telegram_auth is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_telegram_auth is invalid. Received: ", tag));
       }
       case 185: {
         if ("layout/fragment_trap_0".equals(tag)) {
           return new FragmentTrapBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_trap is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_trap is invalid. Received: ", tag));
       }
       case 186: {
         if ("layout/fragment_trio_0".equals(tag)) {
           return new FragmentTrioBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_trio is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_trio is invalid. Received: ", tag));
       }
       case 187: {
         if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
           return new FragmentWithdrawStatementSupagoBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
       }
       case 188: {
         if ("layout/fragment_worli3_0".equals(tag)) {
           return new FragmentWorli3Binding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_worli3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_worli3 is invalid. Received: ", tag));
       }
       case 189: {
         if ("layout/fragment_worli3_dp_pana_trio_0".equals(tag)) {
           return new FragmentWorli3DpPanaTrioBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_worli3_dp_pana_trio is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_worli3_dp_pana_trio is invalid. Received: ", tag));
       }
       case 190: {
         if ("layout/fragment_worli3_pana_0".equals(tag)) {
           return new FragmentWorli3PanaBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
       }
       case 191: {
         if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
           return new FragmentWorli3SpPanaBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_worli3_sp_pana is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_worli3_sp_pana is invalid. Received: ", tag));
       }
       case 192: {
         if ("layout/fragment_worli_matka_0".equals(tag)) {
           return new FragmentWorliMatkaBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
       }
       case 193: {
         if ("layout/item_contact_0".equals(tag)) {
@@ -2510,19 +2509,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for item_contact is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for item_contact is invalid. Received: ", tag));
       }
       case 194: {
         if ("layout/layout_2_cards_teen_cards_0".equals(tag)) {
           return new Layout2CardsTeenCardsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_2_cards_teen_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_2_cards_teen_cards is invalid. Received: ", tag));
       }
       case 195: {
         if ("layout/layout_32_cards_a_cards_0".equals(tag)) {
           return new Layout32CardsACardsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_32_cards_a_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_32_cards_a_cards is invalid. Received: ", tag));
       }
       case 196: {
         if ("layout/layout_ab20_cards_0".equals(tag)) {
@@ -2552,31 +2551,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_ab20_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_ab20_cards is invalid. Received: ", tag));
       }
       case 197: {
         if ("layout/layout_ab3_cards_0".equals(tag)) {
           return new LayoutAb3CardsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_ab3_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_ab3_cards is invalid. Received: ", tag));
       }
       case 198: {
         if ("layout/layout_abj_cards_0".equals(tag)) {
           return new LayoutAbjCardsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
       }
       case 199: {
         if ("layout/layout_baccarat_0".equals(tag)) {
           return new LayoutBaccaratBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_baccarat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_baccarat is invalid. Received: ", tag));
       }
       case 200: {
         if ("layout/layout_bollywood_cards_0".equals(tag)) {
           return new LayoutBollywoodCardsBinding(view, bindingComponent);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for layout_bollywood_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException(TextFormatter.concat("The tag for layout_bollywood_cards is invalid. Received: ", tag));
       }
     }
     // Ids that reach here have no case above, so null tells the caller this method has no mapping

@@ -1,4 +1,0 @@
-package app.binding
-
-/** A two-argument callback of a merged lambda group (comparators and folds). */
-interface SuspendAction : (Any, Any) -> Any
