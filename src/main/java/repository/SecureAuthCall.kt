@@ -1,6 +1,6 @@
 package repository
 
-import S2.SecureAuthRepository
+import repositories.SecureAuthRepository
 import java.util.HashMap
 import kotlin.coroutines.Continuation
 

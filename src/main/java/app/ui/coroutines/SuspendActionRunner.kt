@@ -29,31 +29,25 @@ class SuspendActionRunner private constructor(
     constructor(holder: Any?, first: Any?, second: Any?, caseIndex: Int) :
         this(caseIndex, holder, first, second)
 
-    /**
-     * holder stays null here, so this form suits only cases that never read holder; cases 5, 6 and
-     * 10 would fail their casts.
-     */
+    /** holder stays null here; no case reads it. */
     constructor(first: Any?, second: Any?, caseIndex: Int) :
         this(caseIndex, null, first, second)
 
-    /**
-     * Any index outside 0..10 falls through to run11. Only cases 7, 8 and 9 read the receiver; the
-     * others ignore it.
-     */
+    /** Any index but 1 to 4 runs loadWelcomeChecks; no case reads the receiver. */
     override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {
-            1 -> run1()
-            2 -> run2()
-            3 -> run3()
-            4 -> run4()
-            else -> run11()
+            1 -> loadSlotTabs()
+            2 -> loadFantasyList()
+            3 -> loadFantasyRules()
+            4 -> loadSportsTabs()
+            else -> loadWelcomeChecks()
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run1() {
+    private suspend fun loadSlotTabs() {
         val slotViewModel = first as SlotViewModel
-        // Observers see Loading until safeApiCall returns, and then its result replaces it.
+        // Observers see Loading until SafeApiCall.call returns, and then its result replaces it.
         slotViewModel._slotTabResponse.value = Loading
         val context = second as Context
         // buildMap returns a read-only map, and copying it into a HashMap gives the request a
@@ -73,7 +67,7 @@ class SuspendActionRunner private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run2() {
+    private suspend fun loadFantasyList() {
         val fantasyViewModel = first as FantasyViewModel
         fantasyViewModel._fantasyListResponse.value = Loading
         val context = second as Context
@@ -87,7 +81,7 @@ class SuspendActionRunner private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run3() {
+    private suspend fun loadFantasyRules() {
         val fantasyViewModel = first as FantasyViewModel
         fantasyViewModel._fantasyRulesResponse.value = Loading
         // second must be a non-null String, otherwise the cast throws before any request is made.
@@ -98,7 +92,7 @@ class SuspendActionRunner private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run4() {
+    private suspend fun loadSportsTabs() {
         val mainViewModel = first as MainViewModel
         mainViewModel._tabResponse.value = Loading
         val context = second as Context
@@ -110,7 +104,7 @@ class SuspendActionRunner private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run11() {
+    private suspend fun loadWelcomeChecks() {
         val fragment = second as WelcomeRulesFragment
         val bind = first as FragmentWelcomeRulesBinding
         val appPreferences = fragment.appPreferences

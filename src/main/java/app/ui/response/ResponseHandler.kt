@@ -99,24 +99,24 @@ class ResponseHandler : (Any?) -> Any? {
     /**
      * Handles the place-bet state for the casino place-bet dialog; invoke calls it for id 26.
      */
-    private fun onPlaceBetState(f: CasinoPlaceBetDialog, d: ApiResponse): Any? {
-                when (d) {
+    private fun onPlaceBetState(fragment: CasinoPlaceBetDialog, result: ApiResponse): Any? {
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // Loading only marks the submit button busy; both other states clear it
                         // before doing anything else.
-                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(true)
+                        fragment.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
-                        val response = (d.data) as CasinoPlaceBetResponse
+                        fragment.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
+                        val response = (result.data) as CasinoPlaceBetResponse
 
                         // Any success response resets the pending bet count, whether or not the
                         // status is 200.
                         BetState.pendingBetCount = 0
 
-                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                        val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                         // The response status decides the last argument: true only when the status
                         // is 200.
                         ViewUtils.showSnackbar(
@@ -126,13 +126,13 @@ class ResponseHandler : (Any?) -> Any? {
                         )
                         // The event is sent and the dialog dismissed for any success response,
                         // including one with a non-200 status.
-                        f.vm.sendEvent(BetPlacedEvent())
-                        f.dismiss()
+                        fragment.vm.sendEvent(BetPlacedEvent())
+                        fragment.dismiss()
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
-                        ViewUtils.showError(f, d)
+                        fragment.binding.matchPlaceBetBtnSubmit.setButtonUiLoading(false)
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 // Every branch ends in Unit, so callers get no result from a state change.
@@ -144,60 +144,60 @@ class ResponseHandler : (Any?) -> Any? {
      */
     private fun describeElement(element: Any?): Any? = if (element === target as AbstractCollection<*>) "(this Collection)" else element.toString()
     /**
-     * p is the argument passed to the callback; most branches expect an ApiResponse, and a wrong
+     * value is the argument passed to the callback; most branches expect an ApiResponse, and a wrong
      * type throws ClassCastException.
      */
-    override operator fun invoke(p: Any?): Any? = when (id) {
-        0 -> { val f = target as ConfirmActionDialog; val d = p as ApiResponse
+    override operator fun invoke(value: Any?): Any? = when (id) {
+        0 -> { val fragment = target as ConfirmActionDialog; val result = value as ApiResponse
                 // Loading shows the progress dialog; success and error both dismiss it, so it
                 // never stays open after a response.
-                when (d) {
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as BaseResponse
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as BaseResponse
                         // Only status 200 sends the completion event and closes the dialog; any
                         // other status keeps it open and shows the server message.
                         if (response.status == 200) {
                             val event = ActionCompletedEvent()
-                            f.vm.sendEvent(event)
-                            f.dismiss()
+                            fragment.vm.sendEvent(event)
+                            fragment.dismiss()
                         } else {
-                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(fragment.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
-        1 -> { val f = target as SupagoDepositStatementFragment; val d = p as ApiResponse; val list = f.statementList
-                when (d) {
+        1 -> { val fragment = target as SupagoDepositStatementFragment; val result = value as ApiResponse; val list = fragment.statementList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.btnSubmit.setButtonLoading(true)
+                        fragment.binding.btnSubmit.setButtonLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                         // The list is cleared before the status is checked, so a failed response
                         // leaves it empty instead of showing old rows.
                         list.clear()
-                        val response = (d.data) as DepositStatementData_S
+                        val response = (result.data) as DepositStatementData_S
                         // The container and the empty layout get opposite flags, so exactly one of
                         // them depends on status 200.
                         ViewUtils.setVisible(
-                            f.binding.llContainer,
+                            fragment.binding.llContainer,
                             response.status == 200
                         )
                         ViewUtils.setVisible(
-                            f.binding.emptyLayout.root,
+                            fragment.binding.emptyLayout.root,
                             response.status != 200
                         )
 
@@ -208,43 +208,43 @@ class ResponseHandler : (Any?) -> Any? {
 
                                 // A new adapter and layout manager are attached on each success,
                                 // wrapping the same list object.
-                                val adapter = SupagoDepositStatementAdapter(f.requireContext(), list, f)
-                                f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
-                                f.binding.recyclerView.adapter = adapter
+                                val adapter = SupagoDepositStatementAdapter(fragment.requireContext(), list, fragment)
+                                fragment.binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+                                fragment.binding.recyclerView.adapter = adapter
                             }
                         } else {
                             // A non-200 status, or status 200 with null data, shows the fixed
                             // empty-state text.
-                            f.binding.emptyLayout.setMessage(
+                            fragment.binding.emptyLayout.setMessage(
                                 "No records found."
                             )
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                     }
                 }
                 Unit
             }
-        2 -> { val f = target as MarketListFragment; val d = p as ApiResponse
-                when (d) {
+        2 -> { val fragment = target as MarketListFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as FancyBookDetailResponse
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as FancyBookDetailResponse
                         // Status 200 opens the fancy book dialog under the child fragment manager;
                         // any other status passes the server message to d_2.l with false instead.
                         if (response.status == 200) {
                             FancyBookDetailDialog(response).show(
-                                f.childFragmentManager, f.tag
+                                fragment.childFragmentManager, fragment.tag
                             )
                         } else {
-                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                             ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
@@ -252,19 +252,19 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
-        3 -> { val f = target as SupagoPaymentTypeFragment; val d = p as ApiResponse
+        3 -> { val fragment = target as SupagoPaymentTypeFragment; val result = value as ApiResponse
                 // Loading does nothing here; success and error both dismiss the progress dialog.
-                when (d) {
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as DepositPaymentTypeData_S
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as DepositPaymentTypeData_S
                         if (response.status == 200) {
                             // A puid of "2" opens the UTR upload dialog; any other value opens the
                             // returned URL. A 200 response with null data throws at the !! here.
@@ -272,21 +272,21 @@ class ResponseHandler : (Any?) -> Any? {
                                 // The chosen payment's id goes in as pUniqueId and the amount as the
                                 // dialog's third argument, which its submit sends as "amount".
                                 val inputDialogFragment = DepositUtrFragment(
-                                    f.paymentData, f.pUniqueId, f.amount, f.isChecked
+                                    fragment.paymentData, fragment.pUniqueId, fragment.amount, fragment.isChecked
                                 )
                                 inputDialogFragment.show(
-                                    f.requireActivity().supportFragmentManager, "Supago_Upload_Screenshot_Dialog"
+                                    fragment.requireActivity().supportFragmentManager, "Supago_Upload_Screenshot_Dialog"
                                 )
                                 // The enclosing bottom sheet is closed only when the parent is a
                                 // BottomSheetDialogFragment; any other parent is left open.
-                                when (f.parentFragment) {
+                                when (fragment.parentFragment) {
                                     is BottomSheetDialogFragment -> {
-                                        (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                        (fragment.parentFragment as BottomSheetDialogFragment).dismiss()
                                     }
                                 }
                             } else {
                                 // A null URL is passed on as an empty string.
-                                f.requireContext().openUrl(
+                                fragment.requireContext().openUrl(
                                     response.data!!.url ?: ""
                                 )
                             }
@@ -294,67 +294,67 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
-        4 -> { val f = target as SupagoWithdrawStatementFragment; val d = p as ApiResponse; val list = f.statementList
-                when (d) {
+        4 -> { val fragment = target as SupagoWithdrawStatementFragment; val result = value as ApiResponse; val list = fragment.statementList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.btnSubmit.setButtonLoading(true)
+                        fragment.binding.btnSubmit.setButtonLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                         // Clearing first means repeated submits replace the rows instead of adding
                         // to them.
                         list.clear()
-                        val response = (d.data) as WithdrawStatementData_s
+                        val response = (result.data) as WithdrawStatementData_s
                         ViewUtils.setVisible(
-                            f.binding.llContainer,
+                            fragment.binding.llContainer,
                             response.status == 200
                         )
                         ViewUtils.setVisible(
-                            f.binding.emptyLayout.root,
+                            fragment.binding.emptyLayout.root,
                             response.status != 200
                         )
                         if (response.status == 200) {
                             // A 200 response must carry data; null throws at the !!.
                             list.addAll(response.data!!)
-                            val adapter = SupagoWithdrawStatementAdapter(f.requireActivity(), list, f)
-                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
-                            f.binding.recyclerView.adapter = adapter
+                            val adapter = SupagoWithdrawStatementAdapter(fragment.requireActivity(), list, fragment)
+                            fragment.binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+                            fragment.binding.recyclerView.adapter = adapter
                         } else {
-                            f.binding.emptyLayout.setMessage(
+                            fragment.binding.emptyLayout.setMessage(
                                 "No records found."
                             )
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                     }
                 }
                 Unit
             }
-        5 -> { val f = target as MarketDetailFragment; val d = p as ApiResponse
-                when (d) {
+        5 -> { val fragment = target as MarketDetailFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as FancyBookDetailResponse
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as FancyBookDetailResponse
                         if (response.status == 200) {
                             FancyBookDetailDialog(response).show(
-                                f.childFragmentManager, f.tag
+                                fragment.childFragmentManager, fragment.tag
                             )
                         } else {
-                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                             ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
@@ -364,154 +364,154 @@ class ResponseHandler : (Any?) -> Any? {
                     is ApiResponse.Error -> {
                         // Error dismisses the progress dialog first, then passes the fragment and
                         // response to d_2.G.
-                        f.progressDialog.dismiss()
-                        ViewUtils.showError(f, d)
+                        fragment.progressDialog.dismiss()
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 Unit
             }
-        6 -> { val f = target as SupagoRequestFragment; val d = p as ApiResponse
-                when (d) {
+        6 -> { val fragment = target as SupagoRequestFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as BaseResponse
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as BaseResponse
 
                         // Only status 200 closes the parent sheet, but the server message is shown
                         // as a toast either way.
                         if (response.status == 200) {
-                            when (f.parentFragment) {
+                            when (fragment.parentFragment) {
                                 is BottomSheetDialogFragment -> {
-                                    (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                    (fragment.parentFragment as BottomSheetDialogFragment).dismiss()
                                 }
                             }
                         }
 
-                        Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
         // Id 7 calls the wrapped callback with no argument and returns what it returns.
-        7 -> { val f = target as ()->Any?; f() }
-        8 -> { val f = target as DabbaDetailFragment; val d = p as ApiResponse; val t2 = f.t2List; val t1 = f.t1List
-                when (d) {
+        7 -> { val callback = target as ()->Any?; callback() }
+        8 -> { val fragment = target as DabbaDetailFragment; val result = value as ApiResponse; val t2 = fragment.t2List; val t1 = fragment.t1List
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                         // Both lists are cleared on every success, so a non-200 status leaves the
                         // adapter with empty data.
                         t1.clear()
                         t2.clear()
-                        val response = (d.data) as ASDabbaDetailResponse
+                        val response = (result.data) as ASDabbaDetailResponse
                         if (response.status == 200) {
                             t1.addAll(response.data.t1)
                             t2.addAll(response.data.t2)
                         }
                         // One notifyDataSetChanged covers both lists because one adapter
                         // displays t1 and t2; it runs for the emptied lists too.
-                        f.adapter.notifyDataSetChanged()
+                        fragment.adapter.notifyDataSetChanged()
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
-        9 -> { val f = target as Worli3ResultDialog; val d = p as ApiResponse
-                when (d) {
+        9 -> { val fragment = target as Worli3ResultDialog; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        val response = (d.data) as Worli3ResultDetailResponse
+                        val response = (result.data) as Worli3ResultDetailResponse
                         // Non-200 or null data sets an empty result list, so earlier results are
                         // cleared before the refresh.
                         if (response.status == 200 && response.data != null) {
-                            f.setResultData(response.data)
+                            fragment.setResultData(response.data)
                         } else {
-                            f.setResultData(ArrayList())
+                            fragment.setResultData(ArrayList())
                         }
-                        f.refreshResults()
+                        fragment.refreshResults()
                     }
                     is ApiResponse.Error -> {}
                 }
                 Unit
             }
         10 -> {
-                val f = target as CasinoDetailFragment
-                val d = p as ApiResponse
+                val fragment = target as CasinoDetailFragment
+                val result = value as ApiResponse
                 // The progress view's flag is true only during Loading, for every state including
                 // error.
-                ViewUtils.setVisible(f.binding.casinoDetailIvRulesProgress, d is ApiResponse.Loading)
+                ViewUtils.setVisible(fragment.binding.casinoDetailIvRulesProgress, result is ApiResponse.Loading)
 
-                when (d) {
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // INVISIBLE hides the content but keeps its layout space while loading;
                         // success and error make it visible again.
-                        f.binding.groupContent.visibility = View.INVISIBLE
+                        fragment.binding.groupContent.visibility = View.INVISIBLE
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.groupContent.visibility = View.VISIBLE
-                        val response= (d.data) as CasinoRulesResponse
+                        fragment.binding.groupContent.visibility = View.VISIBLE
+                        val response= (result.data) as CasinoRulesResponse
                         // The rules dialog opens only on status 200; other statuses just show the
                         // content again.
                         if (response.status == 200) {
-                            CasinoRulesDialogFragment(f.gameName, response).show(
-                                f.childFragmentManager, "Casino_Rules_Dialog"
+                            CasinoRulesDialogFragment(fragment.gameName, response).show(
+                                fragment.childFragmentManager, "Casino_Rules_Dialog"
                             )
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.groupContent.visibility = View.VISIBLE
+                        fragment.binding.groupContent.visibility = View.VISIBLE
                     }
                 }
                 Unit
             }
-        11 -> { val f = target as ChangePasswordFragment; val d = p as ApiResponse
+        11 -> { val fragment = target as ChangePasswordFragment; val result = value as ApiResponse
                 // The button is busy only during Loading; every other state clears it.
-                f.binding.changePasswordBtnSubmit.setButtonLoading(d is ApiResponse.Loading)
+                fragment.binding.changePasswordBtnSubmit.setButtonLoading(result is ApiResponse.Loading)
 
-                if (d !is ApiResponse.Loading) {
-                    when (d) {
+                if (result !is ApiResponse.Loading) {
+                    when (result) {
                         is ApiResponse.Failure -> {}
                         is ApiResponse.Loading -> {
                         }
 
                         is ApiResponse.Success -> {
-                            val response = (d.data) as BaseResponse
+                            val response = (result.data) as BaseResponse
                             if (response.status == 200) {
                                 // The success message and the delayed dismiss run in
                                 // lifecycleScope, so they are cancelled if the fragment's
                                 // lifecycle ends first.
-                                f.lifecycleScope.launch {
+                                fragment.lifecycleScope.launch {
                                     ViewUtils.showSnackbar(
-                                        f.binding.clMain,
+                                        fragment.binding.clMain,
                                         response.msg,
                                         true
                                     )
                                     // The 500 ms pause leaves the success message on screen before
                                     // the parent sheet closes.
                                     delay(500)
-                                    if (f.parentFragment is BottomSheetDialogFragment) {
-                                        (f.parentFragment as BottomSheetDialogFragment).dismiss()
+                                    if (fragment.parentFragment is BottomSheetDialogFragment) {
+                                        (fragment.parentFragment as BottomSheetDialogFragment).dismiss()
                                     }
                                 }
                             } else {
                                 ViewUtils.showSnackbar(
-                                    f.binding.clMain, response.msg, false
+                                    fragment.binding.clMain, response.msg, false
                                 )
                             }
                         }
@@ -522,25 +522,25 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        12 -> { val f = target as CurrentBetsFragment; val d = p as ApiResponse; val list = f.betList
-                when (d) {
+        12 -> { val fragment = target as CurrentBetsFragment; val result = value as ApiResponse; val list = fragment.betList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.currentBetsBtnSubmit.setButtonLoading(true)
+                        fragment.binding.currentBetsBtnSubmit.setButtonLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        val response = (d.data) as CurrentBetsResponse
+                        val response = (result.data) as CurrentBetsResponse
                         // Rows are cleared before the status check so stale bets never stay after
                         // a new response.
                         list.clear()
-                        f.binding.currentBetsBtnSubmit.setButtonLoading(false)
+                        fragment.binding.currentBetsBtnSubmit.setButtonLoading(false)
                         ViewUtils.setVisible(
-                            f.binding.currentBetsLlFooterContainer,
+                            fragment.binding.currentBetsLlFooterContainer,
                             response.status == 200
                         )
                         ViewUtils.setVisible(
-                            f.binding.emptyLayout.root,
+                            fragment.binding.emptyLayout.root,
                             response.status != 200
                         )
 
@@ -548,89 +548,89 @@ class ResponseHandler : (Any?) -> Any? {
                         // the casino tabs.
                         if (response.status == 200) {
                             ViewUtils.setVisible(
-                                f.binding.currentBetsTlSports,
-                                f.betType == 1
+                                fragment.binding.currentBetsTlSports,
+                                fragment.betType == 1
                             )
                             ViewUtils.setVisible(
-                                f.binding.currentBetsTlCasinos,
-                                f.betType != 1
+                                fragment.binding.currentBetsTlCasinos,
+                                fragment.betType != 1
                             )
                             // Null data adds no rows, but the selected filter is still applied to
                             // the now-empty list.
                             response.data?.let { list.addAll(it) }
-                            f.applyFilter(f.selectedFilter)
+                            fragment.applyFilter(fragment.selectedFilter)
                         } else {
                             // The empty-state text names sports when betType is 1 and casino
                             // otherwise.
-                            f.binding.emptyLayout.setMessage(
-                                if (f.betType == 1) "No current bets has been found in sports." else "No current bets has been found in casino.",
+                            fragment.binding.emptyLayout.setMessage(
+                                if (fragment.betType == 1) "No current bets has been found in sports." else "No current bets has been found in casino.",
                             )
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.currentBetsBtnSubmit.setButtonLoading(false)
+                        fragment.binding.currentBetsBtnSubmit.setButtonLoading(false)
                     }
                 }
                 Unit
             }
-        // Id 13 returns the string at index p; an index out of range throws
+        // Id 13 returns the string at index value; an index out of range throws
         // IndexOutOfBoundsException.
-        13 -> { val f = target as List<String>; val i = p as Int; f[i] }
-        14 -> { val f = target as DepositStatementFragment; val d = p as ApiResponse; val y = f.statementList
-                when (d) {
+        13 -> { val strings = target as List<String>; val index = value as Int; strings[index] }
+        14 -> { val fragment = target as DepositStatementFragment; val result = value as ApiResponse; val list = fragment.statementList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.btnSubmit.setButtonLoading(true)
+                        fragment.binding.btnSubmit.setButtonLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                         // Clearing before the status check means a failed response leaves no old
                         // rows.
-                        y.clear()
-                        val response = (d.data) as DepositStatementResponse
+                        list.clear()
+                        val response = (result.data) as DepositStatementResponse
                         ViewUtils.setVisible(
-                            f.binding.llContainer,
+                            fragment.binding.llContainer,
                             response.status == 200
                         )
                         ViewUtils.setVisible(
-                            f.binding.emptyLayout.root,
+                            fragment.binding.emptyLayout.root,
                             response.status != 200
                         )
 
                         if (response.status == 200) {
-                            y.addAll(response.data)
-                            val adapter = DepositStatementAdapter(f.requireActivity(), f.requireContext(), y, f)
-                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
-                            f.binding.recyclerView.adapter = adapter
+                            list.addAll(response.data)
+                            val adapter = DepositStatementAdapter(fragment.requireActivity(), fragment.requireContext(), list, fragment)
+                            fragment.binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+                            fragment.binding.recyclerView.adapter = adapter
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                     }
                 }
                 Unit
             }
         // The Throwable is not used; any failure just releases the lock with a null argument.
-        15 -> { val f = target as LockImpl; val e = p as Throwable; f.unlock(null); Unit }
-        16 -> { val f = target as FancyMarketFragment; val d = p as ApiResponse
-                when (d) {
+        15 -> { val lock = target as LockImpl; val cause = value as Throwable; lock.unlock(null); Unit }
+        16 -> { val fragment = target as FancyMarketFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val data = (d.data) as FancyBookDetailResponse
+                        fragment.progressDialog.dismiss()
+                        val data = (result.data) as FancyBookDetailResponse
                         if (data.status == 200) {
                             FancyBookDetailDialog(data).show(
-                                f.childFragmentManager, f.tag
+                                fragment.childFragmentManager, fragment.tag
                             )
                         } else {
-                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                             ViewUtils.showSnackbar(
                                 view, data.msg, false
                             )
@@ -638,38 +638,38 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
-                        ViewUtils.showError(f, d)
+                        fragment.progressDialog.dismiss()
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 Unit
             }
-        // target is the load source and p the ImageView; the request is tied to the view's
+        // target is the load source and value the ImageView; the request is tied to the view's
         // context.
-        17 -> { val f = target as String; val imageView = p as ImageView; Glide.with(imageView.context).load(f).into(imageView); Unit }
-        18 -> { val f = target as AppAuthFragment; val d = p as ApiResponse
-                when (d) {
+        17 -> { val url = target as String; val imageView = value as ImageView; Glide.with(imageView.context).load(url).into(imageView); Unit }
+        18 -> { val fragment = target as AppAuthFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        val response = (d.data) as AuthResponse
-                        // On status 200 the response data goes to both the binding and f.bin;
+                        val response = (result.data) as AuthResponse
+                        // On status 200 the response data goes to both the binding and fragment.bin;
                         // otherwise the main layout is hidden.
                         if (response.status == 200) {
                             ViewUtils.setVisible(
-                                f.binding.savMAppClMain,
+                                fragment.binding.savMAppClMain,
                                 true
                             )
                             ViewUtils.setVisible(
-                                f.binding.savMAppTvOtp,
+                                fragment.binding.savMAppTvOtp,
                                 true
                             )
-                            f.binding.response = response.data
-                            f.bin = response.data
+                            fragment.binding.response = response.data
+                            fragment.bin = response.data
                         } else {
-                            f.binding.savMAppClMain.visibility = View.GONE
+                            fragment.binding.savMAppClMain.visibility = View.GONE
                             ViewUtils.showSnackbar(
-                                f.binding.savMAppClMain, response.msg, false
+                                fragment.binding.savMAppClMain, response.msg, false
                             )
                         }
                     }
@@ -678,21 +678,21 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        19 -> { val f = target as TelegramAuthFragment; val d = p as ApiResponse
-                when (d) {
+        19 -> { val fragment = target as TelegramAuthFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        val response = (d.data) as AuthResponse
+                        val response = (result.data) as AuthResponse
                         if (response.status == 200) {
-                            f.binding.layoutOtpDetails.visibility = View.VISIBLE
+                            fragment.binding.layoutOtpDetails.visibility = View.VISIBLE
                             // The token in the shown text and the clickable span must stay the
                             // same string, or the span will cover the wrong characters.
                             val fullText = "After this type /connect ${response.data} \nand send it to BOT."
                             val spannableString = SpannableString(fullText)
                             val token = "/connect ${response.data}"
 
-                            val clickableSpan = ConnectClickableSpan(f, token)
+                            val clickableSpan = ConnectClickableSpan(fragment, token)
 
                             // 16 is the length of "After this type " (5+1+4+1+4+1), so the span
                             // starts at "/connect"; changing the lead-in text means changing this
@@ -704,15 +704,15 @@ class ResponseHandler : (Any?) -> Any? {
 
                             spannableString.setSpan(clickableSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                            f.binding.tvOtpDetails.text = spannableString
+                            fragment.binding.tvOtpDetails.text = spannableString
                             // LinkMovementMethod is needed for taps on the ClickableSpan to reach
                             // it.
-                            f.binding.tvOtpDetails.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+                            fragment.binding.tvOtpDetails.movementMethod = android.text.method.LinkMovementMethod.getInstance()
                         } else {
                             ViewUtils.showSnackbar(
-                                f.binding.clMain, response.msg, false
+                                fragment.binding.clMain, response.msg, false
                             )
-                            f.binding.layoutOtpDetails.visibility = View.GONE
+                            fragment.binding.layoutOtpDetails.visibility = View.GONE
                         }
                     }
 
@@ -720,65 +720,65 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        20 -> { val f = target as WithdrawStatementFragment; val d = p as ApiResponse; val list = f.statementList
-                when (d) {
+        20 -> { val fragment = target as WithdrawStatementFragment; val result = value as ApiResponse; val list = fragment.statementList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.btnSubmit.setButtonLoading(true)
+                        fragment.binding.btnSubmit.setButtonLoading(true)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                         list.clear()
-                        val response = (d.data) as WithdrawStatementResponse
+                        val response = (result.data) as WithdrawStatementResponse
                         // Success uses statusError, not an empty layout, as the opposite of the
                         // list container.
                         ViewUtils.setVisible(
-                            f.binding.llContainer,
+                            fragment.binding.llContainer,
                             response.status == 200
                         )
                         ViewUtils.setVisible(
-                            f.binding.statusError.root,
+                            fragment.binding.statusError.root,
                             response.status != 200
                         )
                         if (response.status == 200) {
                             list.addAll(response.data.t1)
-                            val adapter = WithdrawStatementAdapter(f.requireActivity(), f.requireContext(), list)
-                            f.binding.recyclerView.layoutManager = LinearLayoutManager(f.requireContext())
-                            f.binding.recyclerView.adapter = adapter
+                            val adapter = WithdrawStatementAdapter(fragment.requireActivity(), fragment.requireContext(), list)
+                            fragment.binding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
+                            fragment.binding.recyclerView.adapter = adapter
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnSubmit.setButtonLoading(false)
+                        fragment.binding.btnSubmit.setButtonLoading(false)
                     }
                 }
                 Unit
             }
-        21 -> { val f = target as MainFragment; val d = p as ApiResponse
+        21 -> { val fragment = target as MainFragment; val result = value as ApiResponse
                 // The shimmer is shown only while loading, and the tab layout and pager only after
                 // it, so they never show at the same time.
                 ViewUtils.setVisible(
-                    f.binding.layoutShimmer.root,
-                    d is ApiResponse.Loading
+                    fragment.binding.layoutShimmer.root,
+                    result is ApiResponse.Loading
                 )
                 ViewUtils.setVisible(
-                    f.binding.sportsTabLayout,
-                    d !is ApiResponse.Loading
+                    fragment.binding.sportsTabLayout,
+                    result !is ApiResponse.Loading
                 )
                 ViewUtils.setVisible(
-                    f.binding.sportsViewPager,
-                    d !is ApiResponse.Loading
+                    fragment.binding.sportsViewPager,
+                    result !is ApiResponse.Loading
                 )
 
-                when (d) {
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.binding.layoutShimmer.shimmerViewContainer.startShimmer()
+                        fragment.binding.layoutShimmer.shimmerViewContainer.startShimmer()
                     }
 
                     is ApiResponse.Success -> {
-                        val response = (d.data) as SportsTabResponse
+                        val response = (result.data) as SportsTabResponse
                         if (response.status == 200) {
 
                             val list = arrayListOf<SportsTabResponse.Data>()
@@ -795,13 +795,13 @@ class ResponseHandler : (Any?) -> Any? {
                                 }
                             }
 
-                            f.binding.layoutShimmer.shimmerViewContainer.stopShimmer()
+                            fragment.binding.layoutShimmer.shimmerViewContainer.stopShimmer()
                             // Tabs and pager are set up together in one runnable; the pager is
                             // skipped when casino is true.
-                            f.requireActivity().runOnUiThread(Runnable {
-                                f.addTabs(list)
-                                if (!f.casino) {
-                                    f.setupViewPager(default)
+                            fragment.requireActivity().runOnUiThread(Runnable {
+                                fragment.addTabs(list)
+                                if (!fragment.casino) {
+                                    fragment.setupViewPager(default)
                                 }
                             })
                         }
@@ -812,22 +812,22 @@ class ResponseHandler : (Any?) -> Any? {
                 }
                 Unit
             }
-        22 -> { val f = target as SessionMarketFragment; val d = p as ApiResponse
-                when (d) {
+        22 -> { val fragment = target as SessionMarketFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
-                        f.progressDialog.show()
+                        fragment.progressDialog.show()
                     }
 
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val response = (d.data) as FancyBookDetailResponse
+                        fragment.progressDialog.dismiss()
+                        val response = (result.data) as FancyBookDetailResponse
                         if (response.status == 200) {
                             FancyBookDetailDialog(response).show(
-                                f.childFragmentManager, f.tag
+                                fragment.childFragmentManager, fragment.tag
                             )
                         } else {
-                            val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
+                            val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                             ViewUtils.showSnackbar(
                                 view, response.msg, false
                             )
@@ -835,18 +835,18 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
-                        ViewUtils.showError(f, d)
+                        fragment.progressDialog.dismiss()
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 Unit
             }
-        23 -> { val f = target as WorliFragment; val d = p as ApiResponse; val list = f.tabList
-                when (d) {
+        23 -> { val fragment = target as WorliFragment; val result = value as ApiResponse; val list = fragment.tabList
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        val response = (d.data) as WorliRuleResponse
+                        val response = (result.data) as WorliRuleResponse
                         if (response.status == 200) {
                             val data = response.data?.table
                             if (data != null) {
@@ -882,26 +882,26 @@ class ResponseHandler : (Any?) -> Any? {
                                 }
                                 // Tab names are changed in place, so the adapter has to be told to
                                 // rebind.
-                                f.tabsAdapter.notifyDataSetChanged()
+                                fragment.tabsAdapter.notifyDataSetChanged()
                             }
                         }
                     }
                     is ApiResponse.Error -> {
-                        ViewUtils.showError(f, d)
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 Unit
             }
-        24 -> { val f = target as CasinoBetFragment; val d = p as ApiResponse
-                when (d) {
+        24 -> { val fragment = target as CasinoBetFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                         // Status 200 passes true to d_2.l and any other status passes false; the
                         // progress dialog is dismissed for both.
-                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                        val response = (d.data) as CasinoPlaceBetResponse
+                        val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
+                        val response = (result.data) as CasinoPlaceBetResponse
                         ViewUtils.showSnackbar(
                             view,
                             response.msg,
@@ -910,19 +910,19 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
-        25 -> { val f = target as CasinoMultiBetFragment; val d = p as ApiResponse
-                when (d) {
+        25 -> { val fragment = target as CasinoMultiBetFragment; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
-                        f.progressDialog.dismiss()
-                        val view = f.requireActivity().findViewById<View>(R.id.fragment_market)
-                        val response = (d.data) as CasinoPlaceBetResponse
+                        fragment.progressDialog.dismiss()
+                        val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
+                        val response = (result.data) as CasinoPlaceBetResponse
                         ViewUtils.showSnackbar(
                             view,
                             response.msg,
@@ -931,45 +931,45 @@ class ResponseHandler : (Any?) -> Any? {
                     }
 
                     is ApiResponse.Error -> {
-                        f.progressDialog.dismiss()
+                        fragment.progressDialog.dismiss()
                     }
                 }
                 Unit
             }
         // The place-bet dialog uses the same handling as onPlaceBetState.
-        26 -> { val f = target as CasinoPlaceBetDialog; onPlaceBetState(f, p as ApiResponse) }
-        27 -> { val f = target as CurrencySelectionSheet; val d = p as ApiResponse
-                when (d) {
+        26 -> { val fragment = target as CasinoPlaceBetDialog; onPlaceBetState(fragment, value as ApiResponse) }
+        27 -> { val fragment = target as CurrencySelectionSheet; val result = value as ApiResponse
+                when (result) {
                     is ApiResponse.Failure -> {}
                     is ApiResponse.Loading -> {
                         // The button text shows the loading state, and the button is off until
                         // success or error puts back "Submit".
-                        f.binding.btnRegister.setButtonUiState(text = "Loading...", isEnabled = false)
+                        fragment.binding.btnRegister.setButtonUiState(text = "Loading...", isEnabled = false)
                     }
 
                     is ApiResponse.Success -> {
-                        f.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
-                        val response = (d.data) as BaseResponse
+                        fragment.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
+                        val response = (result.data) as BaseResponse
                         // The server message is shown either way; only status 200 closes the
                         // sheet.
                         if (response.status == 200) {
-                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
-                            f.dismiss()
+                            Toast.makeText(fragment.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                            fragment.dismiss()
                         } else {
-                            Toast.makeText(f.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(fragment.requireContext(), response.msg, Toast.LENGTH_SHORT).show()
                         }
                     }
 
                     is ApiResponse.Error -> {
-                        f.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
-                        ViewUtils.showError(f, d)
+                        fragment.binding.btnRegister.setButtonUiState(text = "Submit", isEnabled = true)
+                        ViewUtils.showError(fragment, result)
                     }
                 }
                 Unit
             }
         // Id 28 renders one element for a collection's string form.
-        28 -> describeElement(p)
-        else -> { val f = target as AbstractMap<*, *>; val it = p as Map.Entry<*, *>; (if (it.key === f) "(this Map)" else it.key.toString()) + '=' + (if (it.value === f) "(this Map)" else it.value.toString()) }
+        28 -> describeElement(value)
+        else -> { val map = target as AbstractMap<*, *>; val it = value as Map.Entry<*, *>; (if (it.key === map) "(this Map)" else it.key.toString()) + '=' + (if (it.value === map) "(this Map)" else it.value.toString()) }
     }
 }
 

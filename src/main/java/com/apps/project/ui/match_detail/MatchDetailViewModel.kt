@@ -2,7 +2,7 @@ package com.apps.project.ui.match_detail
 
 import preferences.AppPreferences
 import app.network.ApiResponse
-import Q2.MatchDetailRepository
+import repositories.MatchDetailRepository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData

@@ -2,7 +2,7 @@ package com.apps.project.ui.main.race
 
 import preferences.AppPreferences
 import app.network.ApiResponse
-import M2.RaceRepository
+import repositories.RaceRepository
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

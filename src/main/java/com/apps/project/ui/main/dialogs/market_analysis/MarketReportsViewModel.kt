@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.dialogs.market_analysis
 
 import app.network.ApiResponse
-import P2.MarketReportsRepository
+import repositories.MarketReportsRepository
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

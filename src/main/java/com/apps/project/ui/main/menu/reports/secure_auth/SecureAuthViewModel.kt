@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.menu.reports.secure_auth
 
 import app.network.ApiResponse
-import S2.SecureAuthRepository
+import repositories.SecureAuthRepository
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel

@@ -1,4 +1,4 @@
-package S2
+package repositories
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit

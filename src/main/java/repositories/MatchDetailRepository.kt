@@ -1,4 +1,4 @@
-package Q2
+package repositories
 
 import app.network.ApiResponse
 import app.network.SafeApiCall

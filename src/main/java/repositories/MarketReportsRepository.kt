@@ -1,4 +1,4 @@
-package P2
+package repositories
 
 import app.network.ApiResponse
 import app.network.SafeApiCall

@@ -1,4 +1,4 @@
-package M2
+package repositories
 
 import app.network.SafeApiCall
 import app.remote.api.ApiService
