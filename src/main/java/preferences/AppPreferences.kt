@@ -46,7 +46,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
     val casinoBooks: Flow<String> get() = text(CASINO_BOOKS)
 
     suspend fun saveCasinoBooks(books: String) {
-        dataStore.edit(SavePreference(books, null, 9))
+        dataStore.edit(SaveStringBlock(books, null, 9))
     }
 
     /** The user's books (exposure per market) as JSON; "none" before any were saved. */
@@ -70,7 +70,7 @@ class AppPreferences @Inject constructor(@ApplicationContext context: Context) {
     }
 
     suspend fun saveSupportUrl(url: String) {
-        dataStore.edit(SavePreference(url, null, 7))
+        dataStore.edit(SaveStringBlock(url, null, 7))
     }
 
     /** The stored preferences; user is the stored login's data (empty when nobody logged in). */

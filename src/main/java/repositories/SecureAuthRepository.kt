@@ -7,7 +7,7 @@ import app.network.SafeApiCall
 import app.remote.api.ApiService
 import javax.inject.Inject
 import preferences.AppPreferences
-import preferences.SavePreference
+import preferences.SaveStringBlock
 
 /** The two-factor (secure auth) requests: status, on/off per method, and the login code checks. */
 class SecureAuthRepository @Inject constructor(
@@ -44,7 +44,7 @@ class SecureAuthRepository @Inject constructor(
 
     /** Stores the session token the code check returned. */
     suspend fun saveAuthToken(token: String) {
-        preferences.dataStore.edit(SavePreference(token, null, 1))
+        preferences.dataStore.edit(SaveStringBlock(token, null, 1))
     }
 
     private fun code(code: Int): HashMap<String, Any> = hashMapOf("code" to code)

@@ -8,7 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 import preferences.AppPreferences
-import preferences.SaveFlag
+import preferences.SaveBooleanBlock
 import androidx.datastore.preferences.core.edit
 
 /** The splash requests (IP, IP info, currency of the country, theme) and the stored theme flags. */
@@ -31,7 +31,7 @@ class ThemeRepository @Inject constructor(
         flow { emit(content.getTheme(hashMapOf("domain" to domain, "currency" to currency))) }
 
     suspend fun saveWelcomeRulesConfirmationVisibility(show: Boolean) {
-        preferences.dataStore.edit(SaveFlag(show, null, 3))
+        preferences.dataStore.edit(SaveBooleanBlock(show, null, 3))
     }
 
     /** The sports tab list with the caller's [params] ("domain"), its body as sent back. */

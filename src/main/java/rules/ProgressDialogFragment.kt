@@ -18,7 +18,7 @@ import com.apps.project.ui.main.MainViewModel
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import preferences.SaveFlag
+import preferences.SaveBooleanBlock
 
 /**
  * The rules confirmation dialog for [rules], listed by rorder; [showAccept] asks the user to accept
@@ -51,6 +51,6 @@ class ProgressDialogFragment(val rules: WelcommeRulesResponse, val showAccept: B
     suspend fun onRulesAccepted() {
         val preferences = EntryPointAccessors
             .fromApplication(requireContext().applicationContext, PreferencesEntryPoint::class.java).appPreferences()
-        withContext(NonCancellable) { preferences.dataStore.edit(SaveFlag(false, null, 3)) }
+        withContext(NonCancellable) { preferences.dataStore.edit(SaveBooleanBlock(false, null, 3)) }
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import bet.MatchPlaceBetFragment
+import com.apps.project.R
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -29,17 +30,17 @@ class ClickDispatcher(
     override fun onClick(v: View?) {
         when (actionId) {
             0 -> run {
-                val t = target as ThemedDialogFragment
+                val fragment = target as ThemedDialogFragment
                 val builder = BrowserTabBuilder(2)
-                val theme = t.themeData
+                val theme = fragment.themeData
                 builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
                 builder.applyDefaults()
                 val u = builder.build()
-                val context = t.requireContext()
+                val context = fragment.requireContext()
                 // The app name is the text before the first dot: "abc.def" gives "abc". With no
                 // dot, the whole string is used.
                 val appName =
-                    t.resources.getString(2131886080).split(Regex("\\."))[0]
+                    fragment.resources.getString(R.string.label_domain).split(Regex("\\."))[0]
                 val versionName = theme.data.apk_version
                 u.launchUrl(
                     context,
@@ -49,51 +50,51 @@ class ClickDispatcher(
             }
 
             1 -> run {
-                val t = target as MatchPlaceBetFragment
+                val fragment = target as MatchPlaceBetFragment
                 val raceContext =
-                    t.requireActivity().resources.getString(2131886459)
+                    fragment.requireActivity().resources.getString(R.string.label_casino_report)
                 val data = ReportFilter(true, "casino", true)
-                val fragmentManager = t.requireActivity().supportFragmentManager
+                val fragmentManager = fragment.requireActivity().supportFragmentManager
                 // If canAddFragment allows it, a new report is added; otherwise the existing
                 // fragment tagged "main_report" is reused, so both tags must match.
                 if (ViewUtils.canAddFragment(fragmentManager)) {
-                    t.requireActivity().supportFragmentManager.beginTransaction()
-                        .add(2131363466, ReportMainFragment(raceContext, 62, null), "main_report")
+                    fragment.requireActivity().supportFragmentManager.beginTransaction()
+                        .add(R.id.f_main, ReportMainFragment(raceContext, 62, null), "main_report")
                         .addToBackStack(null)
                         .commit()
                 } else {
                     (
-                        t.requireActivity().supportFragmentManager.findFragmentByTag("main_report")
+                        fragment.requireActivity().supportFragmentManager.findFragmentByTag("main_report")
                             as ReportMainFragment
                     ).showReport(raceContext, data, null)
                 }
                 // The fragment is dismissed in either case, after the report is shown or its
                 // transaction committed.
-                t.dismiss()
+                fragment.dismiss()
                 return
             }
 
             2 -> run {
-                val t = target as CustomTabActivity
-                t.finish()
+                val activity = target as CustomTabActivity
+                activity.finish()
                 return
             }
 
             3 -> run {
-                val t = target as ConfirmDialogFragment
-                t.dismiss()
+                val fragment = target as ConfirmDialogFragment
+                fragment.dismiss()
                 return
             }
 
             4 -> run {
-                val t = target as MatchDetailFragment
+                val fragment = target as MatchDetailFragment
                 // Only LandingActivity or MainActivity hosts are accepted; any other activity
                 // throws on the cast.
                 val parentActivity: FragmentActivity =
-                    if (t.requireActivity() is LandingActivity) {
-                        t.requireActivity() as LandingActivity
+                    if (fragment.requireActivity() is LandingActivity) {
+                        fragment.requireActivity() as LandingActivity
                     } else {
-                        t.requireActivity() as MainActivity
+                        fragment.requireActivity() as MainActivity
                     }
                 val data = ReportOptions(2, 0, true)
                 val fragmentManager = parentActivity.supportFragmentManager
@@ -101,7 +102,7 @@ class ClickDispatcher(
                 if (ViewUtils.canAddFragment(fragmentManager)) {
                     parentActivity.supportFragmentManager.beginTransaction()
                         .add(
-                            2131363466,
+                            R.id.f_main,
                             ReportMainFragment(
                                 "Aviators",
                                 99,
@@ -112,7 +113,7 @@ class ClickDispatcher(
                         .commit()
                 } else {
                     (
-                        t
+                        fragment
                             .requireActivity()
                             .supportFragmentManager
                             .findFragmentByTag("main_report")
@@ -123,14 +124,14 @@ class ClickDispatcher(
             }
 
             5 -> run {
-                val t = target as Dialog
-                t.dismiss()
+                val dialog = target as Dialog
+                dialog.dismiss()
                 return
             }
 
             else -> run {
-                val t = target as OptionDialogFragment
-                t.dismiss()
+                val fragment = target as OptionDialogFragment
+                fragment.dismiss()
                 return
             }
         }

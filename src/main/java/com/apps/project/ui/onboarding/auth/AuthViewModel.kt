@@ -3,8 +3,8 @@ package com.apps.project.ui.onboarding.auth
 import casino.CasinoTabsFetch
 import sports.SportsLoadCoroutine
 import preferences.AppPreferences
-import preferences.SaveFlag
-import preferences.SavePreference
+import preferences.SaveBooleanBlock
+import preferences.SaveStringBlock
 import preferences.SaveUserData
 import app.network.ApiResponse
 import authentication.AuthRepository
@@ -37,7 +37,7 @@ class AuthViewModel @Inject constructor(
      * read the value back only after they return.
      */
     suspend fun saveWelcomeRulesConfirmationVisibility(show: Boolean) {
-        repository.appPreferences.dataStore.edit(SaveFlag(show, null, 3))
+        repository.appPreferences.dataStore.edit(SaveBooleanBlock(show, null, 3))
     }
 
     suspend fun saveUserData(response: LoginResponse?) {
@@ -45,7 +45,7 @@ class AuthViewModel @Inject constructor(
     }
 
     /**
-     * This writes through SportsLoadCoroutine rather than SavePreference, so it is not tied to the
+     * This writes through SportsLoadCoroutine rather than SaveStringBlock, so it is not tied to the
      * selector numbers used below.
      */
     suspend fun saveLoginType(type: Int) {
@@ -54,23 +54,23 @@ class AuthViewModel @Inject constructor(
 
     // The last argument selects which preference gets written
     suspend fun saveAgmNo1(uid: String?) {
-        repository.appPreferences.dataStore.edit(SavePreference(uid, null, 0))
+        repository.appPreferences.dataStore.edit(SaveStringBlock(uid, null, 0))
     }
 
     suspend fun saveUID(uid: String?) {
-        repository.appPreferences.dataStore.edit(SavePreference(uid, null, 8))
+        repository.appPreferences.dataStore.edit(SaveStringBlock(uid, null, 8))
     }
 
     /**
-     * SavePreference takes a string, so the port is stored as its decimal text (8080 becomes
+     * SaveStringBlock takes a string, so the port is stored as its decimal text (8080 becomes
      * "8080"); saveSubId stores its Long the same way.
      */
     suspend fun savePort(port: Int) {
-        repository.appPreferences.dataStore.edit(SavePreference(port.toString(), null, 5))
+        repository.appPreferences.dataStore.edit(SaveStringBlock(port.toString(), null, 5))
     }
 
     suspend fun saveSubId(subId: Long) {
-        repository.appPreferences.dataStore.edit(SavePreference(subId.toString(), null, 6))
+        repository.appPreferences.dataStore.edit(SaveStringBlock(subId.toString(), null, 6))
     }
 
     val _loginResponse: MutableLiveData<ApiResponse> = MutableLiveData()

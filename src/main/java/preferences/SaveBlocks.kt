@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * DataStore edits, one class per value type; [key] selects the preference written. The
  * continuation argument is the one the callers pass (always null).
  */
-class SavePreference(
+class SaveStringBlock(
     private val value: String?,
     continuation: Continuation<*>?,
     private val key: Int
@@ -28,9 +28,7 @@ class SavePreference(
     }
 }
 
-typealias SaveStringBlock = SavePreference
-
-class SaveFlag(
+class SaveBooleanBlock(
     private val value: Boolean,
     continuation: Continuation<*>?,
     private val key: Int
@@ -39,8 +37,6 @@ class SaveFlag(
         preferences[if (key == 1) AppPreferences.CLEAN_CONNECTION else AppPreferences.RULES_PENDING] = value
     }
 }
-
-typealias SaveBooleanBlock = SaveFlag
 
 /** Stores [value] as JSON: key 2 the theme, 3 the user's data (balance, exposure). */
 class SaveObjectBlock(
