@@ -2,7 +2,6 @@ package app.coroutines
 
 import app.network.SafeApiCall
 import com.apps.project.ui.main.MainViewModel
-import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -60,7 +59,3 @@ object PreferencesKt {
 @Suppress("UNCHECKED_CAST")
 fun AppCoroutineContinuation.asBlock(): suspend CoroutineScope.() -> Unit =
     this as suspend CoroutineScope.() -> Unit
-
-/** AuthViewModel's name for variant 17, the guest login, as a launch block. */
-fun DemoLoginAction(viewModel: AuthViewModel, continuation: Continuation<Any?>?, variant: Int): suspend CoroutineScope.() -> Unit =
-    AppCoroutineContinuation(viewModel, continuation, variant).asBlock()

@@ -177,7 +177,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     instance.dismiss()
                 } else if (result is Error) {
                     instance.binding.p.setVisibleProgressBar(false)
-                    // The progress bar is hidden before d_2.G receives the error.
+                    // The progress bar is hidden before ViewUtils.showError receives the error.
                     ViewUtils.showError(instance, result)
                 }
             }

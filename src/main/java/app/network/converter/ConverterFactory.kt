@@ -7,7 +7,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The app's JSON converter (Gson); [kind] is R8's constructor tag. */
+/** The app's JSON converter (Gson); [kind] changes nothing. */
 class ConverterFactory(private val kind: Int) : Converter.Factory() {
     private val gson = GsonConverterFactory.create()
 

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 
 /**
  * Retrofit.Builder as the app's client branch fills it: client, the converter factories in
- * order, the base URL; [kind] is R8's constructor tag.
+ * order, the base URL; [kind] changes nothing.
  */
 class RetrofitBuilder(private val kind: Int) {
     var client: OkHttpClient? = null

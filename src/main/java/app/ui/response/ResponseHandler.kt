@@ -238,7 +238,7 @@ class ResponseHandler : (Any?) -> Any? {
                         fragment.progressDialog.dismiss()
                         val response = (result.data) as FancyBookDetailResponse
                         // Status 200 opens the fancy book dialog under the child fragment manager;
-                        // any other status passes the server message to d_2.l with false instead.
+                        // any other status passes the server message to ViewUtils.showSnackbar with false instead.
                         if (response.status == 200) {
                             FancyBookDetailDialog(response).show(
                                 fragment.childFragmentManager, fragment.tag
@@ -363,7 +363,7 @@ class ResponseHandler : (Any?) -> Any? {
 
                     is ApiResponse.Error -> {
                         // Error dismisses the progress dialog first, then passes the fragment and
-                        // response to d_2.G.
+                        // response to ViewUtils.showError.
                         fragment.progressDialog.dismiss()
                         ViewUtils.showError(fragment, result)
                     }
@@ -898,7 +898,7 @@ class ResponseHandler : (Any?) -> Any? {
                     is ApiResponse.Loading -> {}
                     is ApiResponse.Success -> {
                         fragment.progressDialog.dismiss()
-                        // Status 200 passes true to d_2.l and any other status passes false; the
+                        // Status 200 passes true to ViewUtils.showSnackbar and any other status passes false; the
                         // progress dialog is dismissed for both.
                         val view = fragment.requireActivity().findViewById<View>(R.id.fragment_market)
                         val response = (result.data) as CasinoPlaceBetResponse

@@ -81,10 +81,10 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
 
         // runBlocking holds the main thread until the first stored theme arrives, so theme is set
         // before initUI reads it.
-        val userDetail = runBlocking { appPreferences.theme.first() }
+        val themeJson = runBlocking { appPreferences.theme.first() }
         // "none" marks that no theme is stored; theme then stays null.
-        if (!userDetail.contentEquals("none"))
-            theme = Gson().fromJson(userDetail, ThemeResponse::class.java)
+        if (!themeJson.contentEquals("none"))
+            theme = Gson().fromJson(themeJson, ThemeResponse::class.java)
 
         // Rebuilt on every onViewCreated and created before initUI, so subclasses can show it from
         // there.

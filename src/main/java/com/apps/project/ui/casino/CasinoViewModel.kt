@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 /**
  * Each request sets Loading on its own stream, then the repository result. Both when branches
- * store the same value, so observers must check for SuccessResponse themselves.
+ * store the same value, so observers must check for Success themselves.
  */
 @HiltViewModel
 class CasinoViewModel @Inject constructor(

@@ -9,7 +9,8 @@ import preferences.SaveUserData
 import app.network.ApiResponse
 import authentication.AuthRepository
 import password.ChangePasswordAction
-import app.coroutines.DemoLoginAction
+import app.coroutines.AppCoroutineContinuation
+import app.coroutines.asBlock
 import signin.CurrencyLoad
 import signin.LoginAction
 import signin.RegistrationAction
@@ -118,7 +119,7 @@ class AuthViewModel @Inject constructor(
     )
 
     fun demoLogin() = viewModelScope.launch(
-        block = DemoLoginAction(this, null, 17)
+        block = AppCoroutineContinuation(this, null, 17).asBlock()
     )
 
 
