@@ -36,7 +36,6 @@ import results.ResultChecks
 import screens.SessionFragment
 import social.SocialLinksFragment
 import app.network.Loading
-import bindings.ActivityMainBinding
 
 /**
  * Thrown when a resume arrives with a label that the selected body has no step for.
@@ -354,7 +353,7 @@ class AppCoroutineContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label <= 1) {
                     val host = savedValue as MainActivity
                     val balanceVisible = value as Boolean
-                    val headerLlBalance = (host.binding() as ActivityMainBinding).header.headerLlBalance
+                    val headerLlBalance = host.binding().header.headerLlBalance
                     ViewUtils.setVisible(headerLlBalance, balanceVisible)
                     val exposureFlow = activity.preferences().exposureVisible
                     // The activity is kept across this suspension because the next step reads the
@@ -367,7 +366,7 @@ class AppCoroutineContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label <= 2) {
                     val host = savedValue as MainActivity
                     val exposureVisible = value as Boolean
-                    val headerLlExposure = (host.binding() as ActivityMainBinding).header.headerLlExposure
+                    val headerLlExposure = host.binding().header.headerLlExposure
                     ViewUtils.setVisible(headerLlExposure, exposureVisible)
                     val rulesFlow = activity.preferences().rulesPending
                     // Nothing after the third read needs savedValue, so it is cleared.

@@ -18,7 +18,6 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.data.responses.SportsTabResponse
-import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.CasinoRulesResponse
 import com.apps.project.data.responses.casino.Worli3ResultDetailResponse
@@ -287,7 +286,7 @@ class ResponseHandler : (Any?) -> Any? {
                             } else {
                                 // A null URL is passed on as an empty string.
                                 fragment.requireContext().openUrl(
-                                    response.data!!.url ?: ""
+                                    response.data.url ?: ""
                                 )
                             }
                         }
@@ -860,9 +859,7 @@ class ResponseHandler : (Any?) -> Any? {
                                 val b2 = df.format(data[0].dp) ?: ""
                                 val b3 = df.format(data[0].tp) ?: ""
 
-                                // The first two tabs must be CasinoDetailResponse.Data.Sub, or the
-                                // cast throws.
-                                val tab1 = list[0] as CasinoDetailResponse.Data.Sub
+                                val tab1 = list[0]
                                 // The contains check stops the rate being added again on a
                                 // repeated response, e.g. "Single" becomes "Single\n(9.5)" only
                                 // once.
@@ -871,7 +868,7 @@ class ResponseHandler : (Any?) -> Any? {
                                         tab1.tabName + "\n" + "(" + b1 + ")"
                                 }
 
-                                val tab2 = list[1] as CasinoDetailResponse.Data.Sub
+                                val tab2 = list[1]
 
                                 // Both rates share one suffix on the second tab, e.g. "(9.5 &
                                 // 100)".
