@@ -483,8 +483,8 @@ class Joker1CardsBinding(view: View, component: DataBindingComponent?) : ViewDat
 class KbcCardsBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view)
 
 class KbcPlaceBetBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
-    /** The progress bar shown while the bet is sent (R8's name). */
-    val p: android.widget.ProgressBar = view.findViewById(R.id.kbcPlaceBetProgress)
+    /** The progress bar shown while the bet is sent. */
+    val kbcPlaceBetProgress: android.widget.ProgressBar = view.findViewById(R.id.kbcPlaceBetProgress)
 
     companion object {
         @JvmStatic

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import V2.SportsBinding;
 
 /** Binding of layout fragment_sports_list: the views that the mapper binds. */
 public class FragmentSportsListBinding extends SportsBinding {

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
-import V2.MainBinding;
 import com.google.android.material.tabs.TabLayout;
 
 /** Binding of layout fragment_sports_main: the views that the mapper binds. */

@@ -120,8 +120,6 @@ class DialogDepositUploadScreenshotSupagoBinding(view: View, component: DataBind
     }
 }
 
-/** The UTR dialog's name for the upload-screenshot binding. */
-typealias DepositUtrBinding = DialogDepositUploadScreenshotSupagoBinding
 
 /** The user menu: the user's name, the entries of the screens it opens, the social links and logout. */
 class DialogDropdownUser2Binding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {
@@ -216,11 +214,6 @@ class FragmentCasinoSecondBinding(view: View, component: DataBindingComponent?) 
         set(value) { field = value; root.setBackgroundColor(value) }
 
     var tab: com.apps.project.data.responses.casino.CasinoSubTabResponse.Data? = null
-
-    /** R8's names: b the whole screen, f the tab strip, g the pager. */
-    val b: View get() = root
-    val f: com.apps.project.ui.custom.SmartTabLayout get() = tabLayout
-    val g: androidx.viewpager.widget.ViewPager get() = viewPager
 
     companion object {
         @JvmStatic
@@ -386,10 +379,6 @@ abstract class OddsIncludeBinding(view: View, component: DataBindingComponent?) 
 /** An included shimmer placeholder: its root is the ShimmerFrameLayout itself. */
 class ShimmerBinding(kind: Int, private val layout: ShimmerFrameLayout, @JvmField val shimmer: ShimmerFrameLayout) :
     ViewBinding {
-    /** R8's names: f the placeholder's root, g its shimmer. */
-    @JvmField val f: View = layout
-    @JvmField val g: ShimmerFrameLayout = shimmer
-
     override fun getRoot() = layout
 }
 

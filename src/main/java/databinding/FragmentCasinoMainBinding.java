@@ -22,11 +22,6 @@ public class FragmentCasinoMainBinding extends bindings.ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
     public final ConstraintLayout mainContainer;
-    /** R8's names: b the app bar, f the shimmer, g the tabs, m the pager. */
-    public final AppBarLayout b;
-    public final ShimmerBinding f;
-    public final TabLayout g;
-    public final ViewPager m;
 
     public FragmentCasinoMainBinding(DataBindingComponent component, View root, AppBarLayout appBar,
             ShimmerBinding shimmer, TabLayout tabLayout, ViewPager viewPager, ConstraintLayout mainContainer) {
@@ -36,10 +31,6 @@ public class FragmentCasinoMainBinding extends bindings.ViewDataBinding {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.mainContainer = mainContainer;
-        this.b = appBar;
-        this.f = shimmer;
-        this.g = tabLayout;
-        this.m = viewPager;
     }
 
     public static FragmentCasinoMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

@@ -10,8 +10,6 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 
-/** The Worli "Common SP" page (scores variant) shares fragment_matka_common_sp. */
-typealias WorliBinding = FragmentMatkaCommonSpBinding
 
 /** A Worli page that shows the rates table. */
 abstract class WorliTableBinding(view: View, component: DataBindingComponent?) : ViewDataBinding(component, view) {

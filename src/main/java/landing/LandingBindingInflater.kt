@@ -1,9 +1,8 @@
 package landing
 
 import android.view.LayoutInflater
-import databinding.ActivityLandingBinding
 import databinding.FragmentOpenHomeBindingImpl
 
-object LandingBindingInflater : (LayoutInflater) -> ActivityLandingBinding {
+object LandingBindingInflater : (LayoutInflater) -> FragmentOpenHomeBindingImpl {
     override fun invoke(inflater: LayoutInflater) = FragmentOpenHomeBindingImpl.inflate(inflater)
 }

@@ -23,7 +23,7 @@ class SlotMainFragment : BaseFragment<FragmentCasinoMainBinding>() {
 
     override fun initUI() {
         // A pager of fragments needs a view id; the shared lobby layout's pager may come without one.
-        if (binding.m.id == View.NO_ID) binding.m.id = View.generateViewId()
+        if (binding.viewPager.id == View.NO_ID) binding.viewPager.id = View.generateViewId()
         val observer = ResultObserver(this, 7)
         viewModel.slotTabResponse.observe(viewLifecycleOwner) { observer(it) }
         // The provider list goes out with "istest" (SuspendActionRunner case 1).

@@ -1,9 +1,9 @@
 package slotui
 
 import android.view.LayoutInflater
-import databinding.CustomTabBinding
+import bindings.ActivityCustomTabBinding
 
 /** The custom-tab screen's binding inflater. */
 object CustomTabBindings {
-    val bind: (LayoutInflater) -> CustomTabBinding = { CustomTabBinding.inflate(it, null, false) }
+    val bind: (LayoutInflater) -> ActivityCustomTabBinding = { ActivityCustomTabBinding.inflate(it, null, false) }
 }

@@ -8,7 +8,7 @@ import databinding.ScoreItemBinding
 import databinding.StatusItemBinding
 import databinding.TeamItemBinding
 import databinding.TitleItemBinding
-import databinding.VerticalCardBinding
+import bindings.VerticalCardsRowBinding
 import teams.PlayerRow
 import teams.PlayerServiceProvider
 import teams.PlayerViewHolder
@@ -239,7 +239,7 @@ class MultiTypeAdapter private constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (this.viewType) {
             0 -> {
-                val binding = VerticalCardBindingInflater(LayoutInflater.from(parent.context), parent, false) as VerticalCardBinding
+                val binding = VerticalCardBindingInflater(LayoutInflater.from(parent.context), parent, false) as VerticalCardsRowBinding
                 return VerticalCardViewHolder(binding.root).also { it.binding = binding }
             }
             1 -> {

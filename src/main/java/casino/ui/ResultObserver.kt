@@ -52,7 +52,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
         if (response.status != 200) return
         onSuccess(response)
         val instance = fragment as CasinoFragment
-        instance.binding.f.setViewPager(instance.binding.g)
+        instance.binding.tabLayout.setViewPager(instance.binding.viewPager)
     }
 
     /**
@@ -70,11 +70,11 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 val instance = fragment as CasinoMainFragment
                 // The first call gets true only while loading. The next two get true once a
                 // Success or Error arrives.
-                ViewUtils.setVisible(instance.binding.f.f, result is Loading)
-                ViewUtils.setVisible(instance.binding.b, result !is Loading)
-                ViewUtils.setVisible(instance.binding.m, result !is Loading)
+                ViewUtils.setVisible(instance.binding.shimmer.root, result is Loading)
+                ViewUtils.setVisible(instance.binding.appBar, result !is Loading)
+                ViewUtils.setVisible(instance.binding.viewPager, result !is Loading)
                 if (result is Loading) {
-                    instance.binding.f.g.startShimmer()
+                    instance.binding.shimmer.shimmer.startShimmer()
                 } else if (result is Success) {
                     result.data as CasinoTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
@@ -93,26 +93,26 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                                     listTabId.add(casinoName.ctype)
                                     listTabType.add(casinoName.type)
                                     movieList.add(casinoName.cname)
-                                    instance.binding.g.addTab(
-                                        instance.binding.g.newTab().apply { setText(casinoName.cname) }
+                                    instance.binding.tabLayout.addTab(
+                                        instance.binding.tabLayout.newTab().apply { setText(casinoName.cname) }
                                     )
                                 }
                             } else if (casinoName.type != "LC") {
                                 listTabId.add(casinoName.ctype)
                                 listTabType.add(casinoName.type)
                                 movieList.add(casinoName.cname)
-                                instance.binding.g.addTab(
-                                    instance.binding.g.newTab().apply { setText(casinoName.cname) }
+                                instance.binding.tabLayout.addTab(
+                                    instance.binding.tabLayout.newTab().apply { setText(casinoName.cname) }
                                 )
                             }
                         }
                         val array = movieList.toTypedArray()
-                        instance.binding.f.g.stopShimmer()
+                        instance.binding.shimmer.shimmer.stopShimmer()
                         // Titles, ids and types are handed over as parallel lists and must stay
                         // the same length.
                         val adapter = CasinoTabAdapter(instance.childFragmentManager, array, listTabId, listTabType)
-                        instance.binding.m.adapter = adapter
-                        instance.binding.g.setupWithViewPager(instance.binding.m)
+                        instance.binding.viewPager.adapter = adapter
+                        instance.binding.tabLayout.setupWithViewPager(instance.binding.viewPager)
                     } else {
                         // A non-200 status builds no adapter and only shows msg, flagged false.
                         ViewUtils.showSnackbar(
@@ -139,12 +139,12 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     val casinoSubTabResponse = result.data
                     // A non-200 status is dropped without any message, as are Loading and Error.
                     if (casinoSubTabResponse.status == 200) {
-                        ViewUtils.setVisible(instance.binding.b, true)
+                        ViewUtils.setVisible(instance.binding.root, true)
                         val adapter =
                             CasinoPagerAdapter(instance.childFragmentManager, instance.tabId,
                                 casinoSubTabResponse.data, instance.type, instance.casinoTypes)
-                        instance.binding.g.setAdapter(adapter)
-                        instance.binding.f.setViewPager(instance.binding.g)
+                        instance.binding.viewPager.setAdapter(adapter)
+                        instance.binding.tabLayout.setViewPager(instance.binding.viewPager)
                     }
                 } else if (result is Error) {
                 } else {
@@ -156,10 +156,10 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 val result = p1 as ApiResponse
                 val instance = fragment as MatchPlaceBetFragment
                 if (result is Loading) {
-                    instance.binding.p.setVisibleProgressBar(true)
+                    instance.binding.kbcPlaceBetProgress.setVisibleProgressBar(true)
                 } else if (result is Success) {
                     result.data as CasinoPlaceBetResponse // the payload type of this option; result.data reads as it below
-                    instance.binding.p.setVisibleProgressBar(false)
+                    instance.binding.kbcPlaceBetProgress.setVisibleProgressBar(false)
                     val casinoPlaceBetResponse = result.data
                     // The message is shown for any status; only its flag depends on status 200.
                     ViewUtils.showSnackbar(
@@ -176,7 +176,7 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     (instance.parentFragment as KBCFragment).refresh()
                     instance.dismiss()
                 } else if (result is Error) {
-                    instance.binding.p.setVisibleProgressBar(false)
+                    instance.binding.kbcPlaceBetProgress.setVisibleProgressBar(false)
                     // The progress bar is hidden before ViewUtils.showError receives the error.
                     ViewUtils.showError(instance, result)
                 }
@@ -279,11 +279,11 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                 val instance = fragment as SlotMainFragment
                 // Same flow as option 0 but without the "LC" filter: every entry becomes a tab
                 // titled by pname.
-                ViewUtils.setVisible(instance.binding.f.f, result is Loading)
-                ViewUtils.setVisible(instance.binding.b, result !is Loading)
-                ViewUtils.setVisible(instance.binding.m, result !is Loading)
+                ViewUtils.setVisible(instance.binding.shimmer.root, result is Loading)
+                ViewUtils.setVisible(instance.binding.appBar, result !is Loading)
+                ViewUtils.setVisible(instance.binding.viewPager, result !is Loading)
                 if (result is Loading) {
-                    instance.binding.f.g.startShimmer()
+                    instance.binding.shimmer.shimmer.startShimmer()
                 } else if (result is Success) {
                     result.data as SlotTabResponse // the payload type of this option; result.data reads as it below
                     val casinoTabResponse = result.data
@@ -291,17 +291,17 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                         val movieList: MutableList<String> = mutableListOf<String>()
                         for (casinoName in casinoTabResponse.data) {
                             movieList.add(casinoName.pname)
-                            instance.binding.g.addTab(
-                                instance.binding.g.newTab().apply { setText(casinoName.pname) }
+                            instance.binding.tabLayout.addTab(
+                                instance.binding.tabLayout.newTab().apply { setText(casinoName.pname) }
                             )
                         }
                         val array = movieList.toTypedArray()
-                        instance.binding.f.g.stopShimmer()
+                        instance.binding.shimmer.shimmer.stopShimmer()
                         // The whole response goes to the adapter, with titles in the same order as
                         // its data.
                         val adapter = SlotTabAdapter(instance.childFragmentManager, array, casinoTabResponse)
-                        instance.binding.m.adapter = adapter
-                        instance.binding.g.setupWithViewPager(instance.binding.m)
+                        instance.binding.viewPager.adapter = adapter
+                        instance.binding.tabLayout.setupWithViewPager(instance.binding.viewPager)
                     } else {
                         ViewUtils.showSnackbar(
                             instance.requireView(),
@@ -359,15 +359,15 @@ class ResultObserver(val fragment: Fragment, val option: Int) : (Any?) -> Unit {
                     result.data as SlotSubTabResponse // the payload type of this option; result.data reads as it below
                     val casinoSubTabResponse = result.data
                     if (casinoSubTabResponse.status == 200) {
-                        ViewUtils.setVisible(instance.binding.b, true)
+                        ViewUtils.setVisible(instance.binding.root, true)
                         val adapter = SlotSubTabAdapter(
                             instance.childFragmentManager, instance.tabId,
                             instance.type, casinoSubTabResponse
                         )
                         // The offscreen limit is set before the adapter is attached.
-                        instance.binding.g.setOffscreenPageLimit(1)
-                        instance.binding.g.setAdapter(adapter)
-                        instance.binding.f.setViewPager(instance.binding.g)
+                        instance.binding.viewPager.setOffscreenPageLimit(1)
+                        instance.binding.viewPager.setAdapter(adapter)
+                        instance.binding.tabLayout.setViewPager(instance.binding.viewPager)
                     }
                 } else if (result is Error) {
                 } else {

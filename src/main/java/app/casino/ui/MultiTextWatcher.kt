@@ -3,10 +3,10 @@ package app.casino.ui
 import utils.ViewUtils
 
 import com.apps.project.databinding.FragmentBetsBinding
-import com.apps.project.databinding.FragmentCurrentBetsBinding
+import bindings.FragmentReportCurrentBetsBinding
 import databinding.FragmentMainCasinoDetailBinding
 import bindings.FragmentSecureAuthVerificationBinding
-import com.apps.project.databinding.FragmentVerifyLoginBinding
+import databinding.ActivityVerifyLoginBinding
 
 import app.currentbets.CurrentBetsAdapter
 import app.currentbets.CurrentBetsFragment
@@ -67,7 +67,7 @@ class MultiTextWatcher(
                 val tab = context as CurrentBetsFragment
                 // While the screen has no bets the adapter is left untouched.
                 if (tab.currentBets.isNotEmpty()) {
-                    val adapter = (tab.binding as FragmentCurrentBetsBinding).rvCurrentBets.adapter!! as CurrentBetsAdapter
+                    val adapter = (tab.binding as FragmentReportCurrentBetsBinding).rvCurrentBets.adapter!! as CurrentBetsAdapter
                     // Trimmed, so a query of spaces alone counts as empty.
                     val filterData = s.toString().trim()
                     try {
@@ -162,13 +162,13 @@ class MultiTextWatcher(
                     // sends nothing.
                     if (verifyAct.authType.equals("1", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
                     } else if (verifyAct.authType.equals("2", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_TELE_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginTelegramCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginTelegramCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
                     } else if (verifyAct.authType.equals("3", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_GOOGLE_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginGoogleCode((verifyAct.getBinding() as FragmentVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginGoogleCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
                     }
                 }
             }

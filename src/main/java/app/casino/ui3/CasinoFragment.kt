@@ -12,7 +12,7 @@ import app.ui.response.ResponseObserver
 import app.viewmodel.OwnerStoreProvider
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.MatkaCommonSpBinding
+import databinding.FragmentMatkaCommonSpBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import utils.ViewUtils
@@ -57,7 +57,7 @@ class CasinoFragment(
     }
 
     override fun initUI() {
-        val binding = this.binding as MatkaCommonSpBinding
+        val binding = this.binding as FragmentMatkaCommonSpBinding
         binding.setFragment(this)
         binding.setChipList(resources.getStringArray(R.array.chips_array).toList())
         val casinoViewModel = viewModel.value as CasinoViewModel
@@ -94,7 +94,7 @@ class CasinoFragment(
             sub.marketId = detail.data.mid
 
             casinoData = detail.data.sub[position] as CasinoDetailResponse.Data.Sub
-            (binding as MatkaCommonSpBinding).setCasinoData(casinoData)
+            (binding as FragmentMatkaCommonSpBinding).setCasinoData(casinoData)
         }
     }
 

@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import databinding.WorliBinding
+import databinding.FragmentMatkaCommonSpBinding
 import events.CasinoDetailEvent
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
@@ -26,12 +26,12 @@ class CasinoWorliFragment(
     val subIndex: Int,
     val gameType: String,
     val listButton: List<String>,
-) : BaseCasinoFragment<WorliBinding>() {
+) : BaseCasinoFragment<FragmentMatkaCommonSpBinding>() {
 
     val casinoViewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WorliBinding {
-        return WorliBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaCommonSpBinding {
+        return FragmentMatkaCommonSpBinding::inflate
     }
 
     val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()

@@ -10,11 +10,11 @@ import androidx.fragment.app.viewModels
 import app.casino.ui3.ObserverAdapter
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import databinding.RegisterWithCurrencyBinding
+import bindings.FragmentRegisterBinding
 import listeners.CountryChangeHandler
 import utils.ViewUtils
 
-class RegisterWithCurrencyFragment : RegisterBaseFragment<RegisterWithCurrencyBinding>(),
+class RegisterWithCurrencyFragment : RegisterBaseFragment<FragmentRegisterBinding>(),
     View.OnClickListener {
 
     val viewModel by viewModels<AuthViewModel>()
@@ -24,8 +24,8 @@ class RegisterWithCurrencyFragment : RegisterBaseFragment<RegisterWithCurrencyBi
     var countDownTimer: RegisterCountDownTimer? = null
     var selectedCurrency: String = "INR"
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RegisterWithCurrencyBinding
-        get() = RegisterWithCurrencyBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRegisterBinding
+        get() = FragmentRegisterBinding::inflate
 
 
     override fun initUI() {

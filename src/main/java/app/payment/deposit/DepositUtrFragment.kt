@@ -2,7 +2,7 @@ package app.payment.deposit
 
 import base.BindingInflater
 
-import databinding.DepositUtrBinding
+import databinding.DialogDepositUploadScreenshotSupagoBinding
 
 import android.app.Activity
 import android.content.Context
@@ -45,7 +45,7 @@ class DepositUtrFragment(
     val pUniqueId: String,
     private val depositId: Int,
     val screenshotMode: Boolean,
-) : BaseFragment<DepositUtrBinding>(), View.OnClickListener {
+) : BaseFragment<DialogDepositUploadScreenshotSupagoBinding>(), View.OnClickListener {
     private var selectedPayment: DepositPaymentListData_S.Data? = null
     var screenshotPath: String = ""
 
@@ -74,8 +74,8 @@ class DepositUtrFragment(
         }
     }
 
-    override fun getBindingInflater(): BindingInflater<DepositUtrBinding> =
-        DepositUtrBinding::inflate
+    override fun getBindingInflater(): BindingInflater<DialogDepositUploadScreenshotSupagoBinding> =
+        DialogDepositUploadScreenshotSupagoBinding::inflate
 
     override fun initUI() {
 

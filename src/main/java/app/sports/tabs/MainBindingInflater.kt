@@ -2,7 +2,7 @@ package app.sports.tabs
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import V2.MainBinding
+import bindings.MainBinding
 
 /**
  * Forwards all three arguments unchanged to MainBinding.inflate.

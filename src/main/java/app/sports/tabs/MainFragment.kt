@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.apps.project.data.responses.SportsTabResponse
 import com.apps.project.ui.main.MainViewModel
-import V2.MainBinding
+import bindings.MainBinding
 import app.ui.response.ResponseHandler
 import app.ui.response.ResponseObserver
 
@@ -34,8 +34,8 @@ open class MainFragment : BaseViewFragment<MainBinding>() {
     fun addTabs(list: List<SportsTabResponse.Data>) {
         tabs.clear()
         tabs.addAll(list)
-        binding.g.removeAllTabs()
-        list.forEach { binding.g.addTab(binding.g.newTab().setText(it.ename)) }
+        binding.sportsTabLayout.removeAllTabs()
+        list.forEach { binding.sportsTabLayout.addTab(binding.sportsTabLayout.newTab().setText(it.ename)) }
     }
 
     /** Gives the pager one page per tab and opens the tab at [default]. */
@@ -54,9 +54,9 @@ open class MainFragment : BaseViewFragment<MainBinding>() {
             // The primary colour is parsed but not applied.
             Color.parseColor(it.data.bg_primary)
             // Color.parseColor throws IllegalArgumentException for a malformed colour string.
-            binding.c(Color.parseColor(it.data.bg_secondary))
+            binding.setBackgroundColor(Color.parseColor(it.data.bg_secondary))
 
-            binding.g.setTabTextColors(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
+            binding.sportsTabLayout.setTabTextColors(ColorStateList.valueOf(Color.parseColor(it.data.text_secondary)))
         }
 
         // Tied to the view, so the observer goes away with it and a re-created view adds just one.

@@ -16,7 +16,7 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 import f6.MatchDetailFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import V2.SportsBinding
+import bindings.SportsBinding
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -54,18 +54,18 @@ class SportsMatchesFragment(
     override fun initUI() {
         // An inPlay of 0 puts "in-play" into the empty-list message; any other value leaves the
         // word out.
-        binding.c(
+        binding.setEmptyMessage(
             "No ${if (inPlay == 0) "in-play" else ""} " +
                 "matches has been found in $eventName," +
                 "\nplease try again later."
         )
-        binding.w.setOnRefreshListener(this)
+        binding.sportsRefresh.setOnRefreshListener(this)
 
         val layoutManager = SportsListLayoutManager(requireActivity())
 
-        binding.v.setLayoutManager(layoutManager)
-        binding.v.setNestedScrollingEnabled(false)
-        (binding.v.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+        binding.sportsList.setLayoutManager(layoutManager)
+        binding.sportsList.setNestedScrollingEnabled(false)
+        (binding.sportsList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
 
         val drawable = requireActivity().getDrawable(R.drawable.list_divider)
@@ -73,15 +73,15 @@ class SportsMatchesFragment(
 
         // Throws NullPointerException if the divider drawable cannot be resolved.
         decoration.setDrawable(drawable!!)
-        binding.v.addItemDecoration(decoration)
+        binding.sportsList.addItemDecoration(decoration)
 
         val adapter = MatchesAdapter(requireContext(), matches, this, inPlay)
-        binding.v.setAdapter(adapter)
+        binding.sportsList.setAdapter(adapter)
 
         // Bound to the view lifecycle so the observer goes away with the view.
         viewModel
             .sportsListResponse.observe(viewLifecycleOwner) {
-                binding.w.isRefreshing = false
+                binding.sportsRefresh.isRefreshing = false
                 if (it is ApiResponse.Success) {
                     matches.clear()
                     matches.addAll((it.data as SportsListResponse).data)
@@ -90,7 +90,7 @@ class SportsMatchesFragment(
                 adapter.notifyDataSetChanged()
             }
 
-        binding.b.setOnClickListener {
+        binding.sportsBtnRetry.setOnClickListener {
             onRefresh()
         }
     }

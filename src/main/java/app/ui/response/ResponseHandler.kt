@@ -766,7 +766,7 @@ class ResponseHandler : (Any?) -> Any? {
                     result !is ApiResponse.Loading
                 )
                 ViewUtils.setVisible(
-                    fragment.binding.sportsViewPager,
+                    fragment.binding.viewPager,
                     result !is ApiResponse.Loading
                 )
 

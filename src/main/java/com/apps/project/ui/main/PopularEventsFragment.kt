@@ -15,7 +15,7 @@ import com.apps.project.ui.main.sports.SportsViewModel
 import utils.ViewUtils
 import f6.MatchDetailFragment
 import kotlinx.coroutines.Job
-import V2.SportsBinding
+import bindings.SportsBinding
 
 /** A main-pager page of matches of every sport; a row opens its match with the match's own sport (eid). */
 abstract class MatchListPage : BaseFragment<SportsBinding>(), View.OnClickListener {
@@ -40,14 +40,14 @@ abstract class MatchListPage : BaseFragment<SportsBinding>(), View.OnClickListen
     private var polling: Job? = null
 
     override fun initUI() {
-        binding.c(emptyText)
-        binding.w.setOnRefreshListener { load() }
-        binding.b.setOnClickListener { load() }
+        binding.setEmptyMessage(emptyText)
+        binding.sportsRefresh.setOnRefreshListener { load() }
+        binding.sportsBtnRetry.setOnClickListener { load() }
         val adapter = MatchesAdapter(requireContext(), groups, this, 1)
-        binding.v.layoutManager = SportsListLayoutManager(requireActivity())
-        binding.v.adapter = adapter
+        binding.sportsList.layoutManager = SportsListLayoutManager(requireActivity())
+        binding.sportsList.adapter = adapter
         results.observe(viewLifecycleOwner) {
-            binding.w.isRefreshing = false
+            binding.sportsRefresh.isRefreshing = false
             if (it is ApiResponse.Success) {
                 groups.clear()
                 groups.addAll(groupsOf(it.data))

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.webkit.WebViewClient
 import com.apps.project.data.responses.ThemeResponse
-import databinding.CustomTabBinding
+import bindings.ActivityCustomTabBinding
 import slotui.BaseBindingActivity
 import slotui.CustomTabBindings
 import slotui.CustomTabChromeClient
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseBindingActivity::class)
-class CustomTabActivity : Hilt_CustomTabActivity<CustomTabBinding>() {
+class CustomTabActivity : Hilt_CustomTabActivity<ActivityCustomTabBinding>() {
     override fun getBindingInflater() = CustomTabBindings.bind
 
     private var htmlContent: String? = null

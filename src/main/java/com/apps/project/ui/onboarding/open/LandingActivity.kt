@@ -12,7 +12,7 @@ import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import utils.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityLandingBinding
+import databinding.FragmentOpenHomeBindingImpl
 import home.MainFragment
 import landing.BaseActivity
 import landing.LandingBindingInflater
@@ -26,7 +26,7 @@ import javax.inject.Inject
  * runs.
  */
 @AndroidEntryPoint(BaseActivity::class)
-class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
+class LandingActivity : Hilt_LandingActivity<FragmentOpenHomeBindingImpl>() {
 
     val authViewModel: AuthViewModel by viewModels()
 

@@ -1,4 +1,4 @@
-package V2
+package bindings
 
 import android.view.LayoutInflater
 import android.view.View
@@ -9,22 +9,21 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindings.ViewDataBinding
 import com.apps.project.R
 
 /**
- * One sport's match list (fragment_sports_list): w refreshes, v lists, b retries. The mapper builds it
- * as bindings.FragmentSportsListBinding.
+ * One sport's match list (fragment_sports_list): pull to refresh, the list, the retry button. The
+ * mapper builds it as bindings.FragmentSportsListBinding.
  */
 abstract class SportsBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
-    val w: SwipeRefreshLayout = root as SwipeRefreshLayout
-    val v: RecyclerView = root.findViewById(R.id.sports_list)
-    val b: Button = root.findViewById(R.id.sports_btn_retry)
+    val sportsRefresh: SwipeRefreshLayout = root as SwipeRefreshLayout
+    val sportsList: RecyclerView = root.findViewById(R.id.sports_list)
+    val sportsBtnRetry: Button = root.findViewById(R.id.sports_btn_retry)
     val emptyView: View = root.findViewById(R.id.sports_empty)
     private val tvEmpty: TextView = root.findViewById(R.id.sports_tv_empty)
 
     /** The text shown when the list is empty. */
-    fun c(message: String) {
+    fun setEmptyMessage(message: String) {
         tvEmpty.text = message
     }
 

@@ -1,4 +1,4 @@
-package V2
+package bindings
 
 import android.view.LayoutInflater
 import android.view.View
@@ -8,23 +8,18 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import bindings.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.apps.project.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
 
 /**
- * The sports home (fragment_sports_main) as the sports tabs use it: g is the tab row, viewPager the
- * pages. The mapper builds it as bindings.FragmentSportsMainBinding.
+ * The sports home (fragment_sports_main) as the sports tabs use it: the tab row and the pages. The
+ * mapper builds it as bindings.FragmentSportsMainBinding.
  */
 abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
-    val g: TabLayout = root.findViewById(R.id.sports_tab_layout)
+    val sportsTabLayout: TabLayout = root.findViewById(R.id.sports_tab_layout)
     val viewPager: ViewPager = root.findViewById(R.id.sports_view_pager)
-
-    /** The tab row and the pager under the names of the tab-list observer. */
-    val sportsTabLayout: TabLayout get() = g
-    val sportsViewPager: ViewPager get() = viewPager
 
     /** Opens the market analysis; shown by the logged-in home only. */
     val marketAnalysis: TextView = root.findViewById(R.id.sports_tv_market_analysis)
@@ -33,11 +28,11 @@ abstract class MainBinding(component: DataBindingComponent?, root: View) : ViewD
     val layoutShimmer: MainShimmerBinding get() = MainShimmerBinding(root.findViewById(R.id.sports_shimmer))
 
     /** The background colour. */
-    fun c(color: Int) = root.setBackgroundColor(color)
+    fun setBackgroundColor(color: Int) = root.setBackgroundColor(color)
 
     fun setAdapter(adapter: PagerAdapter) {
         viewPager.adapter = adapter
-        g.setupWithViewPager(viewPager)
+        sportsTabLayout.setupWithViewPager(viewPager)
     }
 
     companion object {

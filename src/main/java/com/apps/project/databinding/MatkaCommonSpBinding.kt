@@ -1,3 +1,0 @@
-package com.apps.project.databinding
-
-typealias MatkaCommonSpBinding = databinding.FragmentMatkaCommonSpBinding
