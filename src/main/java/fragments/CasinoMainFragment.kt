@@ -54,13 +54,4 @@ abstract class CasinoMainFragment : BottomSheetDialogFragment() {
         progressDialog = createProgressDialog()
         initUI()
     }
-
-    companion object {
-        /** Puts two layout tags into [map], each with its layout id. */
-        @JvmStatic
-        fun putLayoutIds(id1: Int, map: HashMap<Any?, Any?>, tag1: String, id2: Int, tag2: String) {
-            map[tag1] = id1
-            map[tag2] = id2
-        }
-    }
 }
