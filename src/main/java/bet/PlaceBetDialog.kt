@@ -95,7 +95,7 @@ class PlaceBetDialog(
         val type = odd.betData.gameT.lowercase()
         when {
             selectionsData != null || sport_id == 10 || sport_id == 65 -> viewModel.placeBetRace(
-                context, event_id, selectionsData?.joinToString(",") { it.s } ?: odd.srno.toString(),
+                context, event_id, selectionsData?.joinToString(",") { it.sid } ?: odd.srno.toString(),
                 bet_id, sport_id, odd, amount
             )
             type == "fancy1" -> viewModel.placeBetFancy1(context, event_id, bet_id, sport_id, odd, amount)

@@ -30,35 +30,35 @@ object ScorecardBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> NewSc
         val card = root as MaterialCardView
 
         // Id of the first required view that is missing, reported in the exception below
-        var missingId = 2131363260
+        var missingId = R.id.scorecardContent
         // missingId is set before each lookup, so a failed check already names that view. Two of
         // the LinearLayouts are checked for presence but not kept in the binding.
-        if (ViewBindings.findChildViewById<LinearLayout>(root, 2131363260) != null) {
-            missingId = 2131363284
-            val firstLayout = ViewBindings.findChildViewById<LinearLayout>(root, 2131363284)
+        if (ViewBindings.findChildViewById<LinearLayout>(root, R.id.scorecardContent) != null) {
+            missingId = R.id.scorecardBallsTeam1
+            val firstLayout = ViewBindings.findChildViewById<LinearLayout>(root, R.id.scorecardBallsTeam1)
             if (firstLayout != null) {
-                missingId = 2131363285
-                val secondLayout = ViewBindings.findChildViewById<LinearLayout>(root, 2131363285)
+                missingId = R.id.scorecardBallsTeam2
+                val secondLayout = ViewBindings.findChildViewById<LinearLayout>(root, R.id.scorecardBallsTeam2)
                 if (secondLayout != null) {
-                    missingId = 2131363850
-                    if (ViewBindings.findChildViewById<LinearLayout>(root, 2131363850) != null) {
-                        missingId = 2131364532
-                        val textView1 = ViewBindings.findChildViewById<TextView>(root, 2131364532)
+                    missingId = R.id.scorecardTeams
+                    if (ViewBindings.findChildViewById<LinearLayout>(root, R.id.scorecardTeams) != null) {
+                        missingId = R.id.scorecardTeam1Name
+                        val textView1 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardTeam1Name)
                         if (textView1 != null) {
-                            missingId = 2131364533
-                            val textView2 = ViewBindings.findChildViewById<TextView>(root, 2131364533)
+                            missingId = R.id.scorecardTeam1Score
+                            val textView2 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardTeam1Score)
                             if (textView2 != null) {
-                                missingId = 2131364534
-                                val textView3 = ViewBindings.findChildViewById<TextView>(root, 2131364534)
+                                missingId = R.id.scorecardTeam2Name
+                                val textView3 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardTeam2Name)
                                 if (textView3 != null) {
-                                    missingId = 2131364535
-                                    val textView4 = ViewBindings.findChildViewById<TextView>(root, 2131364535)
+                                    missingId = R.id.scorecardTeam2Score
+                                    val textView4 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardTeam2Score)
                                     if (textView4 != null) {
-                                        missingId = 2131364536
-                                        val textView5 = ViewBindings.findChildViewById<TextView>(root, 2131364536)
+                                        missingId = R.id.scorecardTitle
+                                        val textView5 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardTitle)
                                         if (textView5 != null) {
-                                            missingId = 2131364537
-                                            val textView6 = ViewBindings.findChildViewById<TextView>(root, 2131364537)
+                                            missingId = R.id.scorecardStatus
+                                            val textView6 = ViewBindings.findChildViewById<TextView>(root, R.id.scorecardStatus)
                                             if (textView6 != null) {
                                                 return NewScorecardLayoutBinding(
                                                     card,

@@ -14,7 +14,7 @@ import com.apps.project.SGApplication
 import com.apps.project.databinding.NewScorecardLayoutBinding
 import io.socket.thread.EventThread
 import org.json.JSONObject
-import socketclient.SocketConnection
+import io.socket.client.Socket
 import socketclient.SocketTask
 import utils.ViewUtils
 import androidx.core.os.bundleOf
@@ -22,7 +22,7 @@ import androidx.core.os.bundleOf
 class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
 
     val app: SGApplication by lazy { requireActivity().application as SGApplication }
-    var socket: SocketConnection? = null
+    var socket: Socket? = null
     /**
      * Listeners are fields so onDestroy can pass the same instances to off(). Kind 3 lands in the
      * summary branch.
@@ -135,7 +135,7 @@ class ScorecardFragment(val gameId: String) : BaseScorecardFragment() {
         // Unsubscribe is emitted only while connected. The disconnect task and every off() call
         // run regardless.
         socket?.let { s ->
-            if (s.connected) {
+            if (s.connected()) {
                 s.emit("unsubscribe_event", eventPayload)
             }
             EventThread.exec(SocketTask(s, 1))

@@ -9,7 +9,7 @@ import io.socket.thread.EventThread
 import java.util.Arrays
 import org.json.JSONException
 import org.json.JSONObject
-import socketclient.SocketConnection
+import io.socket.client.Socket
 import socketclient.SocketTask
 import tasks.UiTask
 import utils.ViewUtils
@@ -41,7 +41,7 @@ class ScorecardSocketListener(val fragment: ScorecardFragment, val kind: Int) :
                         }
                     }
                 fragment.socket?.emit("unsubscribe_event", json)
-                val socket: SocketConnection? = fragment.socket
+                val socket: Socket? = fragment.socket
                 if (socket != null) {
                     EventThread.exec(SocketTask(socket, 1))
                 }

@@ -50,7 +50,7 @@ abstract class MarketPageFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         val odd = v?.tag as? MatchDetailListResponse.Data.Section.Odd ?: return
-        val host = requireParentFragment() as f6.MatchDetailFragment
+        val host = requireParentFragment() as match.MatchDetailFragment
         if (v.id == R.id.fancyBookButton1) {
             if (odd.book != null) viewModel.getFancyBookDetailList(host.gmid, odd)
         } else {

@@ -30,6 +30,7 @@ import utils.ViewUtils
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Locale
+import com.apps.project.R
 
 /**
  * Odds page for one event. sport_id and event_id are fixed for the fragment's lifetime and passed
@@ -198,8 +199,8 @@ class MatchDetailFragment(
                     .forEach { data ->
                         selectionNumber.add(
                             RaceDetailSidData().apply {
-                                s = data.sectionId.toString()
-                                o = 0F
+                                sid = data.sectionId.toString()
+                                odds = 0F
                             }
                         )
                         selectsNo.add(data.sno)
@@ -266,8 +267,8 @@ class MatchDetailFragment(
             } else {
                 val header = binding.accumulationHeader
                 ViewUtils.setVisible(header.root, false)
-                header.accumulationBackOdds.text = resources.getString(2131886153)
-                header.accumulationLayOdds.text = resources.getString(2131886153)
+                header.accumulationBackOdds.text = resources.getString(R.string.accumulation_odds_placeholder)
+                header.accumulationLayOdds.text = resources.getString(R.string.accumulation_odds_placeholder)
             }
         }
     }
@@ -277,23 +278,23 @@ class MatchDetailFragment(
 
 
         // Odds buttons; outside MainActivity the login dialog is shown instead
-        if ((ids == 2131364041)
-            || (ids == 2131363966)
-            || (ids == 2131363969)
-            || (ids == 2131364008)
-            || (ids == 2131364014)
-            || (ids == 2131364011)
-            || (ids == 2131364006)
-            || (ids == 2131364012)
-            || (ids == 2131364009)
-            || (ids == 2131363991)
-            || (ids == 2131363993)
-            || (ids == 2131364049)
-            || (ids == 2131364053)
-            || (ids == 2131364033)
-            || (ids == 2131364065)
-            || (ids == 2131364046)
-            || (ids == 2131364045)) {
+        if ((ids == R.id.oddsButton01)
+            || (ids == R.id.oddsButton02)
+            || (ids == R.id.oddsButton03)
+            || (ids == R.id.oddsButton04)
+            || (ids == R.id.oddsButton05)
+            || (ids == R.id.oddsButton06)
+            || (ids == R.id.oddsButton07)
+            || (ids == R.id.oddsButton08)
+            || (ids == R.id.oddsButton09)
+            || (ids == R.id.oddsButton10)
+            || (ids == R.id.oddsButton11)
+            || (ids == R.id.oddsButton12)
+            || (ids == R.id.oddsButton13)
+            || (ids == R.id.oddsButton14)
+            || (ids == R.id.oddsButton15)
+            || (ids == R.id.oddsButton16)
+            || (ids == R.id.oddsButton17)) {
             // Any odds tap outside MainActivity opens login instead of a bet.
             if (requireActivity() !is MainActivity) {
                 LoginFragment().show(childFragmentManager, tag)
@@ -333,7 +334,7 @@ class MatchDetailFragment(
                 }
             }
 
-        } else if ((ids == 2131364071) || (ids == 2131363996) || (ids == 2131364018) || (ids == 2131363328)) {
+        } else if ((ids == R.id.fancyBookButton1) || (ids == R.id.fancyBookButton2) || (ids == R.id.fancyBookButton3) || (ids == R.id.fancyBookButton4)) {
             // Fancy book buttons
             if (v?.tag is MatchDetailListResponse.Data.Section.Odd) {
                 val data = v.tag as MatchDetailListResponse.Data.Section.Odd
@@ -344,7 +345,7 @@ class MatchDetailFragment(
                 }
             }
 
-        } else if (ids == 2131364042) {
+        } else if (ids == R.id.accumulationBack) {
             // Back bet on the accumulated selections
             if ((highestAvgValue.maxOrNull() ?: 50F) < 49F) {
                 // Overwrites the first odd of the first section in the shared matchDataList. That
@@ -354,14 +355,14 @@ class MatchDetailFragment(
                     odds[0].otype = "back"
                     odds[0].odds = if (ViewUtils.averageOf(highestAvgValue) > 0) ViewUtils.averageOf(highestAvgValue).plus(1) else ViewUtils.averageOf(highestAvgValue)
                     odds[0].betData = MatchDetailListResponse.Data.Section.Odd.BetData()
-                    odds[0].betData.nation = requireView().findViewById<TextView>(2131364044)!!.text.toString()
+                    odds[0].betData.nation = requireView().findViewById<TextView>(R.id.accumulationSelections)!!.text.toString()
                     odds[0].betData.gameT = match.gameType
                     odds[0].betData.mId = match.marketId
                 }
 
                 // Each selection gets its own raw back odd, or 0 when it has none.
                 for (i in selectionNumber.indices) {
-                    selectionNumber[i].o = selectionBackOdds[i]
+                    selectionNumber[i].odds = selectionBackOdds[i]
                 }
 
 
@@ -378,9 +379,9 @@ class MatchDetailFragment(
 
                 ).show(childFragmentManager, "RaceBetDialog")
             } else {
-                ViewUtils.showSnackbar(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
+                ViewUtils.showSnackbar(requireActivity().findViewById<View>(R.id.snackbarAnchor), "Odds more than 50 cannot be accepted.", false)
             }
-        } else if (ids == 2131364043) {
+        } else if (ids == R.id.accumulationLay) {
             // Lay bet on the accumulated selections
             if ((lowestAvgValue.maxOrNull() ?: 50F) < 49F) {
                 // Same in-place overwrite as the back branch, using the lay side.
@@ -389,14 +390,14 @@ class MatchDetailFragment(
                     odds[0].otype = "lay"
                     odds[0].odds = if (ViewUtils.averageOf(lowestAvgValue) > 0) ViewUtils.averageOf(lowestAvgValue).plus(1) else ViewUtils.averageOf(lowestAvgValue)
                     odds[0].betData = MatchDetailListResponse.Data.Section.Odd.BetData()
-                    odds[0].betData.nation = (requireView().findViewById<View>(2131364044) as TextView).text.toString()
+                    odds[0].betData.nation = (requireView().findViewById<View>(R.id.accumulationSelections) as TextView).text.toString()
                     odds[0].betData.gameT = match.gameType
                     odds[0].betData.mId = match.marketId
                 }
 
                 // Same as the back branch, with each selection's own lay odd.
                 for (i in selectionNumber.indices) {
-                    selectionNumber[i].o = selectionLayOdds[i]
+                    selectionNumber[i].odds = selectionLayOdds[i]
                 }
 
 
@@ -415,9 +416,9 @@ class MatchDetailFragment(
 
 
             } else {
-                ViewUtils.showSnackbar(requireActivity().findViewById<View>(2131363495), "Odds more than 50 cannot be accepted.", false)
+                ViewUtils.showSnackbar(requireActivity().findViewById<View>(R.id.snackbarAnchor), "Odds more than 50 cannot be accepted.", false)
             }
-        } else if (ids == 2131364016) {
+        } else if (ids == R.id.otherOddsButton) {
             // Button tagged with a list of odds
             if (v?.tag is MutableList<*>) {
                 // The element type is not checked by the cast. otherList[0] throws if the tagged
@@ -438,7 +439,7 @@ class MatchDetailFragment(
                     ).show(childFragmentManager, "Dialog")
                 }
             }
-        } else if (ids == 2131363501 && v?.tag is MatchDetailListResponse.Data.Section.Odd) {
+        } else if (ids == R.id.cashOutButton && v?.tag is MatchDetailListResponse.Data.Section.Odd) {
             // Cash out
             val oddList = v.tag as MatchDetailListResponse.Data.Section.Odd
 

@@ -45,6 +45,6 @@ class MatchedBetsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.getMatchedBets((requireParentFragment() as f6.MatchDetailFragment).gmid)
+        viewModel.getMatchedBets((requireParentFragment() as match.MatchDetailFragment).gmid)
     }
 }

@@ -13,6 +13,7 @@ import app.ui.response.ClickHandler
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import databinding.FragmentLoginBinding
 import utils.openUrl
+import com.apps.project.R
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener {
     /**
@@ -43,7 +44,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
 
     override fun initUI() {
         sharedElementEnterTransition = TransitionInflater.from(context)
-            .inflateTransition(2132082688)
+            .inflateTransition(R.transition.auth_transition)
         val themeData = getThemeData()
         binding.setThemeData(themeData)
         // An empty bg_primary falls back to black rather than reaching toColorInt, which cannot
@@ -66,17 +67,17 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
     }
 
     override fun onClick(v: View?) {
-        val term = this.requireContext().getString(2131886080)
+        val term = this.requireContext().getString(R.string.label_domain)
         // Unmatched ids, and a null view, do nothing.
         when (v?.id) {
-            2131363426 -> requireContext().openUrl(getThemeData().data.whatsappLink)
-            2131363422 -> requireContext().openUrl(getThemeData().data.facebookLink)
-            2131363423 -> requireContext().openUrl(getThemeData().data.instagramLink)
-            2131363424 -> requireContext().openUrl(getThemeData().data.telegramLink)
-            2131363425 -> requireContext().openUrl(getThemeData().data.twitterLink)
-            2131363427 -> requireContext().openUrl(getThemeData().data.youtubeLink)
-            2131363148 -> requireContext().openUrl("https://www.gamcare.org.uk/")
-            2131363149 -> requireContext().openUrl("https://www.gamblingtherapy.org/en")
+            R.id.WhatsApp -> requireContext().openUrl(getThemeData().data.whatsappLink)
+            R.id.Facebook -> requireContext().openUrl(getThemeData().data.facebookLink)
+            R.id.Instagram -> requireContext().openUrl(getThemeData().data.instagramLink)
+            R.id.Telegram -> requireContext().openUrl(getThemeData().data.telegramLink)
+            R.id.twitter -> requireContext().openUrl(getThemeData().data.twitterLink)
+            R.id.YouTube -> requireContext().openUrl(getThemeData().data.youtubeLink)
+            R.id.legal1_ -> requireContext().openUrl("https://www.gamcare.org.uk/")
+            R.id.legal2_ -> requireContext().openUrl("https://www.gamblingtherapy.org/en")
         }
     }
 

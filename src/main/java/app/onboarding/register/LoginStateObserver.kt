@@ -17,6 +17,7 @@ import app.network.Error
 import app.network.Loading
 import app.network.Success
 import utils.setLoading
+import com.apps.project.R
 
 /**
  * One observer class serves three LiveData streams, chosen by kind. 0 stores the country code, 1
@@ -39,7 +40,7 @@ class LoginStateObserver(
                 if (response is Loading) {
                     btn.setLoading(loadingText = "Logging in...", isLoading = true)
                 } else if (response is Success) {
-                    btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
+                    btn.setLoading(text = owner.resources.getString(R.string.label_login), isLoading = false)
                     val data = response.data as LoginResponse
                     if (data.status == 200) {
                         // Clears both input errors before any session data is saved.
@@ -61,7 +62,7 @@ class LoginStateObserver(
                             if (!data.data.t1.flogin) {
                                 owner.binding.loginClLoginForm.setVisible(false)
                                 owner.binding.loginClUpdatePasswordForm.setVisible(true)
-                                owner.binding.loginBtnLogin.text = owner.resources.getString(2131886428)
+                                owner.binding.loginBtnLogin.text = owner.resources.getString(R.string.label_update_password)
                             } else {
                                 owner.authViewModel.saveWelcomeRulesConfirmationVisibility(data.data.t1.rdisplay)
                                 TalmeVik.ipop = data.data.t1.ipop
@@ -86,7 +87,7 @@ class LoginStateObserver(
                         }
                     }
                 } else if (response is Error) {
-                    btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
+                    btn.setLoading(text = owner.resources.getString(R.string.label_login), isLoading = false)
                     owner.showError(response)
                 } else throw NoWhenBranchMatchedException()
             }
@@ -104,13 +105,13 @@ class LoginStateObserver(
                         owner.needsPasswordChange = true
                         owner.binding.loginClLoginForm.setVisible(true)
                         owner.binding.loginClUpdatePasswordForm.setVisible(false)
-                        btn.setLoading(text = owner.resources.getString(2131886434), isLoading = false)
+                        btn.setLoading(text = owner.resources.getString(R.string.label_login), isLoading = false)
                     } else {
-                        btn.setLoading(text = owner.resources.getString(2131886428), isLoading = false)
+                        btn.setLoading(text = owner.resources.getString(R.string.label_update_password), isLoading = false)
                         owner.requireView().showSnackbar(data.msg, false)
                     }
                 } else if (response is Error) {
-                    btn.setLoading(text = owner.resources.getString(2131886428), isLoading = false)
+                    btn.setLoading(text = owner.resources.getString(R.string.label_update_password), isLoading = false)
                     owner.showError(response)
                 } else throw NoWhenBranchMatchedException()
             }

@@ -26,15 +26,15 @@ object RegisterWithCurrencyBindingInflater : (LayoutInflater, ViewGroup?, Boolea
         val view = inflater.inflate(R.layout.currency_selection, parent, false)
         if (attachToParent) parent!!.addView(view)
         // Id of the required view checked last, reported if it is missing
-        var missingId = 2131362286
+        var missingId = R.id.btn_register
         val registerButton = ViewBindings.findChildViewById(view, missingId) as ButtonUI?
         if (registerButton != null) {
-            missingId = 2131363088
+            missingId = R.id.currency_fl_content
             // The FrameLayout and LinearLayout must exist but are not kept in the binding.
             if (ViewBindings.findChildViewById(view, missingId) as FrameLayout? != null) {
-                missingId = 2131363312
+                missingId = R.id.currency_ll_content
                 if (ViewBindings.findChildViewById(view, missingId) as LinearLayout? != null) {
-                    missingId = 2131364305
+                    missingId = R.id.sp_currency
                     val currencySpinner = ViewBindings.findChildViewById(view, missingId) as AppCompatSpinner?
                     if (currencySpinner != null) {
                         // The root must be a ConstraintLayout, or this cast throws

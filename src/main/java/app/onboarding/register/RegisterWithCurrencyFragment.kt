@@ -60,7 +60,7 @@ class RegisterWithCurrencyFragment : RegisterBaseFragment<FragmentRegisterBindin
 
         // Links the picker to the phone field, the same field whose text forms mno in
         // buildRegisterParams.
-        binding.countryCodePicker.setEditText_registeredCarrierNumber(binding.etPhoneNumber)
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.etPhoneNumber)
         binding.countryCodePicker.setOnCountryChangeListener(CountryChangeHandler(8, this))
         binding.etPhoneNumber.addTextChangedListener(RegisterTextWatcher(this, 0))
 

@@ -48,9 +48,9 @@ open class MainFragment : BaseViewFragment<MainBinding>() {
         get() = MainBindingInflater.inflater
 
     override fun initUI() {
-        (viewModel as MainViewModel).getSportsTab(requireContext())
+        viewModel.getSportsTab(requireContext())
 
-        m?.let {
+        theme?.let {
             // The primary colour is parsed but not applied.
             Color.parseColor(it.data.bg_primary)
             // Color.parseColor throws IllegalArgumentException for a malformed colour string.

@@ -13,7 +13,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.sports.SportsListLayoutManager
 import com.apps.project.ui.main.sports.SportsViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
-import f6.MatchDetailFragment
+import match.MatchDetailFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import bindings.SportsBinding
@@ -46,7 +46,7 @@ class SportsMatchesFragment(
      * Handed to the adapter at setup; the observer below refills it with each loaded list.
      */
     val matches = ArrayList<SportsListResponse.Data>()
-    private lateinit var sportsResponse: Job
+    private lateinit var sportsPolling: Job
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SportsBinding
         get() = SportsBinding::inflate
@@ -98,7 +98,7 @@ class SportsMatchesFragment(
     // Refresh callback: reloads the match list.
     override fun onRefresh() {
         lifecycleScope.launch {
-            (viewModel as SportsViewModel).getSportsList(tabId, inPlay)
+            viewModel.getSportsList(tabId, inPlay)
         }
     }
 
@@ -142,15 +142,15 @@ class SportsMatchesFragment(
 
     override fun onPause() {
         super.onPause()
-        // sportsResponse is only assigned in onResume; reaching here first throws
+        // sportsPolling is only assigned in onResume; reaching here first throws
         // UninitializedPropertyAccessException.
-        sportsResponse.cancel(null)
+        sportsPolling.cancel(null)
     }
 
     override fun onResume() {
         super.onResume()
         // Rebuilt on every resume; its block reloads the list through e().
-        sportsResponse = ViewUtils.repeatEvery(this, 5000) {
+        sportsPolling = ViewUtils.repeatEvery(this, 5000) {
             onRefresh()
         }
     }

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.apps.project.data.responses.SportsTabResponse
-import d6.SpecialMatchFragment
 
 class SportsPagerAdapter(
     fragmentManager: FragmentManager,

@@ -5,7 +5,7 @@ import dagger.hilt.android.HiltAndroidApp
 import io.socket.client.IO
 import javax.inject.Inject
 import repositories.Repository
-import socketclient.SocketConnection
+import io.socket.client.Socket
 
 @HiltAndroidApp(Application::class)
 class SGApplication : Hilt_SGApplication() {
@@ -16,6 +16,6 @@ class SGApplication : Hilt_SGApplication() {
     fun scorecardSignalR(): String = System.getProperty("app.scorecard_url") ?: getString(R.string.scorecard_url)
 
     /** A not yet connected Socket.IO socket of its own to [url]; null for a blank or malformed url. */
-    fun createSocket(url: String): SocketConnection? =
+    fun createSocket(url: String): Socket? =
         if (url.isBlank()) null else runCatching { IO.socket(url, IO.Options().apply { forceNew = true }) }.getOrNull()
 }

@@ -66,7 +66,7 @@ class CasinoReportsTest {
         main.supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         AppRunner.waitFor { find(main.window.decorView) { (it.tag as? SportsListResponse.Data.T1)?.ename == "India v Australia" } }.performClick()
         val page = AppRunner.waitFor {
-            (main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment?)
+            (main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as match.MatchDetailFragment?)
                 ?.childFragmentManager?.fragments?.filterIsInstance<app.match.detail.MatchDetailFragment>()?.firstOrNull()
                 ?.takeIf { it.view?.let(AppRunner::visibleTexts)?.contains("India") == true }
         }

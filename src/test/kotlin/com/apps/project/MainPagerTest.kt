@@ -139,12 +139,12 @@ class MainPagerTest {
     }
 
     /** Taps the first view of page [position] that [test] accepts; the match screen it opens, once its odds show [runner]. */
-    private fun openMatch(main: MainActivity, position: Int, runner: String, test: (View) -> Boolean): f6.MatchDetailFragment {
+    private fun openMatch(main: MainActivity, position: Int, runner: String, test: (View) -> Boolean): match.MatchDetailFragment {
         val home = pager(main)
         home.binding.viewPager.currentItem = position
         val page = home.binding.viewPager.adapter!!.instantiateItem(home.binding.viewPager, position) as Fragment
         AppRunner.waitFor { page.view?.let { Screens.find(it, test) } }.performClick()
-        val match = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment? }
+        val match = AppRunner.waitFor { main.supportFragmentManager.findFragmentByTag("match_detail_fragment") as match.MatchDetailFragment? }
         AppRunner.waitFor {
             match.childFragmentManager.fragments.filterIsInstance<app.match.detail.MatchDetailFragment>().firstOrNull()
                 ?.view?.let { AppRunner.visibleTexts(it) }?.takeIf { runner in it }

@@ -46,10 +46,10 @@ class MatchDetailTest {
     }
 
     /** Taps the row of match [name] in the shown sports list; the match screen it opens. */
-    private fun openMatch(activity: FragmentActivity, name: String): f6.MatchDetailFragment {
+    private fun openMatch(activity: FragmentActivity, name: String): match.MatchDetailFragment {
         AppRunner.waitFor { row(activity.window.decorView, name) }.performClick()
         return AppRunner.waitFor {
-            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment?
+            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as match.MatchDetailFragment?
         }
     }
 
@@ -66,7 +66,7 @@ class MatchDetailTest {
     }
 
     /** The odds page of [match] once its texts hold all of [expected]; its texts. */
-    private fun oddsPage(match: f6.MatchDetailFragment, vararg expected: String): List<String> = AppRunner.waitFor {
+    private fun oddsPage(match: match.MatchDetailFragment, vararg expected: String): List<String> = AppRunner.waitFor {
         match.childFragmentManager.fragments.filterIsInstance<app.match.detail.MatchDetailFragment>().firstOrNull()
             ?.view?.let { AppRunner.visibleTexts(it) }?.takeIf { it.containsAll(expected.toList()) }
     }

@@ -39,10 +39,10 @@ class MatchLinksTest {
         }
     }
 
-    private fun openMatch(activity: FragmentActivity, name: String): f6.MatchDetailFragment {
+    private fun openMatch(activity: FragmentActivity, name: String): match.MatchDetailFragment {
         AppRunner.waitFor { find(activity.window.decorView) { (it.tag as? SportsListResponse.Data.T1)?.ename == name } }.performClick()
         return AppRunner.waitFor {
-            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment?
+            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as match.MatchDetailFragment?
         }
     }
 
@@ -53,7 +53,7 @@ class MatchLinksTest {
         else -> null
     }
 
-    private fun oddsPage(match: f6.MatchDetailFragment, text: String): OddsPage = AppRunner.waitFor {
+    private fun oddsPage(match: match.MatchDetailFragment, text: String): OddsPage = AppRunner.waitFor {
         match.childFragmentManager.fragments.filterIsInstance<OddsPage>().firstOrNull()
             ?.takeIf { page -> page.view?.let { text in AppRunner.visibleTexts(it) } == true }
     }
@@ -90,7 +90,7 @@ class MatchLinksTest {
         page.binding.accumulationHeader.accumulationBack.performClick()
         val dialog = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("RaceBetDialog") as PlaceBetDialog? }
         assertEquals(4.0f, dialog.selectedOdd.odds)
-        assertEquals(setOf(3.0f, 5.0f), dialog.selectionsData!!.map { it.o }.toSet())
+        assertEquals(setOf(3.0f, 5.0f), dialog.selectionsData!!.map { it.odds }.toSet())
 
         find(page.requireView()) { it.id == R.id.cashOutButton }!!.performClick()
         snackbar(main, "You are not eligible for cashout.")
@@ -108,12 +108,12 @@ class MatchLinksTest {
 
         page.binding.accumulationHeader.accumulationBack.performClick()
         val back = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("RaceBetDialog") as PlaceBetDialog? }
-        assertEquals(mapOf("52" to 0f, "51" to 3.0f), back.selectionsData!!.associate { it.s to it.o })
+        assertEquals(mapOf("52" to 0f, "51" to 3.0f), back.selectionsData!!.associate { it.sid to it.odds })
         back.dismissNow()
 
         page.binding.accumulationHeader.accumulationLay.performClick()
         val lay = AppRunner.waitFor { page.childFragmentManager.findFragmentByTag("RaceBetDialog") as PlaceBetDialog? }
-        assertEquals(mapOf("52" to 5.4f, "51" to 0f), lay.selectionsData!!.associate { it.s to it.o })
+        assertEquals(mapOf("52" to 5.4f, "51" to 0f), lay.selectionsData!!.associate { it.sid to it.odds })
     }
 
     @Test

@@ -46,7 +46,7 @@ class PlaceBetTest {
     private fun oddsPage(activity: FragmentActivity, name: String, vararg expected: String): app.match.detail.MatchDetailFragment {
         AppRunner.waitFor { find(activity.window.decorView) { (it.tag as? SportsListResponse.Data.T1)?.ename == name } }.performClick()
         val match = AppRunner.waitFor {
-            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as f6.MatchDetailFragment?
+            activity.supportFragmentManager.findFragmentByTag("match_detail_fragment") as match.MatchDetailFragment?
         }
         return AppRunner.waitFor {
             match.childFragmentManager.fragments.filterIsInstance<app.match.detail.MatchDetailFragment>().firstOrNull()
@@ -78,7 +78,7 @@ class PlaceBetTest {
         assertTrue("POST /Sport/placebet" in AppRunner.server.requests)
         AppRunner.waitFor { AppRunner.visibleTexts(page.requireView()).takeIf { it.containsAll(listOf("480", "-600")) } }
 
-        val match = page.requireParentFragment() as f6.MatchDetailFragment
+        val match = page.requireParentFragment() as match.MatchDetailFragment
         match.binding.tabs.getTabAt(5)!!.select()
         val bets = AppRunner.waitFor {
             match.childFragmentManager.fragments.filterIsInstance<MatchedBetsFragment>().firstOrNull()

@@ -32,8 +32,8 @@ import javax.inject.Inject
 
     private val viewModel: MainViewModel by viewModels()
 
-    lateinit var midResponse: Job
-    private lateinit var userResponse: Job
+    lateinit var midPolling: Job
+    private lateinit var userPolling: Job
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,14 +60,14 @@ import javax.inject.Inject
         // Both handles are created here and cancelled in onPause, so each one exists only while
         // the activity is resumed. onPause always follows onResume, so the lateinit fields are set
         // before cancel is called.
-        userResponse = ViewUtils.repeatEvery(this, 1000L) { viewModel.getUserData() }
-        midResponse = ViewUtils.repeatEvery(this, 300000L) { viewModel.getMID() }
+        userPolling = ViewUtils.repeatEvery(this, 1000L) { viewModel.getUserData() }
+        midPolling = ViewUtils.repeatEvery(this, 300000L) { viewModel.getMID() }
     }
 
     override fun onPause() {
         super.onPause()
-        userResponse.cancel()
-        midResponse.cancel()
+        userPolling.cancel()
+        midPolling.cancel()
     }
 
     override fun onBackPressed() {

@@ -13,7 +13,7 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.sports.SportsListLayoutManager
 import com.apps.project.ui.main.sports.SportsViewModel
 import utils.ViewUtils
-import f6.MatchDetailFragment
+import match.MatchDetailFragment
 import kotlinx.coroutines.Job
 import bindings.SportsBinding
 

@@ -13,7 +13,7 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
 import utils.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentOpenHomeBindingImpl
-import home.MainFragment
+import app.sports.tabs.MainFragment
 import landing.BaseActivity
 import landing.LandingBindingInflater
 import landing.LandingClickListener

@@ -1,7 +1,7 @@
 package com.apps.project.ui.match_detail.pages.odds.data
 
-/** One selection of an accumulated race bet: section id [s] and its odds [o]. */
+/** One selection of an accumulated race bet: its section id and its odds. */
 class RaceDetailSidData {
-    var s: String = ""
-    var o: Float = 0f
+    var sid: String = ""
+    var odds: Float = 0f
 }

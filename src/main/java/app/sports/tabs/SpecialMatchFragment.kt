@@ -1,4 +1,4 @@
-package d6
+package app.sports.tabs
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,7 +15,7 @@ import com.apps.project.ui.main.race.RaceListAdapter
 import com.apps.project.ui.main.race.RaceListLayoutManager
 import com.apps.project.ui.main.race.RaceViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
-import f6.MatchDetailFragment
+import match.MatchDetailFragment
 
 /** The tab of the race sports (eid 10 and 65): their meetings and race times (RaceViewModel.getRaceList); a time opens its race. */
 class SpecialMatchFragment(

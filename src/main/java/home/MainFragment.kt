@@ -1,3 +1,0 @@
-package home
-
-typealias MainFragment = app.sports.tabs.MainFragment

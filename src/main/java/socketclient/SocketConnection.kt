@@ -1,4 +1,0 @@
-package socketclient
-
-/** The scorecard's Socket.IO connection: the real client's socket. */
-typealias SocketConnection = io.socket.client.Socket
