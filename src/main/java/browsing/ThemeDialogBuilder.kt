@@ -3,7 +3,7 @@ package browsing
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 
-/** A Custom Tab builder; [kind] is R8's merge selector. */
+/** A Custom Tab builder; [kind] changes nothing. */
 class ThemeDialogBuilder(private val kind: Int) {
     private val builder = CustomTabsIntent.Builder()
 

@@ -15,6 +15,3 @@ typealias VerticalCardViewHolder = BindingViewHolder<VerticalCardsRowBinding>
 
 /** The theme entry point of the vertical cards and the rows without one of their own. */
 typealias DefaultServiceProvider = AppComponent
-
-/** R8's name for the holder's adapter position. */
-fun RecyclerView.ViewHolder.b(): Int = bindingAdapterPosition

@@ -25,7 +25,6 @@ import app.casino.lottery.BallViewHolderFactory
 import cards.CardViewHolder
 import cards.CardViewHolderFactory
 import cards.SelectionListener
-import component.AppComponent
 import dagger.hilt.android.EntryPointAccessors
 import scores.ScoreServiceProvider
 import scores.ScoreViewHolder
@@ -65,20 +64,20 @@ class MultiTypeAdapter private constructor(
      * from DefaultServiceProvider here.
      */
     constructor(context: Context, arrayList: ArrayList<Any>?, viewType: Int) : this(source = when (viewType) {
-        1 -> ((EntryPointAccessors.fromApplication(context, StatusServiceProvider::class.java) as AppComponent).themeResponse())
-        2 -> ((EntryPointAccessors.fromApplication(context, TeamServiceProvider::class.java) as AppComponent).themeResponse())
-        3 -> ((EntryPointAccessors.fromApplication(context, PlayerServiceProvider::class.java) as AppComponent).themeResponse())
-        6 -> ((EntryPointAccessors.fromApplication(context, ServiceProvider::class.java) as AppComponent).themeResponse())
-        7 -> ((EntryPointAccessors.fromApplication(context, BallServiceProvider::class.java) as AppComponent).themeResponse())
-        else -> ((EntryPointAccessors.fromApplication(context, DefaultServiceProvider::class.java) as AppComponent).themeResponse())
+        1 -> EntryPointAccessors.fromApplication(context, StatusServiceProvider::class.java).themeResponse()
+        2 -> EntryPointAccessors.fromApplication(context, TeamServiceProvider::class.java).themeResponse()
+        3 -> EntryPointAccessors.fromApplication(context, PlayerServiceProvider::class.java).themeResponse()
+        6 -> EntryPointAccessors.fromApplication(context, ServiceProvider::class.java).themeResponse()
+        7 -> EntryPointAccessors.fromApplication(context, BallServiceProvider::class.java).themeResponse()
+        else -> EntryPointAccessors.fromApplication(context, DefaultServiceProvider::class.java).themeResponse()
     }, viewType = viewType, items = arrayList)
 
     /**
      * Every viewType except 5 takes its theme from the SelectionListener component.
      */
     constructor(context: Context, list: List<Any>?, viewType: Int) : this(source = when (viewType) {
-        5 -> ((EntryPointAccessors.fromApplication(context, ScoreServiceProvider::class.java) as AppComponent).themeResponse())
-        else -> ((EntryPointAccessors.fromApplication(context, SelectionListener::class.java) as AppComponent).themeResponse())
+        5 -> EntryPointAccessors.fromApplication(context, ScoreServiceProvider::class.java).themeResponse()
+        else -> EntryPointAccessors.fromApplication(context, SelectionListener::class.java).themeResponse()
     }, viewType = viewType, items = list)
 
     /**
@@ -124,7 +123,7 @@ class MultiTypeAdapter private constructor(
             0 -> {
                 val viewHolder = holder as VerticalCardViewHolder
                 // Items for viewType 0 must be Strings; anything else throws ClassCastException.
-                val value = items!![viewHolder.b()] as String
+                val value = items!![viewHolder.bindingAdapterPosition] as String
                 with(viewHolder.binding) {
                     setItem(value)
                     setTheme(source as ThemeResponse)
@@ -132,7 +131,7 @@ class MultiTypeAdapter private constructor(
             }
             1 -> {
                 val viewHolder = holder as StatusViewHolder
-                val video = items!![viewHolder.b()] as String
+                val video = items!![viewHolder.bindingAdapterPosition] as String
                 with(viewHolder.binding) {
                     setTheme(source as ThemeResponse)
                     setItem(video)
@@ -140,7 +139,7 @@ class MultiTypeAdapter private constructor(
             }
             2 -> {
                 val viewHolder = holder as TeamViewHolderFactory
-                val className = items!![viewHolder.b()] as String
+                val className = items!![viewHolder.bindingAdapterPosition] as String
                 with(viewHolder.binding) {
                     setTheme(source as ThemeResponse)
                     // Any four-character item is shown as "ball0"; other strings pass through
@@ -153,7 +152,7 @@ class MultiTypeAdapter private constructor(
             }
             3 -> {
                 val viewHolder = holder as PlayerViewHolder
-                val (first, second) = items!![viewHolder.b()] as PlayerRow
+                val (first, second) = items!![viewHolder.bindingAdapterPosition] as PlayerRow
                 val binding = viewHolder.binding
                 binding.setTheme(source as ThemeResponse)
                 binding.setFirst(first)
@@ -163,13 +162,13 @@ class MultiTypeAdapter private constructor(
                 val viewHolder = holder as CardViewHolder
                 val binding = viewHolder.binding
                 binding.setTheme(source as ThemeResponse)
-                binding.setItem(items!![viewHolder.b()] as String)
+                binding.setItem(items!![viewHolder.bindingAdapterPosition] as String)
             }
             5 -> {
                 val viewHolder = holder as ScoreViewHolder
                 val binding = viewHolder.binding
                 binding.setTheme(source as ThemeResponse)
-                binding.setItem(items!![viewHolder.b()] as String)
+                binding.setItem(items!![viewHolder.bindingAdapterPosition] as String)
             }
             6 -> {
                 val viewHolder = holder as ServiceViewHolder
@@ -181,7 +180,7 @@ class MultiTypeAdapter private constructor(
             7 -> {
                 val viewHolder = holder as BallViewHolder
                 val binding = viewHolder.binding
-                val text = items!![viewHolder.b()] as String
+                val text = items!![viewHolder.bindingAdapterPosition] as String
                 binding.setItem(text)
                 binding.setTheme(source as ThemeResponse)
                 // The ball makes one full turn about its own centre every 4000 ms (90° per second)

@@ -95,7 +95,7 @@ class JokerCardsFragment constructor(private val gameType: String) : BaseBinding
                     for (pos in cards.indices) {
                         // The first fancy entry whose sid is a card's is checked; an empty fancy
                         // list gives none. Because the sids are distinct, at most one card matches.
-                        val cardName = response.data.fancy.map { (it as CasinoBookResponse.Data.Fancy).sid }
+                        val cardName = response.data.fancy.map { it.sid }
                             .firstOrNull { sid -> cards.any { sid == it.backSid || sid == it.laySid } }
                         if (cardName == cards[pos].backSid) {
                             selectedCard = cards[pos]

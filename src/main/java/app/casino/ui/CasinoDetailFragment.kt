@@ -31,13 +31,14 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.utils.argument
+import app.casino.BindingFragment
 import utils.ViewUtils
 
 class CasinoDetailFragment(
     gameName: String = "",
     gameType: String = "",
     gameId: Int = 0
-) : CasinoTabAdapter<FragmentMainCasinoDetailBinding>() {
+) : BindingFragment<FragmentMainCasinoDetailBinding>() {
 
     val gameName by argument(gameName)
     val gameType by argument(gameType)

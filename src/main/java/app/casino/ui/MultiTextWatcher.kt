@@ -2,11 +2,6 @@ package app.casino.ui
 
 import utils.ViewUtils
 
-import com.apps.project.databinding.FragmentBetsBinding
-import bindings.FragmentReportCurrentBetsBinding
-import databinding.FragmentMainCasinoDetailBinding
-import bindings.FragmentSecureAuthVerificationBinding
-import databinding.ActivityVerifyLoginBinding
 
 import app.currentbets.CurrentBetsAdapter
 import app.currentbets.CurrentBetsFragment
@@ -56,9 +51,9 @@ class MultiTextWatcher(
                 // For worli3 the round-id views are left alone; other games show the round-id text
                 // once it is non-empty and the shimmer while it is empty.
                 if (af2.gameType != "worli3") {
-                    ViewUtils.setVisible((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailTvRoundId, s.length > 0)
-                    ViewUtils.setVisible((af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId, s.length == 0)
-                    (af2.binding as FragmentMainCasinoDetailBinding).casinoDetailShimmerRoundId.stopShimmer()
+                    ViewUtils.setVisible(af2.binding.casinoDetailTvRoundId, s.length > 0)
+                    ViewUtils.setVisible(af2.binding.casinoDetailShimmerRoundId, s.length == 0)
+                    af2.binding.casinoDetailShimmerRoundId.stopShimmer()
                 }
                 // Posted on every change, for worli3 too.
                 af2.eventBus.post(SearchEvent())
@@ -67,7 +62,7 @@ class MultiTextWatcher(
                 val tab = context as CurrentBetsFragment
                 // While the screen has no bets the adapter is left untouched.
                 if (tab.currentBets.isNotEmpty()) {
-                    val adapter = (tab.binding as FragmentReportCurrentBetsBinding).rvCurrentBets.adapter!! as CurrentBetsAdapter
+                    val adapter = tab.binding.rvCurrentBets.adapter!! as CurrentBetsAdapter
                     // Trimmed, so a query of spaces alone counts as empty.
                     val filterData = s.toString().trim()
                     try {
@@ -135,15 +130,15 @@ class MultiTextWatcher(
                     when (af.authType) {
                         1 -> {
                             af.screenState = AuthStatus.MOBILE_AUTH_OFF
-                            af.getViewModel().mobileAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                            af.getViewModel().mobileAuthOff(af.binding.etOtp.text.toString().toInt())
                         }
                         2 -> {
                             af.screenState = AuthStatus.TELEGRAM_AUTH_OFF
-                            af.getViewModel().telegramAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                            af.getViewModel().telegramAuthOff(af.binding.etOtp.text.toString().toInt())
                         }
                         3 -> {
                             af.screenState = AuthStatus.GOOGLE_AUTH_OFF
-                            af.getViewModel().googleAuthOff((af.binding as FragmentSecureAuthVerificationBinding).etOtp.text.toString().toInt())
+                            af.getViewModel().googleAuthOff(af.binding.etOtp.text.toString().toInt())
                         }
                     }
                 }
@@ -152,7 +147,7 @@ class MultiTextWatcher(
                 val tabFrag = context as CurrentBetsTabFragment
                 // Scrolls to position size - 1; for example, with 5 bets it scrolls to index 4.
                 val dataSize = tabFrag.bets.size
-                (tabFrag.binding as FragmentBetsBinding).rvBets.f0(dataSize - 1)
+                tabFrag.binding.rvBets.smoothScrollToPosition(dataSize - 1)
             }
             else -> {
                 // Any field value not matched above is treated as the login verification screen.
@@ -162,13 +157,13 @@ class MultiTextWatcher(
                     // sends nothing.
                     if (verifyAct.authType.equals("1", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginCode(verifyAct.getBinding().etOtp.text.toString().toInt())
                     } else if (verifyAct.authType.equals("2", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_TELE_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginTelegramCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginTelegramCode(verifyAct.getBinding().etOtp.text.toString().toInt())
                     } else if (verifyAct.authType.equals("3", ignoreCase = true)) {
                         verifyAct.pendingAction = VerifyLoginType.VERIFY_GOOGLE_LOGIN
-                        verifyAct.getSecureAuthViewModel().verifyLoginGoogleCode((verifyAct.getBinding() as ActivityVerifyLoginBinding).etOtp.text.toString().toInt())
+                        verifyAct.getSecureAuthViewModel().verifyLoginGoogleCode(verifyAct.getBinding().etOtp.text.toString().toInt())
                     }
                 }
             }

@@ -39,8 +39,7 @@ class CasinoFragment(val gameType: String) : BaseCasinoFragment() {
         casinoData.detail?.apply {
             val backSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
             val oddsSubs = ArrayList<CasinoDetailResponse.Data.Sub>()
-            for (item in data.sub) {
-                val i = item as CasinoDetailResponse.Data.Sub
+            for (i in data.sub) {
                 // Each sub gets the detail's market id before sorting and binding.
                 i.marketId = data.mid
                 // Subtypes match case-insensitively. Subs matching gameType go to backSubs, subs

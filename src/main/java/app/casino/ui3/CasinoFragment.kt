@@ -2,6 +2,8 @@ package app.casino.ui3
 
 import android.view.View
 import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import com.apps.project.ui.base.BaseFragment
 import androidx.fragment.app.createViewModelLazy
 import app.casino.events.CasinoDetailEvent
 import app.casino.stake.StakeSelection
@@ -25,7 +27,7 @@ class CasinoFragment(
     val position: Int,
     val gameType: String,
     val listButton: List<*>
-) : CasinoMainFragment() {
+) : BaseFragment<ViewBinding>() {
     val viewModel: Lazy<CasinoViewModel>
     val placeBetViewModel: Lazy<CasinoPlaceBetViewModel>
     lateinit var casinoData: CasinoDetailResponse.Data.Sub
@@ -60,23 +62,19 @@ class CasinoFragment(
         val binding = this.binding as FragmentMatkaCommonSpBinding
         binding.setFragment(this)
         binding.setChipList(resources.getStringArray(R.array.chips_array).toList())
-        val casinoViewModel = viewModel.value as CasinoViewModel
         // Rules are requested with a one-based index, so position 0 asks for 1.
-        casinoViewModel.getWorliRules(gameType, position + 1)
-        val viewModel2 = viewModel.value as CasinoViewModel
+        viewModel.value.getWorliRules(gameType, position + 1)
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are added again on the next initUI.
-        viewModel2.worliRulesResponse.observe(
+        viewModel.value.worliRulesResponse.observe(
             viewLifecycleOwner,
             ResponseObserver(CasinoFragmentResultHandler(this, 0), 29)
         )
-        val viewModel22 = viewModel.value as CasinoViewModel
-        viewModel22.worliPanaResponse.observe(
+        viewModel.value.worliPanaResponse.observe(
             viewLifecycleOwner,
             ResponseObserver(CasinoFragmentResultHandler(this, 1), 29)
         )
-        val viewModel23 = placeBetViewModel.value as CasinoPlaceBetViewModel
-        viewModel23.placeBetCasinoResponse.observe(
+        placeBetViewModel.value.placeBetCasinoResponse.observe(
             viewLifecycleOwner,
             ResponseObserver(CasinoFragmentResultHandler(this, 2), 29)
         )
@@ -93,7 +91,7 @@ class CasinoFragment(
             val sub = detail.data.sub[position]
             sub.marketId = detail.data.mid
 
-            casinoData = detail.data.sub[position] as CasinoDetailResponse.Data.Sub
+            casinoData = sub
             (binding as FragmentMatkaCommonSpBinding).setCasinoData(casinoData)
         }
     }
@@ -117,8 +115,7 @@ class CasinoFragment(
                 // A zero stake blocks the bet and prompts the user instead.
                 if (StakeSelection.selectedAmount != 0) {
                     progressDialog.show()
-                    val betViewModel = placeBetViewModel.value as CasinoPlaceBetViewModel
-                    betViewModel.placeBetCasino(
+                    placeBetViewModel.value.placeBetCasino(
                         this.requireContext(),
                         "back",
                         gameType,
@@ -127,14 +124,11 @@ class CasinoFragment(
                         StakeSelection.selectedAmount
                     )
                 } else {
-                    val rootView = requireView()
-                    val relative = rootView
-                    val message = "Please select amount."
-                    ViewUtils.showSnackbar(relative, message, false)
+                    ViewUtils.showSnackbar(requireView(), "Please select amount.", false)
                 }
             } else {
                 progressDialog.show()
-                val casinoViewModel = viewModel.value as CasinoViewModel
+                val casinoViewModel = viewModel.value
                 val sid = sub.sid
                 // "#.##" keeps at most two decimals and drops trailing zeros: 120.0 gives "120"
                 // and 7.5 gives "7.5"; the decimal separator follows the default locale.
@@ -148,22 +142,16 @@ class CasinoFragment(
         super.onDestroy()
         // Registration made in onStart lasts until onDestroy, so events still arrive while the
         // fragment is stopped; the check skips an unregister when not registered.
-        val bus = EventBus.getDefault()
-        val result = bus.isRegistered(this)
-        if (result) {
-            val bus2 = EventBus.getDefault()
-            bus2.unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        val bus = EventBus.getDefault()
         // onStart runs on every start, so the check prevents a second registration.
-        val result = bus.isRegistered(this)
-        if (!result) {
-            val bus2 = EventBus.getDefault()
-            bus2.register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

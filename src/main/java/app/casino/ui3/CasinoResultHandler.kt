@@ -10,7 +10,6 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import databinding.FragmentMatka56chartBinding
 import utils.ViewUtils
 
 /**
@@ -31,7 +30,7 @@ class CasinoResultHandler(
                     if (r.status == 200) {
                         // A null data or table skips the update.
                         r.data?.table?.let { table ->
-                            val binding = fragment.binding as FragmentMatka56chartBinding
+                            val binding = fragment.binding
                             // take the first table in the list
                             binding.setWorliRule(table.get(0))
                         }

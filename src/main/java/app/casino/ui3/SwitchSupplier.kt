@@ -66,7 +66,7 @@ class SwitchSupplier(
                 Objects.requireNonNull(client, "client == null")
                 builder.client = client
                 val factory = ConverterFactory(3)
-                val list = builder.factories as ArrayList<Any?>
+                val list = builder.factories
                 // The converter factory is added before build so the built instance uses it.
                 list.add(factory)
                 // A '/' is always appended, so a base URL that already ends in '/' ends up with

@@ -10,7 +10,6 @@ import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import utils.ViewUtils
-import databinding.FragmentMatkaCommonSpBinding
 import databinding.WorliTableBinding
 
 /**
@@ -30,7 +29,7 @@ class WorliResultCallback(private val fragment: Fragment, private val kind: Int)
 
     private fun page(): Page = when (val f = fragment) {
         is CasinoWorliFragment -> Page(f.gameType, f.listButton, { f.casinoData }, { f.odds }, f.progressDialog) {
-            (f.binding as FragmentMatkaCommonSpBinding).table = it
+            f.binding.table = it
         }
         is CasinoWorliSpFragment -> Page(f.gameType, f.listButton, { f.casinoData }, { f.odds }, f.progressDialog) {
             (f.binding as WorliTableBinding).table = it

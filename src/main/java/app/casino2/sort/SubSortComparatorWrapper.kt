@@ -1,6 +1,6 @@
 package app.casino2.sort
 
-/** A two-argument comparison function as a Comparator; [id] is R8's merge tag. */
+/** A two-argument comparison function as a Comparator; [id] changes nothing. */
 class SubSortComparatorWrapper(private val compare: (Any, Any) -> Any, private val id: Int) : Comparator<Any> {
     override fun compare(o1: Any, o2: Any): Int = compare.invoke(o1, o2) as Int
 }

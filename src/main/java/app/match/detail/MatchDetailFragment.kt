@@ -38,7 +38,7 @@ import com.apps.project.R
  */
 class MatchDetailFragment(
     private val sport_id: Int, private val event_id: Long
-) : CasinoTabAdapter<FragmentMatchDetailOddsBinding>(), View.OnClickListener,
+) : MatchPageFragment<FragmentMatchDetailOddsBinding>(), View.OnClickListener,
     SwipeRefreshLayout.OnRefreshListener {
     private lateinit var eventBus: EventBus
     private var oddsAdapter: MatchOddsAdapter? = null

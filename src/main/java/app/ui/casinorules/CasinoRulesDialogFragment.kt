@@ -9,6 +9,7 @@ import app.ui.response.ClickHandler
 import com.apps.project.data.responses.casino.CasinoRulesResponse
 import utils.setVisible
 import databinding.DialogCasinoRulesHtmlBinding
+import com.apps.project.R
 
 class CasinoRulesDialogFragment(private val gameName: String, private val data: CasinoRulesResponse) :
     BaseDialogFragment<DialogCasinoRulesHtmlBinding>() {
@@ -102,7 +103,7 @@ class CasinoRulesDialogFragment(private val gameName: String, private val data: 
         super.onCreate(savedInstanceState)
         // setStyle must run in onCreate, before the dialog is created, for the style to take
         // effect.
-        setStyle(STYLE_NORMAL, 2131951913)
+        setStyle(STYLE_NORMAL, R.style.CasinoRulesDialog)
     }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
  * Base of the match-detail pages: inflates the page's binding once, reads the stored theme (null
  * when none is stored), then calls initUI.
  */
-abstract class CasinoTabAdapter<B : ViewBinding> : Fragment() {
+abstract class MatchPageFragment<B : ViewBinding> : Fragment() {
 
     lateinit var binding: B
     var theme: ThemeResponse? = null
