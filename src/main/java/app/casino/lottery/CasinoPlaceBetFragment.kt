@@ -170,7 +170,7 @@ class CasinoPlaceBetFragment(private val gameType: String) : BaseBindingFragment
 
             // f runs only for the first event. Later events reuse the same adapter.
             if (firstLoad) {
-                tabsAdapter.f(listTabs.size)
+                tabsAdapter.notifyItemRangeInserted(0, listTabs.size)
                 firstLoad = false
             }
             // The pager holds this same listTabs instance, so it must be told whenever the list is

@@ -28,7 +28,4 @@ class TabsAdapter(
     }
 
     override fun getItemCount() = tabs.size
-
-    /** The first [count] tabs arrived. */
-    fun f(count: Int) = notifyItemRangeInserted(0, count)
 }

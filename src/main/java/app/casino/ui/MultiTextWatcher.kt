@@ -47,16 +47,16 @@ class MultiTextWatcher(
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         when (field) {
             0 -> {
-                val af2 = context as CasinoDetailFragment
+                val casinoDetail = context as CasinoDetailFragment
                 // For worli3 the round-id views are left alone; other games show the round-id text
                 // once it is non-empty and the shimmer while it is empty.
-                if (af2.gameType != "worli3") {
-                    ViewUtils.setVisible(af2.binding.casinoDetailTvRoundId, s.length > 0)
-                    ViewUtils.setVisible(af2.binding.casinoDetailShimmerRoundId, s.length == 0)
-                    af2.binding.casinoDetailShimmerRoundId.stopShimmer()
+                if (casinoDetail.gameType != "worli3") {
+                    ViewUtils.setVisible(casinoDetail.binding.casinoDetailTvRoundId, s.length > 0)
+                    ViewUtils.setVisible(casinoDetail.binding.casinoDetailShimmerRoundId, s.length == 0)
+                    casinoDetail.binding.casinoDetailShimmerRoundId.stopShimmer()
                 }
                 // Posted on every change, for worli3 too.
-                af2.eventBus.post(SearchEvent())
+                casinoDetail.eventBus.post(SearchEvent())
             }
             1 -> {
                 val tab = context as CurrentBetsFragment
@@ -122,32 +122,32 @@ class MultiTextWatcher(
                 }
             }
             4 -> {
-                val af = context as SecureAuthFragment
+                val secureAuth = context as SecureAuthFragment
                 // A request fires once the text is longer than five characters and again on every
                 // later change. The code is parsed from etOtp, not from s. An authType other than
                 // 1–3 sends nothing.
                 if (s.length > 5) {
-                    when (af.authType) {
+                    when (secureAuth.authType) {
                         1 -> {
-                            af.screenState = AuthStatus.MOBILE_AUTH_OFF
-                            af.getViewModel().mobileAuthOff(af.binding.etOtp.text.toString().toInt())
+                            secureAuth.screenState = AuthStatus.MOBILE_AUTH_OFF
+                            secureAuth.getViewModel().mobileAuthOff(secureAuth.binding.etOtp.text.toString().toInt())
                         }
                         2 -> {
-                            af.screenState = AuthStatus.TELEGRAM_AUTH_OFF
-                            af.getViewModel().telegramAuthOff(af.binding.etOtp.text.toString().toInt())
+                            secureAuth.screenState = AuthStatus.TELEGRAM_AUTH_OFF
+                            secureAuth.getViewModel().telegramAuthOff(secureAuth.binding.etOtp.text.toString().toInt())
                         }
                         3 -> {
-                            af.screenState = AuthStatus.GOOGLE_AUTH_OFF
-                            af.getViewModel().googleAuthOff(af.binding.etOtp.text.toString().toInt())
+                            secureAuth.screenState = AuthStatus.GOOGLE_AUTH_OFF
+                            secureAuth.getViewModel().googleAuthOff(secureAuth.binding.etOtp.text.toString().toInt())
                         }
                     }
                 }
             }
             7 -> {
-                val tabFrag = context as CurrentBetsTabFragment
+                val betsTab = context as CurrentBetsTabFragment
                 // Scrolls to position size - 1; for example, with 5 bets it scrolls to index 4.
-                val dataSize = tabFrag.bets.size
-                tabFrag.binding.rvBets.smoothScrollToPosition(dataSize - 1)
+                val dataSize = betsTab.bets.size
+                betsTab.binding.rvBets.smoothScrollToPosition(dataSize - 1)
             }
             else -> {
                 // Any field value not matched above is treated as the login verification screen.

@@ -36,25 +36,25 @@ class CasinoFragment(
         get() = MatkaCommonSpBindingInflater
 
     init {
-        val owner = FragmentOwnerProvider(this, 0)
+        val ownerProducer = FragmentOwnerProvider(this, 0)
         // NONE means the owner lazies are unsynchronised, so they must be read from the main
         // thread only.
         val mode = LazyThreadSafetyMode.NONE
-        val owner2 = lazy(mode, ArgLambda(17, owner))
+        val viewModelOwner = lazy(mode, ArgLambda(17, ownerProducer))
         // Both view models are scoped to this fragment's own store, created on first access.
         this.viewModel = createViewModelLazy(
             CasinoViewModel::class,
-            OwnerStoreProvider(owner2, 24),
-            ViewModelCreationExtrasProvider(owner2),
-            FragmentViewModelDefaultFactory(this, owner2)
+            OwnerStoreProvider(viewModelOwner, 24),
+            ViewModelCreationExtrasProvider(viewModelOwner),
+            FragmentViewModelDefaultFactory(this, viewModelOwner)
         )
-        val owner3 = FragmentOwnerProvider(this, 1)
-        val owner4 = lazy(mode, ArgLambda(18, owner3))
+        val betOwnerProducer = FragmentOwnerProvider(this, 1)
+        val betViewModelOwner = lazy(mode, ArgLambda(18, betOwnerProducer))
         this.placeBetViewModel = createViewModelLazy(
             CasinoPlaceBetViewModel::class,
-            OwnerStoreProvider(owner4, 25),
-            LazyOwnerCreationExtrasProvider2(owner4),
-            ViewModelFactoryLambda(this, owner4)
+            OwnerStoreProvider(betViewModelOwner, 25),
+            LazyOwnerCreationExtrasProvider2(betViewModelOwner),
+            ViewModelFactoryLambda(this, betViewModelOwner)
         )
     }
 
