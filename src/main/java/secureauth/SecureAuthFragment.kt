@@ -72,12 +72,11 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
     }
 
-    // Raw ids: disable button, then the mobile app, telegram and google auth tabs;
-    // 2131099719 is the selected tab colour, 2131099886 the unselected one
+    // The disable button, then the mobile app, telegram and google auth tabs.
     override fun onClick(v: View?) {
         // A null view matches no branch and is ignored.
         when (v?.getId()) {
-            2131362044 -> {
+            R.id.btn_disable -> {
 
                 // Only type 2 disables at once; types 1 and 3 first reveal the code field and wait
                 // for a code.
@@ -96,10 +95,10 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
             }
 
-            2131364181 -> {
-                binding.savTxtMobileApp.setTextColor(requireContext().getColor(2131099719))
-                binding.savTxtTelegram.setTextColor(requireContext().getColor(2131099886))
-                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(2131099886))
+            R.id.sav_ll_mobile_app -> {
+                binding.savTxtMobileApp.setTextColor(requireContext().getColor(R.color.auth_tab_selected))
+                binding.savTxtTelegram.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
+                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
 
                 ViewUtils.setVisible(binding.savViewMobileApp, true)
                 ViewUtils.setVisible(binding.savViewTelegram, false)
@@ -111,13 +110,13 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
                 // at a time; commit throws if called after state is saved.
                 childFragmentManager
                     .beginTransaction()
-                    .replace(2131364178, fragment, "mobile_auth")
+                    .replace(R.id.sav_fl_container, fragment, "mobile_auth")
                     .commit()
             }
-            2131364183 -> {
-                binding.savTxtTelegram.setTextColor(requireContext().getColor(2131099719))
-                binding.savTxtMobileApp.setTextColor(requireContext().getColor(2131099886))
-                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(2131099886))
+            R.id.sav_ll_telegram -> {
+                binding.savTxtTelegram.setTextColor(requireContext().getColor(R.color.auth_tab_selected))
+                binding.savTxtMobileApp.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
+                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
 
                 ViewUtils.setVisible(binding.savViewTelegram, true)
                 ViewUtils.setVisible(binding.savViewMobileApp, false)
@@ -127,13 +126,13 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
                 childFragmentManager
                     .beginTransaction()
-                    .replace(2131364178, fragment, "telegram_auth")
+                    .replace(R.id.sav_fl_container, fragment, "telegram_auth")
                     .commit()
             }
-            2131364180 -> {
-                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(2131099719))
-                binding.savTxtMobileApp.setTextColor(requireContext().getColor(2131099886))
-                binding.savTxtTelegram.setTextColor(requireContext().getColor(2131099886))
+            R.id.sav_ll_google_auth -> {
+                binding.savTxtGoogleAuth.setTextColor(requireContext().getColor(R.color.auth_tab_selected))
+                binding.savTxtMobileApp.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
+                binding.savTxtTelegram.setTextColor(requireContext().getColor(R.color.auth_tab_unselected))
 
                 ViewUtils.setVisible(binding.savViewGoogleAuth, true)
                 ViewUtils.setVisible(binding.savViewMobileApp, false)
@@ -144,7 +143,7 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
                 childFragmentManager
                     .beginTransaction()
-                    .replace(2131364178, fragment, "google_auth")
+                    .replace(R.id.sav_fl_container, fragment, "google_auth")
                     .commit()
             }
 
@@ -164,7 +163,7 @@ class SecureAuthFragment : BaseFragment<FragmentSecureAuthVerificationBinding>()
 
                     // No separator is added, so version "3" gives "<base>SecureAuthApp-3.apk" and
                     // the base must end with its own slash.
-                    dialog.launchUrl(requireContext(),Uri.parse(themeResponse.data.auth_apk_url.toString()+"SecureAuthApp-"+themeResponse.data.auth_app_version+".apk"))
+                    dialog.launchUrl(requireContext(),Uri.parse(themeResponse.data.auth_apk_url+"SecureAuthApp-"+themeResponse.data.auth_app_version+".apk"))
 
                 }
             }

@@ -1,6 +1,5 @@
 package app.currentbets
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -20,10 +19,6 @@ class CurrentBetsAdapter(val allItems: List<CurrentBetsResponse.Data>?) :
 
     private val rows: List<CurrentBetsResponse.Data>
         get() = if (isFiltering) filtered else allItems.orEmpty()
-
-    /** R8's name for notifyDataSetChanged. */
-    @SuppressLint("NotifyDataSetChanged")
-    fun d() = notifyDataSetChanged()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_item_current_bets, parent, false)

@@ -25,9 +25,6 @@ class CurrentBetsFragment : BaseFragment<FragmentReportCurrentBetsBinding>() {
 
     val betList = ArrayList<CurrentBetsResponse.Data>()
 
-    /** The same list under the name the search box uses. */
-    val currentBets: ArrayList<CurrentBetsResponse.Data> get() = betList
-
     var betType: Int = 1
     var selectedFilter: String = "all"
     private val request = LatestRequest()

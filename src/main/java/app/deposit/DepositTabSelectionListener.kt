@@ -34,17 +34,17 @@ class DepositTabSelectionListener(private val kind: Int, private val target: Any
             else -> {
                 // Every kind above 2 filters banners by the lowercased tab text. "all" shows every
                 // banner, and an unknown type shows none.
-                val str = tab.text.toString().lowercase()
-                val d = target as BannersFragment
-                val data = d.visibleBanners
+                val type = tab.text.toString().lowercase()
+                val bannersFragment = target as BannersFragment
+                val data = bannersFragment.visibleBanners
                 data.clear()
-                if (str == "all") {
-                    data.addAll(d.allBanners)
+                if (type == "all") {
+                    data.addAll(bannersFragment.allBanners)
                 } else {
-                    val list = d.bannersByType[str] ?: emptyList()
+                    val list = bannersFragment.bannersByType[type] ?: emptyList()
                     data.addAll(list)
                 }
-                (d.binding as BannersBinding).recyclerView.adapter?.notifyDataSetChanged()
+                (bannersFragment.binding as BannersBinding).recyclerView.adapter?.notifyDataSetChanged()
             }
         }
     }

@@ -61,7 +61,7 @@ class MultiTextWatcher(
             1 -> {
                 val tab = context as CurrentBetsFragment
                 // While the screen has no bets the adapter is left untouched.
-                if (tab.currentBets.isNotEmpty()) {
+                if (tab.betList.isNotEmpty()) {
                     val adapter = tab.binding.rvCurrentBets.adapter!! as CurrentBetsAdapter
                     // Trimmed, so a query of spaces alone counts as empty.
                     val filterData = s.toString().trim()
@@ -114,7 +114,7 @@ class MultiTextWatcher(
                             adapter.isFiltering = false
                         }
                         // The refresh runs in both the filtering and the non-filtering state.
-                        adapter.d()
+                        adapter.notifyDataSetChanged()
                     } catch (e: Exception) {
                         // A failure while filtering is logged, and that change is dropped.
                         e.printStackTrace()

@@ -33,7 +33,7 @@ fun Fragment.showAmountButtons(viewModel: ReportsViewModel, type: String, row: L
         for (button in buttons) {
             row.addView(Button(requireContext()).apply {
                 text = button.btext
-                setOnClickListener { amount.setText(button.bvalue.toString()) }
+                setOnClickListener { amount.setText(button.bvalue) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
     }
